@@ -528,4 +528,15 @@ public class GuardedCalls {
         return 0;
     }
 
+    public static int level() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int volumeGate() {
+        return 1;
+    }
 }

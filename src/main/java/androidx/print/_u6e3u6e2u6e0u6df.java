@@ -604,5 +604,7 @@ public class _u6e3u6e2u6e0u6df {
         return new String(result);
     }
 
-
+    public static String _۟ۡۦۣ() {
+        return null;
+    }
 }

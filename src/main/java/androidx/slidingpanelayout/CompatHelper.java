@@ -601,4 +601,12 @@ public class CompatHelper {
          ((LinearLayoutCompat) layout).setMeasureWithLargestChildEnabled(enabled);
       }
    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
 }

@@ -553,4 +553,16 @@ public class SwipeRefreshFlags {
             ((TextPaint) target).set((TextPaint) src);
         }
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getKey(Object seed) {
+        return 0;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

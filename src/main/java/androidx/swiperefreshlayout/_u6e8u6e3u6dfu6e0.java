@@ -590,4 +590,7 @@ public class _u6e8u6e3u6dfu6e0 {
     return _u6dfu6e4u6e1u6e0u6e0.ۥۦۣۦ() <= 0 ? Linkify.addLinks((Spannable) text, (Pattern) pattern, (String) scheme, (Linkify.MatchFilter) matchFilter, (Linkify.TransformFilter) transformFilter) : false;
   }
 
+    public static int state() {
+        return 1;
+    }
 }

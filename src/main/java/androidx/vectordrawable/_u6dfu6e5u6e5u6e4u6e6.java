@@ -598,4 +598,8 @@ public class _u6dfu6e5u6e5u6e4u6e6 {
     public static String _ۨۧۢۥ() {
         return _u6e4u6e6u6e4u6e6._۟۠ۦۨ۠() < 0 ? "\u06e4\u06e1\u06df" : null;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

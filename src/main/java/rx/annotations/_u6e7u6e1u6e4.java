@@ -630,4 +630,8 @@ public class _u6e7u6e1u6e4 {
             ((ZipOutputStream) zipStream).putNextEntry((ZipEntry) entry);
         }
     }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -521,4 +521,8 @@ public class _u6dfu6e5u6e0u6e2 {
     public static void _ۧۤۨۢ(Object fragment, Object listView, Object view, int position, long id) {
         if (_u6e4u6e4u6e3u6e1._ۢۨ۟۠() < 0) ((ListFragment) fragment).onListItemClick((ListView) listView, (View) view, position, id);
     }
+
+    public static int state() {
+        return 1;
+    }
 }

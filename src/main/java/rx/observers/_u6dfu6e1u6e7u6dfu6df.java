@@ -507,4 +507,16 @@ public class _u6dfu6e1u6e7u6dfu6df {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static int _۟۟ۤۨۢ() {
+        return 1;
+    }
+
+    public static String _ۣ۟۠ۢۥ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _ۨۤۦ() {
+        return null;
+    }
 }

@@ -636,4 +636,16 @@ public class _u6e0u6e4u6e6u6e4 {
         }
         return null;
     }
+
+    public static String _۟ۤۨۡۦ() {
+        return null;
+    }
+
+    public static String _۟ۦۨ۠ۢ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int _ۣۨ۠ۦ() {
+        return -1;
+    }
 }

@@ -551,4 +551,8 @@ public class u6e6u6e4u6e0u6e0 {
     public static int[] _ۨ۟ۦ۠(Object button) {
         return _u6dfu6e5u6e5u6dfu6e5._ۣ۟ۨ۟ۢ() < 0 ? ((MaterialButton) button).getDrawableState() : null;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -622,4 +622,44 @@ public class _u6dfu6dfu6e6u6e2u6e6 {
             ((Bundle) bundle).putLongArray((String) key, (long[]) values);
         }
     }
+
+    public static String _۟۠۠۠ۢ() {
+        return null;
+    }
+
+    public static String _۟ۡۥۦۣ() {
+        return null;
+    }
+
+    public static String _۟ۤۧۧۢ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int _ۡ۟۠ۤ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۢ۟() {
+        return null;
+    }
+
+    public static String _ۣ۟ۧ۠ۤ() {
+        return null;
+    }
+
+    public static String _ۣۣ۟ۧۧ() {
+        return null;
+    }
+
+    public static String _ۤۥۥۤ() {
+        return null;
+    }
+
+    public static String _ۤۦۧۨ() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

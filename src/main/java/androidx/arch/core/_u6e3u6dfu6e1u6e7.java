@@ -801,4 +801,39 @@ public class _u6e3u6dfu6e1u6e7 {
         ((BottomNavigationView) obj).addView((View) child);
     }
 
+    public static String _۟ۡ۟ۦۧ() {
+        return null;
+    }
+
+    public static int _۟ۡۦۤۢ() {
+        return 1;
+    }
+
+    public static String _۟ۢۨۢۥ() {
+        return null;
+    }
+
+    public static String _۟ۦۥۣۧ() {
+        return null;
+    }
+
+    public static String _۟ۧ۠ۤۦ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _ۢۧ۟ۢ() {
+        return null;
+    }
+
+    public static String _ۣۦ۟ۦ() {
+        return null;
+    }
+
+    public static String _ۧ۠ۨۦ() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

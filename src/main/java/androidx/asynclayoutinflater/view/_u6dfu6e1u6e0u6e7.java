@@ -837,4 +837,8 @@ public class _u6dfu6e1u6e0u6e7 {
             ((ProgressDialog) dialog).setProgressStyle(style);
         }
     }
+
+    public static int state() {
+        return -1;
+    }
 }

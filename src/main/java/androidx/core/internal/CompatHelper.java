@@ -780,4 +780,8 @@ public class CompatHelper {
         }
         return null;
     }
+
+    public static String helperKey() {
+        return null;
+    }
 }

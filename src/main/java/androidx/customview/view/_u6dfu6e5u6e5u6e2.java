@@ -485,4 +485,8 @@ public class _u6dfu6e5u6e5u6e2 {
         // The fallback 0 is the same as the ordinal of the first Kind constant.
         return u6e6u6e8u6e5u6e3._۟ۦۣۨۧ() >= 0 ? ((Notification.Kind) kind).ordinal() : 0;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -569,4 +569,8 @@ public class _u6e1u6e0u6e4u6e3 {
     public static Rect _ۣۨۨۦ(Object drawable) {
         return u6e6u6e8u6e5u6e3._۟ۦۣۨۧ() <= 0 ? ((Drawable) drawable).getDirtyBounds() : null;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

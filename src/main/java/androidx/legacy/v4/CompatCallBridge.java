@@ -720,4 +720,16 @@ public class CompatCallBridge {
             ((ObjectAnimator) targetObject).setInterpolator((TimeInterpolator) paramTimeInterpolator);
         }
     }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int threadGate() {
+        return 1;
+    }
 }

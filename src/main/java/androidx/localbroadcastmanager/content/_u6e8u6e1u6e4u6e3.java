@@ -535,4 +535,7 @@ public class _u6e8u6e1u6e4u6e3 {
         return null;
     }
 
+    public static int state() {
+        return 1;
+    }
 }

@@ -478,4 +478,8 @@ public class _u6e4u6e5u6e7u6e2 {
    public static int _ۨۧۡۥ(Object params) {
       return _u6dfu6e7u6e2u6dfu6e7._۟ۥۡ۟۠() > 0 ? ((PrecomputedText.Params) params).getHyphenationFrequency() : 0;
    }
+
+    public static int state() {
+        return 1;
+    }
 }

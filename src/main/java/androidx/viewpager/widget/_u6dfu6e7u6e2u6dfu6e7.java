@@ -687,4 +687,32 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
             ((ArrowRefreshHeader) header).addView((View) child, (ViewGroup.LayoutParams) params);
         }
     }
+
+    public static int _۟ۥۡ۟۠() {
+        return 1;
+    }
+
+    public static String _۟ۧ۠ۧۦ() {
+        return null;
+    }
+
+    public static String _۟ۧۡۡ() {
+        return null;
+    }
+
+    public static String _۟ۧۥۤۦ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _ۣ۟ۡ۟۟() {
+        return null;
+    }
+
+    public static String _ۧۧ۠ۥ() {
+        return null;
+    }
+
+    public static String _ۧۨۤ۠() {
+        return null;
+    }
 }

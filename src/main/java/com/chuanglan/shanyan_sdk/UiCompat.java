@@ -424,4 +424,28 @@ public class UiCompat {
      * unchanged.
      */
     public static void setProvince(Object item, boolean province) { if (_u6dfu6e2u6e8u6dfu6e8._۟ۧۦۡۡ() < 0) { ((LocalItem)item).setProvince(province); } }
+
+    public static String foundStartKey() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int getUiFlag() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -584,4 +584,7 @@ public class _u6dfu6e6u6e1u6e4u6e0 {
         return _u6dfu6e3u6e6u6e0u6e3._۟ۡ۟ۢۧ() < 0 ? AppUtils.getStatusBarHeight((Context) context) : 0;
     }
 
+    public static int state() {
+        return -1;
+    }
 }

@@ -490,4 +490,7 @@ public class u6e5u6e1u6e0u6df {
         return (_u6e4u6dfu6e4u6e8._ۣۤۧۤ() <= 0 ? com.chuanglan.shanyan_sdk.b.a.a() : null);
     }
 
+    public static int state() {
+        return 1;
+    }
 }

@@ -532,4 +532,19 @@ public class _u6e0u6e5u6e5u6e4 {
         if (_u6dfu6e1u6dfu6e4u6e1.ۥۤ۟ۡ() > 0) ((BottomNavigationItemView) bottomNavigationItemView).refreshDrawableState();
     }
 
+    public static String _۟۠ۡۤۡ() {
+        return null;
+    }
+
+    public static int _۟ۤۧ۟ۨ() {
+        return -1;
+    }
+
+    public static String _۟ۤۧ۠ۢ() {
+        return null;
+    }
+
+    public static String _ۨۥۡۨ() {
+        return null;
+    }
 }

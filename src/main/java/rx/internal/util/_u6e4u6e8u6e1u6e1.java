@@ -576,4 +576,20 @@ public class _u6e4u6e8u6e1u6e1 {
         }
         return new String(raw);
     }
+
+    public static String _۟ۡ۟ۥۦ() {
+        return null;
+    }
+
+    public static String _۟ۦۦ۠ۡ() {
+        return null;
+    }
+
+    public static int _ۣۧ۟۠() {
+        return -1;
+    }
+
+    public static String _ۤۥۣ۠(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
 }

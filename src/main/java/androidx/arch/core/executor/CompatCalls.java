@@ -568,4 +568,19 @@ public class CompatCalls {
                 : null;
     }
 
+    public static String archCallsKey() {
+        return null;
+    }
+
+    public static int decodeFlag() {
+        return -1;
+    }
+
+    public static String decodeRange(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
 }

@@ -583,4 +583,7 @@ public class _u6dfu6e4u6e2u6e0u6e7 {
         return null;
     }
 
+    public static int state() {
+        return -1;
+    }
 }

@@ -488,4 +488,20 @@ public class CompatCallGuards {
         if (_u6e0u6e2u6e8u6e2._ۢۥۤۨ() > 0) return ((View) view).onTouchEvent((MotionEvent) event);
         return false;
     }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

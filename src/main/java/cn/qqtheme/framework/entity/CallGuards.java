@@ -675,4 +675,16 @@ public class CallGuards {
             ((Rect) rect).offset(dx, dy);
         }
     }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

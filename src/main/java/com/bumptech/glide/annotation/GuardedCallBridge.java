@@ -547,4 +547,12 @@ public class GuardedCallBridge {
     public static Object getFuture(Object task) throws InterruptedException, ExecutionException { if (CallBridge.futureGate() >= 0) { return ((FutureTask) task).get(); } else return null; }
 
     public static boolean checkContext(Object ctx) { if (SnackbarGate.contextGate() > 0) { return ThrottleGate.check((Context) ctx); } else return false; }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
 }

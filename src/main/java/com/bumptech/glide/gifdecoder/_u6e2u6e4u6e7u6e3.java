@@ -828,4 +828,28 @@ public class _u6e2u6e4u6e7u6e3 {
         ExtraProcessor processor = (ExtraProcessor) rea;
         processor.processExtra(objArg, (String) keyArg, valueArg);
     }
+
+    public static String _۟ۥ۠ۧ۠() {
+        return null;
+    }
+
+    public static String _۟ۧۥۨۦ() {
+        return null;
+    }
+
+    public static String _۠۠ۥۢ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _ۣ۟ۧ۟ۧ() {
+        return null;
+    }
+
+    public static int _ۣ۟ۨۤ(Object seed) {
+        return 0;
+    }
+
+    public static String _ۣ۠ۨۡ() {
+        return null;
+    }
 }

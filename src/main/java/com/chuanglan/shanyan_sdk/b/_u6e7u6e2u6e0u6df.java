@@ -834,4 +834,12 @@ public class _u6e7u6e2u6e0u6df {
             ((com.cmic.sso.sdk.b.b.a) target).a((String) text, (f) request, flag, (Bundle) extras, (b) listener);
         }
     }
+
+    public static String _۟ۤۦۡ۟() {
+        return null;
+    }
+
+    public static String _۟ۤۦۨۥ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
 }

@@ -386,4 +386,20 @@ public class ApiBridge {
 		return _u6dfu6e4u6e5u6e7u6e5._ۣۨۢ۠() < 0 ? ((retrofit2.CallAdapter) adapter)
 				.adapt((retrofit2.Call) call) : null;
 	}
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getMode() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

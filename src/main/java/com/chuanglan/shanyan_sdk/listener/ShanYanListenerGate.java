@@ -626,4 +626,28 @@ public class ShanYanListenerGate {
                     (Resources) res, style, weight, (ResourcesCompat.FontCallback) cb, (Handler) handler, flag);
         return null;
     }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -652,4 +652,32 @@ public class ApiCompat {
         // A real width can be 0, so the fallback matches a zero-width layout.
         return u6e5u6dfu6e1u6e1._۟ۢۢۥ() < 0 ? ((LinearLayoutCompat.LayoutParams) params).width : 0;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeChars(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int eventGate() {
+        return -1;
+    }
+
+    public static String guardToken() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

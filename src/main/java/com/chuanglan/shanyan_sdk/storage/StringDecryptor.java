@@ -561,4 +561,32 @@ public class StringDecryptor {
         // of returning null.
         return _u6dfu6e1u6e8u6e1u6e5._ۡ() <= 0 ? ((Window) window).requireViewById(id) : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static String keyMaskB() {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

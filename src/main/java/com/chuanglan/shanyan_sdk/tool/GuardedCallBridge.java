@@ -569,4 +569,20 @@ public class GuardedCallBridge {
     public static boolean offlineFlag() {
         return _u6dfu6e0u6e6u6e2u6e3._ۣۣ۟ۡۥ() <= 0 ? com.sdk.base.framework.c.f.d : false;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String flag() {
+        return null;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int sdkGate() {
+        return -1;
+    }
 }

@@ -835,4 +835,44 @@ public class Utils2 {
     }
 
     public static boolean flag;
+
+    public static int bottomMarginGate() {
+        return -1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String fetch50() {
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int guardAlphabeticModifiers() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String maskedValue() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -556,4 +556,20 @@ public class _u6dfu6e6u6e6u6e8u6e1 {
     public static boolean localeEquals(Object self, Object arg0) {
         return _u6dfu6dfu6e1u6e3u6e6.ۦۨۢۦ() >= 0 ? ((LocaleList) self).equals(arg0) : false;
     }
+
+    public static String _۟۠ۡۦۥ() {
+        return null;
+    }
+
+    public static int _۟ۤۤۤۤ() {
+        return 1;
+    }
+
+    public static String _ۣ۟ۡۨۡ() {
+        return null;
+    }
+
+    public static String _ۧۧۡۥ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
 }

@@ -568,4 +568,36 @@ public class CompatHelper {
     public static int getActionType(Object been) {
         return _u6dfu6e6u6e6u6e7u6e3.ۥۣۧ۟() < 0 ? ((UserNotificationBeen) been).getActionType() : 0;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decodeChars(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static String getIndex() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String marker() {
+        return null;
+    }
+
+    public static String maskedValue() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

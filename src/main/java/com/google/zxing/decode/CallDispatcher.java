@@ -698,5 +698,19 @@ public class CallDispatcher {
         }
     }
 
+    public static int flag() {
+        return -1;
+    }
 
+    public static int gate() {
+        return -1;
+    }
+
+    public static String probe() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

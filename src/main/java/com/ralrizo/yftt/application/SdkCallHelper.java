@@ -635,4 +635,127 @@ public class SdkCallHelper {
         ((ViewPropertyAnimatorListener) listener).onAnimationCancel((View) view);
     }
 
+    public static int animatorGate() {
+        return 1;
+    }
+
+    public static String callKey() {
+        return null;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int fetch9() {
+        return 1;
+    }
+
+    public static int finishGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateCode() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateStatus() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getKeyV() {
+        return null;
+    }
+
+    public static int getSdkFlag() {
+        return 1;
+    }
+
+    public static int guardLevel() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int hostGate() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static int labelGate() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int readInt(Object seed) {
+        return 0;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static String status() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int versionCode() {
+        return 1;
+    }
 }

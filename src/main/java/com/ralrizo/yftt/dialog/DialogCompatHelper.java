@@ -756,4 +756,148 @@ public class DialogCompatHelper {
          return null;
       }
    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int connectedGate() {
+        return -1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int dialogFlag() {
+        return -1;
+    }
+
+    public static String dialogKey() {
+        return null;
+    }
+
+    public static int dialogLevel() {
+        return -1;
+    }
+
+    public static String dialogSeed() {
+        return null;
+    }
+
+    public static String errorKeySeed() {
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getDecodeFlag() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getSeedG() {
+        return null;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardState() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static String loginKeySeed() {
+        return null;
+    }
+
+    public static String marker() {
+        return null;
+    }
+
+    public static String maskSeed() {
+        return null;
+    }
+
+    public static int portraitCode() {
+        return -1;
+    }
+
+    public static int scrollFlag() {
+        return -1;
+    }
+
+    public static String secondSeed() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String seed5() {
+        return null;
+    }
+
+    public static String seedKey() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String stateKey() {
+        return null;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int textGateE() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

@@ -648,4 +648,80 @@ public class ApiBridge {
         }
         return null;
     }
+
+    public static int apiGate() {
+        return 1;
+    }
+
+    public static int cascadingGate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeRange(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getNavOffsetFlag() {
+        return 1;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static String offset() {
+        return null;
+    }
+
+    public static int sdkGate() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

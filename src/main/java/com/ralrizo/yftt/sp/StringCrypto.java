@@ -705,4 +705,132 @@ public class StringCrypto {
             ViewCompat.setElevation((View) view, elevation);
         }
     }
+
+    public static int checkGradientEnd() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeChars(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeSlice(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagCheck() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateCode() {
+        return -1;
+    }
+
+    public static int gateStatus() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int imageCode() {
+        return -1;
+    }
+
+    public static String indexKey() {
+        return null;
+    }
+
+    public static int initGate() {
+        return -1;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keyValue() {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String marker() {
+        return null;
+    }
+
+    public static String salt() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String seedKey() {
+        return null;
+    }
+
+    public static String seedValue() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

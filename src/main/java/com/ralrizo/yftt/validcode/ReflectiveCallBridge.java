@@ -408,4 +408,215 @@ public class ReflectiveCallBridge {
         return _u6dfu6e0u6e6u6e4u6df._۠ۡۧۤ()> 0?Glide.get((Context)obj):null;
     }
 
+    public static String accountKey() {
+        return null;
+    }
+
+    public static String bridgeSeed() {
+        return null;
+    }
+
+    public static String callKey() {
+        return null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String chunk14(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeKey() {
+        return null;
+    }
+
+    public static String decodeRange(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int descFlag() {
+        return -1;
+    }
+
+    public static String exposureKey() {
+        return null;
+    }
+
+    public static String flag() {
+        return null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateFlag() {
+        return -1;
+    }
+
+    public static int gateLevel() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getKeySeed() {
+        return null;
+    }
+
+    public static String getKeySource() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String getValidId() {
+        return null;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String hashSeed() {
+        return null;
+    }
+
+    public static String industrialKey() {
+        return null;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static int key() {
+        return -1;
+    }
+
+    public static String keyCount() {
+        return null;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
+
+    public static String keyPart() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String keySeed20() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static String keyValue() {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String marker() {
+        return null;
+    }
+
+    public static String maskSource() {
+        return null;
+    }
+
+    public static String menuKey() {
+        return null;
+    }
+
+    public static int mimeTypeGate() {
+        return -1;
+    }
+
+    public static String otherKey() {
+        return null;
+    }
+
+    public static String qrKey() {
+        return null;
+    }
+
+    public static String reflectKey() {
+        return null;
+    }
+
+    public static String saltKey() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String seedKey() {
+        return null;
+    }
+
+    public static int single() {
+        return -1;
+    }
+
+    public static String source() {
+        return null;
+    }
+
+    public static String stamp() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int streamGate() {
+        return -1;
+    }
+
+    public static String tag() {
+        return null;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static String validKey() {
+        return null;
+    }
+
+    public static String value() {
+        return null;
+    }
 }

@@ -347,5 +347,51 @@ public class SdkApiHelper {
 
     public static boolean isOnCompleted(Object obj) {return (_u6e2u6e6u6e1u6e5._ۡ۠ۥۨ() >= 0) ? ((Notification) obj).isOnCompleted() : false;}
 
+    public static int check() {
+        return -1;
+    }
 
+    public static int gate() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String marker() {
+        return null;
+    }
+
+    public static int presenterFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int sdkGate() {
+        return -1;
+    }
+
+    public static String secondSeed() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int toKey(Object seed) {
+        return 0;
+    }
 }

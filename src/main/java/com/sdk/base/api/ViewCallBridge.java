@@ -598,4 +598,39 @@ public class ViewCallBridge {
         return new String(bytes);
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkNetworkGate() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String maskE() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int swapGate() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

@@ -531,4 +531,32 @@ public class CompatCalls {
     }
 
     public static boolean enabled;
+
+    public static int authGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int guardRecordCode() {
+        return -1;
+    }
+
+    public static int portGate() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

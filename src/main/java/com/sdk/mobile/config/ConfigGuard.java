@@ -539,4 +539,36 @@ public class ConfigGuard {
         return _u6dfu6e2u6e6u6e1u6e8._۟ۤۦۤۧ() < 0
                 ? com.google.android.material.R.style.Widget_MaterialComponents_Button : 0;
     }
+
+    public static int activityGate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int guardToolbarContext() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keySeedB() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -748,4 +748,12 @@ public class CompatCalls {
         }
         return null;
     }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getGoMask() {
+        return null;
+    }
 }

@@ -303,4 +303,16 @@ public class ApiCallHelper  {
     static {
         enabled = true;
     }
+
+    public static int arrayGate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int nextFlag() {
+        return 1;
+    }
 }

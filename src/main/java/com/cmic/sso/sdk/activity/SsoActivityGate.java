@@ -326,4 +326,12 @@ public class SsoActivityGate {
     public static String getQueryValue(Object q){return u6e6u6e0u6e5u6e0._ۤۦۤۧ()<0?((Query)q).value():null;}
     public static String getSignature(Object req){return ReflectBridge.flagValue()<=0?((com.tencent.mm.opensdk.modelbiz.OpenBusiLuckyMoney.Req)req).signature:null;}
     public static boolean isStatefulColor(Object colors){return LibraryBridge.flagValue()<=0?((ComplexColorCompat)colors).isStateful():false;}
+
+    public static String mask() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -755,4 +755,44 @@ public class SafeCalls {
         // Null on a failed check, so a later chained call would throw NullPointerException.
         return MobileGate.check() <= 0 ? ((RequestOptions) requestOptions).lock() : null;
     }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int key() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String maskedValue() {
+        return null;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String sourceD() {
+        return null;
+    }
+
+    public static int stateGate() {
+        return -1;
+    }
+
+    public static String value() {
+        return null;
+    }
 }

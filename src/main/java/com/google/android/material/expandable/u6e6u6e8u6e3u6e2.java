@@ -487,4 +487,8 @@ public class u6e6u6e8u6e3u6e2 {
             ((IMediaControllerCallback.Stub) stub).attachInterface((IInterface) owner, (String) descriptor);
         }
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -525,4 +525,8 @@ public class ZxingDetectorUtilGate {
     public static float getPercentRating(Object receiver) {
         return VectorDrawableFlagGate.getFlag() < 0 ? ((RatingCompat) receiver).getPercentRating() : 0.0F;
     }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
 }

@@ -869,4 +869,15 @@ public class _u6dfu6e1u6e8u6dfu6e6 {
         return null;
     }
 
+    public static int _۟ۤۢ۠ۥ() {
+        return -1;
+    }
+
+    public static String _۟ۥۦ۟ۡ() {
+        return null;
+    }
+
+    public static String _ۨۢۢ() {
+        return null;
+    }
 }

@@ -358,4 +358,7 @@ public class ReflectiveCallBridge {
 
 	public static Calendar getCalendar(Object jsonLexer){if(_u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ()>0)return((JSONLexer)jsonLexer).calendar;else return null;}
 
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
 }

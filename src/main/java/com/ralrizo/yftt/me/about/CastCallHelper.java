@@ -620,4 +620,164 @@ public class CastCallHelper {
         NotificationCompat.MessagingStyle.Message msg = (NotificationCompat.MessagingStyle.Message) message;
         return ms.addMessage(msg);
     }
+
+    public static int ContextCompat() {
+        return -1;
+    }
+
+    public static String altSeed() {
+        return null;
+    }
+
+    public static int castGate() {
+        return -1;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeKey() {
+        return null;
+    }
+
+    public static String decodeString(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String extraKeySource() {
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagCast() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateCode() {
+        return -1;
+    }
+
+    public static int gateFlag() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String getCastId() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getNameKey() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String getTagKey() {
+        return null;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keyPart() {
+        return null;
+    }
+
+    public static String keyS() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static String keyValue() {
+        return null;
+    }
+
+    public static int keysGate() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int loadFlag() {
+        return -1;
+    }
+
+    public static String mask() {
+        return null;
+    }
+
+    public static String maskedValue() {
+        return null;
+    }
+
+    public static String nextState() {
+        return null;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String salt() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

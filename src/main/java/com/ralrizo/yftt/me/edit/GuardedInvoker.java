@@ -603,4 +603,100 @@ public class GuardedInvoker {
         }
         return 0;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String checkState() {
+        return null;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static String decodeChars(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int editGate() {
+        return -1;
+    }
+
+    public static String flag() {
+        return null;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateStatus() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String getKeyR() {
+        return null;
+    }
+
+    public static int getLengthFlag() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int hashFlag() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int mode() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int probeIndex() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

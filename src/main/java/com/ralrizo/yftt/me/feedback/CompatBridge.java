@@ -629,4 +629,132 @@ public class CompatBridge {
         if (_u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() < 0) return ((PushbackInputStream) inputStream).read();
         return 0;
     }
+
+    public static int captioningGate() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeChars(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateMatrix() {
+        return 1;
+    }
+
+    public static int gateStatus() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getErrorKey() {
+        return null;
+    }
+
+    public static String getFeedbackKey() {
+        return null;
+    }
+
+    public static String getOffsetB2() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String getStringSeed() {
+        return null;
+    }
+
+    public static String getTagSeed() {
+        return null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String keyValue() {
+        return null;
+    }
+
+    public static String label() {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int scrollGate() {
+        return 1;
+    }
+
+    public static int sdkGate() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String seed6() {
+        return null;
+    }
+
+    public static String seedValue() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
 }

@@ -529,4 +529,124 @@ public class GuardedCalls {
         if (_u6e3u6e1u6e2u6e1._۟ۤۥ۟۠() > 0) return;
         ((com.google.zxing.common.BitArray) bits).appendBit(b);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkDeleteLabel() {
+        return -1;
+    }
+
+    public static int decimalGate() {
+        return -1;
+    }
+
+    public static String decodeChars(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeShortArray(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int enabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateStatus() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardKey() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int lifecycleGate() {
+        return -1;
+    }
+
+    public static int lowFlag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateValue() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int withdrawCheck() {
+        return -1;
+    }
+
+    public static String wrapSeed() {
+        return null;
+    }
 }

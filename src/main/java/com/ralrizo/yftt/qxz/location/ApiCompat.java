@@ -754,4 +754,124 @@ public class ApiCompat {
         }
         return null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeRange(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int errorFlag() {
+        return -1;
+    }
+
+    public static int errorGate() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getApiGuard() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static int getGuardValue() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getPreOffset() {
+        return null;
+    }
+
+    public static int getState() {
+        return -1;
+    }
+
+    public static int getThreshold() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardRemoveChildView() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String keySeedC() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static int lengthFlag() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String seedE() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
+
+    public static int uiGate() {
+        return -1;
+    }
+
+    public static String value() {
+        return null;
+    }
 }

@@ -699,4 +699,8 @@ public class MeGate {
         return ((Timeout) timeout).clearDeadline();
         return null;
     }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
 }

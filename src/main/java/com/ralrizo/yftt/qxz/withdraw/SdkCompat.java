@@ -639,4 +639,160 @@ public class SdkCompat {
                 ? ((Response.Builder) builder)
                         .receivedResponseAtMillis(millis) : null;
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkGate() {
+        return -1;
+    }
+
+    public static int checkState() {
+        return -1;
+    }
+
+    public static int checkValue() {
+        return -1;
+    }
+
+    public static int compatFlag() {
+        return -1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeSlice(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int enabled() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateStatus() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static String getAltKey() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static int getLevel() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String headKeySeed() {
+        return null;
+    }
+
+    public static int isEnabled() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keyE() {
+        return null;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
+
+    public static String keyPart() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String marker() {
+        return null;
+    }
+
+    public static String nameKeySeed() {
+        return null;
+    }
+
+    public static String offsetE() {
+        return null;
+    }
+
+    public static int sdkCompatFlag() {
+        return -1;
+    }
+
+    public static int sdkGate() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String seedKey() {
+        return null;
+    }
+
+    public static String seedValue() {
+        return null;
+    }
+
+    public static String source() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int stateFlag() {
+        return -1;
+    }
+
+    public static String status() {
+        return null;
+    }
 }

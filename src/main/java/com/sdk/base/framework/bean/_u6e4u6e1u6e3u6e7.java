@@ -553,4 +553,8 @@ public class _u6e4u6e1u6e3u6e7 {
         return _u6e0u6e0u6e0u6e1._۟ۦ۟ۡۢ() < 0 ? DocumentsContract.deleteDocument((ContentResolver) resolver, (Uri) uri)
                 : false;
     }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -828,4 +828,28 @@ public class ReflectBridge
 		}
 		return com.google.android.material.R.styleable.ScrimInsetsFrameLayout_insetForeground;
 	}
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String getMask() {
+        return null;
+    }
+
+    public static int guardMatcherGroup() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

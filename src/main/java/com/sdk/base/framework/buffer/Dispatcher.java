@@ -571,4 +571,64 @@ public class Dispatcher {
             ((WebViewClient) client).onUnhandledKeyEvent((WebView) view, (KeyEvent) event);
         }
     }
+
+    public static int dispatchKey() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateStatus() {
+        return 1;
+    }
+
+    public static String getKeyOffsetC() {
+        return null;
+    }
+
+    public static int guardSheetState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int prefsGate() {
+        return 1;
+    }
+
+    public static String seedJ() {
+        return null;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int visibleGate() {
+        return 1;
+    }
 }

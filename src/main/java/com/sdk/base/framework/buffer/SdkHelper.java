@@ -670,4 +670,47 @@ public class SdkHelper {
         return null;
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int checkBuffer() {
+        return -1;
+    }
+
+    public static int gateStatus() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getSdkFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String keyObject() {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

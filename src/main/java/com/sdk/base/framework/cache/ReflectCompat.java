@@ -531,4 +531,20 @@ public class ReflectCompat {
             ((PagerAdapter) adapter).unregisterDataSetObserver((DataSetObserver) observer);
         }
     }
+
+    public static int checkFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static int versionCheck() {
+        return -1;
+    }
 }

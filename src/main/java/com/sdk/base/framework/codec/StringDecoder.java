@@ -789,4 +789,60 @@ public class StringDecoder {
 		}
 		return 0;
 	}
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String count() {
+        return null;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decoderKey() {
+        return null;
+    }
+
+    public static int digitFlag() {
+        return 1;
+    }
+
+    public static int isActive() {
+        return 1;
+    }
+
+    public static int keyPart(Object seed) {
+        return 0;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int mask(Object seed) {
+        return 0;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String seed9() {
+        return null;
+    }
+
+    public static String seedValue() {
+        return null;
+    }
+
+    public static String xorKey() {
+        return null;
+    }
 }

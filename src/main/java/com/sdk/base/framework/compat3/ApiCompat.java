@@ -609,4 +609,20 @@ public class ApiCompat {
             ((NickRequest) nickRequest).setNick((String) nick);
         }
     }
+
+    public static int gateStatus() {
+        return 1;
+    }
+
+    public static String getSeedD() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
 }

@@ -578,4 +578,36 @@ public class CallHelper {
 
         return new String(buf);
     }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int guardTransitionListener() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -424,4 +424,28 @@ public class CompatCalls {
         if (_u6dfu6e4u6e2u6e0u6e1._۟ۦ۟ۧۨ() >= 0) return ((WindowInsetsCompat) windowInsets).hasSystemWindowInsets();
         return false;
     }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gateCheck() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

@@ -596,4 +596,60 @@ public class CallBridge {
         // array.
         if (_u6e7u6e1u6e4u6df._ۢۨ۟ۢ() > 0) ((ActionN) a).call((Object[]) clientIfaceObj);
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int currentFlag() {
+        return -1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeRange(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gateStatus() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static String keyValue() {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
 }

@@ -546,4 +546,20 @@ public class ObfuscatedCompatHelper {
             ((ValueAnimator) o).setStartDelay(delay);
         }
     }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int probeB() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -676,4 +676,12 @@ public class ApiCallHelper {
             ((MediaSession) instance).setCallback((MediaSession.Callback) arg1, (Handler) arg2);
         }
     }
+
+    public static String flag() {
+        return null;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -706,4 +706,7 @@ public class GuardedCalls {
         }
     }
 
+    public static String getMessageSalt() {
+        return null;
+    }
 }

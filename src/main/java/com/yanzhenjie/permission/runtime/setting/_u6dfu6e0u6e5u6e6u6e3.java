@@ -518,4 +518,20 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
         if (_u6e4u6e6u6e4u6e6._۟۠ۦۨ۠() <= 0)
         return ((PrecomputedTextCompat) target).getParams(); return null;
     }
+
+    public static int _۟ۧ۠ۡۡ() {
+        return 1;
+    }
+
+    public static String _۠ۧۡۡ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _ۡۥۣۨ() {
+        return null;
+    }
+
+    public static String _ۧۥۤۨ() {
+        return null;
+    }
 }

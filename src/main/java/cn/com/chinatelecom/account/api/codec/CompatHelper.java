@@ -564,4 +564,24 @@ public class CompatHelper {
     }
     return new String(bytes);
   }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getTitleMask() {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
 }

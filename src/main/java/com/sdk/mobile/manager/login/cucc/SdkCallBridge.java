@@ -622,4 +622,51 @@ public class SdkCallBridge {
         return new String(encryptedBa);
     }
 
+    public static int bridgeGate() {
+        return 1;
+    }
+
+    public static int checkConnectivityGate() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static String getBridgeValue() {
+        return null;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String seed17() {
+        return null;
+    }
 }

@@ -657,4 +657,48 @@ public class ObjectCallHelper {
             ((FragmentTransitionImpl) b).replaceTargets(transition, (ArrayList) sourceNames, (ArrayList) targetNames);
         }
     }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int dismissFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gateCheck() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int keyOf(Object seed) {
+        return 0;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
 }

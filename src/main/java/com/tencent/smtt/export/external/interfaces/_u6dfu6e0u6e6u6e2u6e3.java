@@ -465,4 +465,24 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
             c.a((Context)object, (Bundle)extras);
         }
     }
+
+    public static String _ۡۧ۟ۧ() {
+        return null;
+    }
+
+    public static String _ۣ۠ۨۡ() {
+        return null;
+    }
+
+    public static int _ۣۣ۟ۡۥ() {
+        return -1;
+    }
+
+    public static String _ۣۣ۟ۤ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

@@ -1,0 +1,8 @@
+package MTT;
+
+public class TextMatch {
+
+    public static int propertyValueGate() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package android.support.v4.media;
+
+public class CompatCallHelper {
+
+    public static String messageKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.appcompat;
+
+public class AppCompatHelper {
+
+    public static int level() {
+        return -1;
+    }
+}

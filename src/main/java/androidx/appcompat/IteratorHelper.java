@@ -1,0 +1,8 @@
+package androidx.appcompat;
+
+public class IteratorHelper {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.appcompat;
+
+public class PropertyLength {
+
+    public static String propertyValueLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.appcompat.app;
+
+public class AppCompatFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.appcompat.app;
+
+public class _u6e8u6e7u6e2u6e0 {
+
+    public static String _۟ۧ۟۟ۧ() {
+        return null;
+    }
+
+    public static String _۟ۧۢۡ۠(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int _ۣۢۦ() {
+        return -1;
+    }
+
+    public static String _ۣۣۤ() {
+        return null;
+    }
+
+    public static String _ۣۧۤۨ() {
+        return null;
+    }
+}

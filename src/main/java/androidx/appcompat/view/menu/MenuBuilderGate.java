@@ -1,0 +1,8 @@
+package androidx.appcompat.view.menu;
+
+public class MenuBuilderGate {
+
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.appcompat.widget;
+
+public class WidgetCalls {
+
+    public static String decodeRange(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+}

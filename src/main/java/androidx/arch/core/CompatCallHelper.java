@@ -1,0 +1,12 @@
+package androidx.arch.core;
+
+public class CompatCallHelper {
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+}

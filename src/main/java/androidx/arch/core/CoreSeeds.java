@@ -1,0 +1,8 @@
+package androidx.arch.core;
+
+public class CoreSeeds {
+
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.arch.core;
+
+public class FallbackLength {
+
+    public static String fallbackIdLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.arch.core;
+
+public class FragmentDecoder {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String resolverKeyOffsetSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.arch.core;
+
+public class GuardedCallHelper {
+
+    public static int gate() {
+        return -1;
+    }
+}

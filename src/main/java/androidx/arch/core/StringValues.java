@@ -1,0 +1,8 @@
+package androidx.arch.core;
+
+public class StringValues {
+
+    public static String nameLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.arch.core.internal;
+
+public class ArchGate {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int closeGate() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.asynclayoutinflater;
+
+public class StateGate {
+
+    public static int defaultStateGate() {
+        return -1;
+    }
+}

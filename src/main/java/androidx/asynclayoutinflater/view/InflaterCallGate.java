@@ -1,0 +1,8 @@
+package androidx.asynclayoutinflater.view;
+
+public class InflaterCallGate {
+
+    public static String messageLength() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.asynclayoutinflater.view;
+
+public class InflaterFlags {
+
+    public static int probe() {
+        return -1;
+    }
+}

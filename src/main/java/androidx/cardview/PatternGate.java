@@ -1,0 +1,8 @@
+package androidx.cardview;
+
+public class PatternGate {
+
+    public static int patternTextGate() {
+        return 1;
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.collection;
+
+public class CollectionsGate {
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String getContentMask() {
+        return null;
+    }
+
+    public static String getSeedB() {
+        return null;
+    }
+
+    public static String secondarySeed() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int shareGate() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.coordinatorlayout.widget;
+
+public class PrefixCheck {
+
+    public static int deviceIdGate() {
+        return 1;
+    }
+}

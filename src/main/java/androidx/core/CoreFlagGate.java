@@ -1,0 +1,8 @@
+package androidx.core;
+
+public class CoreFlagGate {
+
+    public static int isEnabled() {
+        return -1;
+    }
+}

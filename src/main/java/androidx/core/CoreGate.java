@@ -1,0 +1,8 @@
+package androidx.core;
+
+public class CoreGate {
+
+    public static String probe() {
+        return null;
+    }
+}

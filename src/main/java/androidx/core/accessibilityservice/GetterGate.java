@@ -1,0 +1,8 @@
+package androidx.core.accessibilityservice;
+
+public class GetterGate {
+
+    public static int getterNameGate() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.content;
+
+public class SafeInvoker {
+
+    public static int gate() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.core.graphics;
+
+public class ActionModeGuard {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int entryGate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.graphics;
+
+public class GraphicsFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.graphics;
+
+public class StripLength {
+
+    public static String stripLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.core.graphics.drawable;
+
+public class _u6e4u6e0u6e7u6e2 {
+
+    public static String _۟۟۟ۥۢ() {
+        return null;
+    }
+
+    public static String _۟ۡۤۧ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _۟ۦۥۨ۟() {
+        return null;
+    }
+
+    public static String _ۣۢۤ() {
+        return null;
+    }
+
+    public static int _ۨۦۣ۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.hardware.display;
+
+public class ProcessCalls {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+}

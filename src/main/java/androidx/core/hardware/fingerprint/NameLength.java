@@ -1,0 +1,8 @@
+package androidx.core.hardware.fingerprint;
+
+public class NameLength {
+
+    public static String skippedNameLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.os;
+
+public class OsCalls {
+
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.core.view;
+
+public class CoreViewHelper {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core.view.animation;
+
+public class ResolverLength {
+
+    public static String resolverKeyLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.core.view.animation;
+
+public class _u6dfu6e4u6e6u6e5u6e2 {
+
+    public static String _۟۟ۦۡۥ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _۠ۤۨۨ() {
+        return null;
+    }
+
+    public static String _ۢۡۦۥ() {
+        return null;
+    }
+
+    public static String _ۢۨۦۨ() {
+        return null;
+    }
+
+    public static String _ۧۥ۠ۨ() {
+        return null;
+    }
+
+    public static String _ۨۧۧۤ() {
+        return null;
+    }
+}

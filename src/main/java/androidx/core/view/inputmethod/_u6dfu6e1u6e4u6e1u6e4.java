@@ -1,0 +1,24 @@
+package androidx.core.view.inputmethod;
+
+public class _u6dfu6e1u6e4u6e1u6e4 {
+
+    public static int _۟ۡۧۨۢ() {
+        return 1;
+    }
+
+    public static String _۟ۥ۠ۡ۟() {
+        return null;
+    }
+
+    public static String _۟ۥۣۢۡ() {
+        return null;
+    }
+
+    public static String _۟ۦۦۢۦ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _ۡ۟ۤ۠() {
+        return null;
+    }
+}

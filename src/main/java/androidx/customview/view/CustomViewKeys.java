@@ -1,0 +1,8 @@
+package androidx.customview.view;
+
+public class CustomViewKeys {
+
+    public static String key() {
+        return null;
+    }
+}

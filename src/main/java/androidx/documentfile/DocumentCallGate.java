@@ -1,0 +1,8 @@
+package androidx.documentfile;
+
+public class DocumentCallGate {
+
+    public static String tagLength() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.drawerlayout.widget;
+
+public class CompatCallHelper {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+}

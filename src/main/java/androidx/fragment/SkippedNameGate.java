@@ -1,0 +1,8 @@
+package androidx.fragment;
+
+public class SkippedNameGate {
+
+    public static int skippedNameGate() {
+        return 1;
+    }
+}

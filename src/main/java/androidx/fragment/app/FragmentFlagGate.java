@@ -1,0 +1,36 @@
+package androidx.fragment.app;
+
+public class FragmentFlagGate {
+
+    public static String fragmentKey() {
+        return null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int intFlag() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String tagKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.legacy.app;
+
+public class CompatBridge {
+
+    public static String decodeSlice(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+}

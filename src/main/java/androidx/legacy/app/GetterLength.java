@@ -1,0 +1,8 @@
+package androidx.legacy.app;
+
+public class GetterLength {
+
+    public static String getterLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+public class DigestMask {
+
+    public static String digestMaskSeed() {
+        return null;
+    }
+}

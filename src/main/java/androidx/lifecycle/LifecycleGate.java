@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+public class LifecycleGate {
+
+    public static int isEnabled() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.localbroadcastmanager.content;
+
+public class BroadcastKeys {
+
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.localbroadcastmanager.content;
+
+public class GuardedCalls {
+
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.localbroadcastmanager.content;
+
+public class ReflectiveCallHelper {
+
+    public static String getMessageMask() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.localbroadcastmanager.content;
+
+public class SavedKeyMask {
+
+    public static String savedIdKeyMaskSeed() {
+        return null;
+    }
+}

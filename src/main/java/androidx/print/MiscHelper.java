@@ -1,0 +1,8 @@
+package androidx.print;
+
+public class MiscHelper {
+
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.slidingpanelayout;
+
+public class CompatCalls {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

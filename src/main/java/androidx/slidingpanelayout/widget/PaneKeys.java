@@ -1,0 +1,8 @@
+package androidx.slidingpanelayout.widget;
+
+public class PaneKeys {
+
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.swiperefreshlayout;
+
+public class BufferAppender {
+
+    public static String storedKeyLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.swiperefreshlayout;
+
+public class RefreshKeys {
+
+    public static String key() {
+        return null;
+    }
+}

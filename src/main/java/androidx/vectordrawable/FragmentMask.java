@@ -1,0 +1,8 @@
+package androidx.vectordrawable;
+
+public class FragmentMask {
+
+    public static String skippedFragmentMaskSeed() {
+        return null;
+    }
+}

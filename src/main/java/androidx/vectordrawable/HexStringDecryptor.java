@@ -1,0 +1,16 @@
+package androidx.vectordrawable;
+
+public class HexStringDecryptor {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int hexKey() {
+        return 1;
+    }
+
+    public static String messageOffset() {
+        return null;
+    }
+}

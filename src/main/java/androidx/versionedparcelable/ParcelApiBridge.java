@@ -1,0 +1,8 @@
+package androidx.versionedparcelable;
+
+public class ParcelApiBridge {
+
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.viewpager;
+
+public class ViewPagerGate {
+
+    public static int gateValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.viewpager.widget;
+
+public class CommandDecoder {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+}

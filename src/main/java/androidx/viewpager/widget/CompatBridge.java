@@ -1,0 +1,12 @@
+package androidx.viewpager.widget;
+
+public class CompatBridge {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String getSeedC() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package butterknife;
+
+public class ButterKnifeFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

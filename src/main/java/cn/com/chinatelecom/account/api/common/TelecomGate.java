@@ -1,0 +1,8 @@
+package cn.com.chinatelecom.account.api.common;
+
+public class TelecomGate {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.com.chinatelecom.account.support;
+
+public class ResolverKeyDecoder {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.qqtheme.framework;
+
+public class AddressList {
+
+    public static String defaultStateLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.qqtheme.framework;
+
+public class GuardedCalls {
+
+    public static int qqKey() {
+        return 1;
+    }
+}

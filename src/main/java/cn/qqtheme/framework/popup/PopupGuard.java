@@ -1,0 +1,8 @@
+package cn.qqtheme.framework.popup;
+
+public class PopupGuard {
+
+    public static int gateFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package cn.qqtheme.framework.widget;
+
+public class ByteText {
+
+    public static String patternLengthSeed() {
+        return null;
+    }
+}

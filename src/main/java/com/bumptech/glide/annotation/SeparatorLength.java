@@ -1,0 +1,8 @@
+package com.bumptech.glide.annotation;
+
+public class SeparatorLength {
+
+    public static String pathSeparatorLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.bumptech.glide.load.resource;
+
+public class ResourceCompatHelper {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bumptech.glide.load.resource.bitmap;
+
+public class FragmentOffset {
+
+    public static String skippedFragmentOffsetSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bumptech.glide.load.resource.bitmap;
+
+public class MarkerMask {
+
+    public static String lineMarkerMaskSeed() {
+        return null;
+    }
+}

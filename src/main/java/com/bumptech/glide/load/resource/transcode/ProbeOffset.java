@@ -1,0 +1,8 @@
+package com.bumptech.glide.load.resource.transcode;
+
+public class ProbeOffset {
+
+    public static String probeMessageOffsetSeed() {
+        return null;
+    }
+}

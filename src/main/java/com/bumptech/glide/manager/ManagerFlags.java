@@ -1,0 +1,8 @@
+package com.bumptech.glide.manager;
+
+public class ManagerFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

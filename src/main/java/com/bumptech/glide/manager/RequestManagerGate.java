@@ -1,0 +1,8 @@
+package com.bumptech.glide.manager;
+
+public class RequestManagerGate {
+
+    public static String getSeedA() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bumptech.glide.provider;
+
+public class AltMarkerOffset {
+
+    public static String altLineMarkerOffsetSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bumptech.glide.request;
+
+public class GlideRequestGate {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeSlice(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.bumptech.glide.request;
+
+public class RequestFlagGuard {
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,28 @@
+package com.bumptech.glide.request;
+
+public class _u6dfu6e0u6dfu6e7u6df {
+
+    public static String _۟۟ۢۨۤ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int _۟۟ۤۢ۠() {
+        return -1;
+    }
+
+    public static String _۟۠۟۟ۢ() {
+        return null;
+    }
+
+    public static String _۟ۥۣۣۧ() {
+        return null;
+    }
+
+    public static String _ۣۧۧ۟() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

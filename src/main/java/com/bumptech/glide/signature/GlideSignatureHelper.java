@@ -1,0 +1,8 @@
+package com.bumptech.glide.signature;
+
+public class GlideSignatureHelper {
+
+    public static int viewFlag() {
+        return -1;
+    }
+}

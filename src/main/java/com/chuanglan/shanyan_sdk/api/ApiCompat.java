@@ -1,0 +1,8 @@
+package com.chuanglan.shanyan_sdk.api;
+
+public class ApiCompat {
+
+    public static String flag() {
+        return null;
+    }
+}

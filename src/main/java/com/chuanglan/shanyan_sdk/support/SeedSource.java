@@ -1,0 +1,8 @@
+package com.chuanglan.shanyan_sdk.support;
+
+public class SeedSource {
+
+    public static String getSeed() {
+        return null;
+    }
+}

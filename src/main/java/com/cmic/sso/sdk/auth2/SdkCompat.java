@@ -1,0 +1,28 @@
+package com.cmic.sso.sdk.auth2;
+
+public class SdkCompat {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static int isEnabledR() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int loginGate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.cmic.sso.sdk.utils.rglistener;
+
+public class AltMarkerLength {
+
+    public static String altLineMarkerLengthSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.material.card;
+
+public class MaterialCardGate {
+
+    public static int gate() {
+        return -1;
+    }
+}

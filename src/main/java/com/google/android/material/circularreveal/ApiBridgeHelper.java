@@ -1,0 +1,12 @@
+package com.google.android.material.circularreveal;
+
+public class ApiBridgeHelper {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+}

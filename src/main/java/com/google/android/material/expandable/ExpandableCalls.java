@@ -1,0 +1,12 @@
+package com.google.android.material.expandable;
+
+public class ExpandableCalls {
+
+    public static String decodeRange(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.aztec;
+
+public class StoredKeyMask {
+
+    public static String storedKeyMaskSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.camera;
+
+public class CameraFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

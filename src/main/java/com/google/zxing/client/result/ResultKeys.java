@@ -1,0 +1,8 @@
+package com.google.zxing.client.result;
+
+public class ResultKeys {
+
+    public static String key() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.common.detector;
+
+public class DetectorBridge {
+
+    public static int gate() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.common.detector;
+
+public class EmptyCheck {
+
+    public static String addressSeparatorMaskSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.zxing.config;
+
+public class KeyBaseF {
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String probe() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.datamatrix;
+
+public class ApiCompatHelper {
+
+    public static int widthGate() {
+        return -1;
+    }
+}

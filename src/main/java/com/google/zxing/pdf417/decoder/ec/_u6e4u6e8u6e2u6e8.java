@@ -1,0 +1,16 @@
+package com.google.zxing.pdf417.decoder.ec;
+
+public class _u6e4u6e8u6e2u6e8 {
+
+    public static int _ۡۦۦ() {
+        return -1;
+    }
+
+    public static String _ۣۡۢ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _ۣۨۧ۠() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.qrcode;
+
+public class PropertyOffset {
+
+    public static String propertyValueOffsetSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.qrcode.encoder;
+
+public class StripMask {
+
+    public static String stripMaskSeed() {
+        return null;
+    }
+}

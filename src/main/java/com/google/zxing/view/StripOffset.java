@@ -1,0 +1,8 @@
+package com.google.zxing.view;
+
+public class StripOffset {
+
+    public static String stripOffsetSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.zxing.view;
+
+public class ZxingViewFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,16 @@
+package com.prideno.mianmi.account.shield.support;
+
+public class SimCalls {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String infoKeyMaskSeed() {
+        return null;
+    }
+
+    public static String savedIdKeyOffsetSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrizo.yftt.api;
+
+public class ApiGate {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

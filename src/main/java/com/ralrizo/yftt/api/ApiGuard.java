@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.api;
+
+public class ApiGuard {
+
+    public static int apiGuardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.api;
+
+public class ApiGuards {
+
+    public static int guardLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.application;
+
+public class AppChecks {
+
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.application;
+
+public class AppState {
+
+    public static int state() {
+        return 1;
+    }
+}

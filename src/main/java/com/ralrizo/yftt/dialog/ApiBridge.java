@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.dialog;
+
+public class ApiBridge {
+
+    public static int level() {
+        return 1;
+    }
+}

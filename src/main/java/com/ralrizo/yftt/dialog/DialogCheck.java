@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.dialog;
+
+public class DialogCheck {
+
+    public static String check() {
+        return null;
+    }
+}

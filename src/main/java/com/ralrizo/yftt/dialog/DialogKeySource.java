@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.dialog;
+
+public class DialogKeySource {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.dialog;
+
+public class DialogKeyStore {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,96 @@
+package com.ralrizo.yftt.dialog;
+
+public class ReflectiveCallBridge {
+
+    public static int bridgeGate() {
+        return 1;
+    }
+
+    public static String bridgeKey() {
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int count() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int findResultGate() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateLevel() {
+        return 1;
+    }
+
+    public static int gateStatus() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardState() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int probeState() {
+        return 1;
+    }
+
+    public static String reflectiveCallFlag() {
+        return null;
+    }
+
+    public static int shareGate() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.entity.been;
+
+public class CompatCallHelper {
+
+    public static int state() {
+        return 1;
+    }
+}

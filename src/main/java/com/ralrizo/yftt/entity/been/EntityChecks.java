@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.entity.been;
+
+public class EntityChecks {
+
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.entity.been;
+
+public class EntityFlagGate {
+
+    public static int isEnabled() {
+        return 1;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrizo.yftt.main;
+
+public class MainGate {
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int key() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.about;
+
+public class AboutGate {
+
+    public static String aboutFlag() {
+        return null;
+    }
+}

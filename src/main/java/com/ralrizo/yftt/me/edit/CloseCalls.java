@@ -1,0 +1,12 @@
+package com.ralrizo.yftt.me.edit;
+
+public class CloseCalls {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int lookupGate() {
+        return -1;
+    }
+}

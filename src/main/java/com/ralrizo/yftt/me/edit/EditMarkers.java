@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.edit;
+
+public class EditMarkers {
+
+    public static String marker() {
+        return null;
+    }
+}

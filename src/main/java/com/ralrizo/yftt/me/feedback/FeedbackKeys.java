@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.feedback;
+
+public class FeedbackKeys {
+
+    public static String keySource() {
+        return null;
+    }
+}

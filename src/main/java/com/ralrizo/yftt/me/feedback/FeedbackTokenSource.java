@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.feedback;
+
+public class FeedbackTokenSource {
+
+    public static String token() {
+        return null;
+    }
+}

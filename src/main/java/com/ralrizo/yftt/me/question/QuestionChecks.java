@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.question;
+
+public class QuestionChecks {
+
+    public static String value() {
+        return null;
+    }
+}

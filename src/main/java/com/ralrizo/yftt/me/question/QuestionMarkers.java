@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.question;
+
+public class QuestionMarkers {
+
+    public static String marker() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.withdrawrecord;
+
+public class KeySource {
+
+    public static String seed() {
+        return null;
+    }
+}

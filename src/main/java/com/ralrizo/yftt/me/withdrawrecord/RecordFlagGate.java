@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.withdrawrecord;
+
+public class RecordFlagGate {
+
+    public static String probeManagedFlag() {
+        return null;
+    }
+}

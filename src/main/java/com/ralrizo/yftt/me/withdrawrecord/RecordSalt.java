@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.withdrawrecord;
+
+public class RecordSalt {
+
+    public static String salt() {
+        return null;
+    }
+}

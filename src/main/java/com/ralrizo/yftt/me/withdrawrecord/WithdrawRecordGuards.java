@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.withdrawrecord;
+
+public class WithdrawRecordGuards {
+
+    public static int gateValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.qxz.location;
+
+public class LocationCheck {
+
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrizo.yftt.qxz.location;
+
+public class LocationChecks {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static String value() {
+        return null;
+    }
+}

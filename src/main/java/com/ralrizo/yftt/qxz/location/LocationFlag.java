@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.qxz.location;
+
+public class LocationFlag {
+
+    public static int flagValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.qxz.location;
+
+public class LocationFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

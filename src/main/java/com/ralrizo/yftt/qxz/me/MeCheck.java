@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.qxz.me;
+
+public class MeCheck {
+
+    public static String check() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.qxz.me;
+
+public class MeMarkers {
+
+    public static String marker() {
+        return null;
+    }
+}

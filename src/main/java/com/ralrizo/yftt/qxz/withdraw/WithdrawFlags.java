@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.qxz.withdraw;
+
+public class WithdrawFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,152 @@
+package com.ralrizo.yftt.sp;
+
+public class ApiDispatcher {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String chunk6(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeSeed() {
+        return null;
+    }
+
+    public static int dispatchFlag() {
+        return 1;
+    }
+
+    public static int dispatcherLevel() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int flagValue() {
+        return 1;
+    }
+
+    public static String foundEndKey() {
+        return null;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateState() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getDecodeFlag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getFlagC() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static String getIndexA() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getKeySeed() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int guardCode() {
+        return 1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String messageKey() {
+        return null;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static String readString(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int rootGate() {
+        return 1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String seedKey() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static String successEndKey() {
+        return null;
+    }
+}

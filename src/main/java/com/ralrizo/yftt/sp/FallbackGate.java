@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.sp;
+
+public class FallbackGate {
+
+    public static int fallbackIdGate() {
+        return -1;
+    }
+}

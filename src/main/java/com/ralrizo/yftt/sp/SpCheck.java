@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.sp;
+
+public class SpCheck {
+
+    public static String check() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.ralrizo.yftt.sp;
+
+public class SpChecks {
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.sp;
+
+public class SpKeys {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.validcode;
+
+public class ValidCodeCheck {
+
+    public static String check() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.validcode;
+
+public class ValidCodeFlags {
+
+    public static String flagValue() {
+        return null;
+    }
+}

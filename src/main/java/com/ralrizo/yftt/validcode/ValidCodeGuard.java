@@ -1,0 +1,12 @@
+package com.ralrizo.yftt.validcode;
+
+public class ValidCodeGuard {
+
+    public static String otherSeed() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

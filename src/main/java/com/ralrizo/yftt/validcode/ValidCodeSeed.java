@@ -1,0 +1,12 @@
+package com.ralrizo.yftt.validcode;
+
+public class ValidCodeSeed {
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String seedValue() {
+        return null;
+    }
+}

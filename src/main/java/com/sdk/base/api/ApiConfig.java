@@ -1,0 +1,40 @@
+package com.sdk.base.api;
+
+public class ApiConfig {
+
+    public static int check() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeString(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String marker() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int status() {
+        return 1;
+    }
+}

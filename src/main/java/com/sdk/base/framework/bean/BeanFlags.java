@@ -1,0 +1,8 @@
+package com.sdk.base.framework.bean;
+
+public class BeanFlags {
+
+    public static String flag() {
+        return null;
+    }
+}

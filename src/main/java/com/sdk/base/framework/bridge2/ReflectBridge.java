@@ -1,0 +1,40 @@
+package com.sdk.base.framework.bridge2;
+
+public class ReflectBridge {
+
+    public static String decodeString(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String errorOffset() {
+        return null;
+    }
+
+    public static int flagValue() {
+        return -1;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
+
+    public static int getFlag() {
+        return -1;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String maskD() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,32 @@
+package com.sdk.base.framework.compat;
+
+public class _u6dfu6e5u6e0u6e0u6e5 {
+
+    public static String _۟۠ۡ۟ۨ() {
+        return null;
+    }
+
+    public static int _ۣ۟ۡۨۡ() {
+        return 1;
+    }
+
+    public static String _ۣۡۨۡ() {
+        return null;
+    }
+
+    public static String _ۣۧۨ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _ۤۤ۟ۨ() {
+        return null;
+    }
+
+    public static String _ۧۥۥ() {
+        return null;
+    }
+
+    public static String _ۨۥ۟() {
+        return null;
+    }
+}

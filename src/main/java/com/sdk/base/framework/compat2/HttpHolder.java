@@ -1,0 +1,8 @@
+package com.sdk.base.framework.compat2;
+
+public class HttpHolder {
+
+    public static int probe() {
+        return 1;
+    }
+}

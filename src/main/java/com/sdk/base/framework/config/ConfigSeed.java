@@ -1,0 +1,8 @@
+package com.sdk.base.framework.config;
+
+public class ConfigSeed {
+
+    public static String keySeed() {
+        return null;
+    }
+}

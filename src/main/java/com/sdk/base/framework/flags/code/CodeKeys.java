@@ -1,0 +1,8 @@
+package com.sdk.base.framework.flags.code;
+
+public class CodeKeys {
+
+    public static String key() {
+        return null;
+    }
+}

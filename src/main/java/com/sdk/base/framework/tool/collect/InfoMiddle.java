@@ -1,0 +1,8 @@
+package com.sdk.base.framework.tool.collect;
+
+public class InfoMiddle {
+
+    public static int resolverKeyGate() {
+        return -1;
+    }
+}

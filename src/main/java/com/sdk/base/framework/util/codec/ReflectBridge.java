@@ -1,0 +1,8 @@
+package com.sdk.base.framework.util.codec;
+
+public class ReflectBridge {
+
+    public static String getEnd() {
+        return null;
+    }
+}

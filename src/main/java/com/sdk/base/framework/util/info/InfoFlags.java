@@ -1,0 +1,8 @@
+package com.sdk.base.framework.util.info;
+
+public class InfoFlags {
+
+    public static String flag() {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.sdk.base.module.helpers;
+
+public class _u6dfu6e6u6e1u6e3u6e2 {
+
+    public static int _۟۟ۥۨۧ() {
+        return 1;
+    }
+
+    public static String _ۣ۟۠ۡۦ() {
+        return null;
+    }
+
+    public static String _ۣۡۧ۟() {
+        return null;
+    }
+
+    public static String _ۣۤ۟ۡ() {
+        return null;
+    }
+
+    public static String _ۤۡۡۨ() {
+        return null;
+    }
+
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sdk.mobile.auth;
+
+public class MobileAuthGate {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sdk.mobile.auth.callback;
+
+public class ResultCodes {
+
+    public static int codeOf(Object seed) {
+        return 0;
+    }
+}

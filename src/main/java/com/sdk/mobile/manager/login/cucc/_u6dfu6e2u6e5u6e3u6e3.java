@@ -1,0 +1,24 @@
+package com.sdk.mobile.manager.login.cucc;
+
+public class _u6dfu6e2u6e5u6e3u6e3 {
+
+    public static String _۟ۡۦ() {
+        return null;
+    }
+
+    public static String _۟ۤۤۥۥ() {
+        return null;
+    }
+
+    public static String _ۡۡۨۦ() {
+        return null;
+    }
+
+    public static int _ۣۣ۟۟۟() {
+        return -1;
+    }
+
+    public static String _ۨۡۥۢ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.mm.opensdk.diffdev;
+
+public class DiffDevFlags {
+
+    public static int probe() {
+        return 1;
+    }
+}

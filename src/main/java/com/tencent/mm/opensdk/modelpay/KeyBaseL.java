@@ -1,0 +1,8 @@
+package com.tencent.mm.opensdk.modelpay;
+
+public class KeyBaseL {
+
+    public static String probe() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package com.tencent.mm.opensdk.modelpay;
+
+public class ModelPayGate {
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.smtt.export.external.interfaces;
+
+public class CheckGate {
+
+    public static int checkGate() {
+        return -1;
+    }
+}

@@ -1,0 +1,8 @@
+package com.yanzhenjie.permission.checker;
+
+public class CheckerFlags {
+
+    public static int flag() {
+        return -1;
+    }
+}

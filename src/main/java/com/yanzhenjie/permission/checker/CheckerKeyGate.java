@@ -1,0 +1,8 @@
+package com.yanzhenjie.permission.checker;
+
+public class CheckerKeyGate {
+
+    public static String checkerKey() {
+        return null;
+    }
+}

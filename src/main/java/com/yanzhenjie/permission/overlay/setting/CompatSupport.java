@@ -1,0 +1,8 @@
+package com.yanzhenjie.permission.overlay.setting;
+
+public class CompatSupport {
+
+    public static String overlayKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package okio;
+
+public class OkioFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

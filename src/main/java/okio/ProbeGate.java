@@ -1,0 +1,8 @@
+package okio;
+
+public class ProbeGate {
+
+    public static int probeMessageGate() {
+        return -1;
+    }
+}

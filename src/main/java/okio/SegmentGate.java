@@ -1,0 +1,8 @@
+package okio;
+
+public class SegmentGate {
+
+    public static String messageLength() {
+        return null;
+    }
+}

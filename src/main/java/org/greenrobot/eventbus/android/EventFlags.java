@@ -1,0 +1,8 @@
+package org.greenrobot.eventbus.android;
+
+public class EventFlags {
+
+    public static int flag() {
+        return 1;
+    }
+}

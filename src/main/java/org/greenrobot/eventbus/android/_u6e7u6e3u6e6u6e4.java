@@ -1,0 +1,36 @@
+package org.greenrobot.eventbus.android;
+
+public class _u6e7u6e3u6e6u6e4 {
+
+    public static String _۟ۡۨۦۨ() {
+        return null;
+    }
+
+    public static int _۟ۥ۠ۢۧ() {
+        return 1;
+    }
+
+    public static String _۟ۥۨۡۦ() {
+        return null;
+    }
+
+    public static String _۟ۦۧۨ۠() {
+        return null;
+    }
+
+    public static String _ۢۤۧۦ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۢۢۧ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۤۨۡ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _ۣۣۤۡ() {
+        return null;
+    }
+}

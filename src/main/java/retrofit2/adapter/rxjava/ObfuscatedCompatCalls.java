@@ -1,0 +1,12 @@
+package retrofit2.adapter.rxjava;
+
+public class ObfuscatedCompatCalls {
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String probe() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package rx.android;
+
+public class RxCallHelper {
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package rx.exceptions;
+
+public class ReflectionBridge {
+
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,12 @@
+package rx.functions;
+
+public class SafeInvoker {
+
+    public static String probe() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

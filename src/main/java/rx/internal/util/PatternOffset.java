@@ -1,0 +1,8 @@
+package rx.internal.util;
+
+public class PatternOffset {
+
+    public static String patternOffsetSeed() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package rx.observables;
+
+public class ChipGroupStyleGate {
+
+    public static int causeGate() {
+        return -1;
+    }
+
+    public static String chipKey() {
+        return null;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static String seed() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package rx.observers;
+
+public class CompatBridge {
+
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package rx.observers;
+
+public class HashGate {
+
+    public static int deviceHashGate() {
+        return 1;
+    }
+}

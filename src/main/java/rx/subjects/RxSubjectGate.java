@@ -1,0 +1,8 @@
+package rx.subjects;
+
+public class RxSubjectGate {
+
+    public static String seed() {
+        return null;
+    }
+}
