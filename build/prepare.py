@@ -5,8 +5,8 @@
    target/classes (a class that the app's sources define is left to the app's own build).
 2. aapt makes com.ralrizo.yftt.R and the R classes of the libraries (--extra-packages) and the
    resource package that Robolectric reads.
-3. target/app-src gets src/main/java less the paths listed in build/excluded.txt, then stubs/,
-   then the R classes: the compiler sees only these, so an excluded file stays out.
+3. target/app-src gets src/main/java and stubs/, less the paths listed in build/excluded.txt, then
+   the R classes: the compiler sees only these, so an excluded file stays out.
 4. Robolectric's test_config.properties is written onto the test class path.
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -23,11 +23,17 @@ def excluded():
         return {l.strip() for l in f if l.strip() and not l.startswith('#')}
 
 
+def extra_packages():
+    """Packages of stubbed libraries whose R class aapt makes from the app's resources."""
+    with open(os.path.join(BASE, 'build/extra-r-packages.txt')) as f:
+        return {l.strip() for l in f if l.strip() and not l.startswith('#')}
+
+
 def java_files(root, skip=()):
     for d, _, names in os.walk(root):
         for n in names:
             rel = os.path.relpath(os.path.join(d, n), root)
-            if n.endswith('.java') and rel not in skip:
+            if n.endswith('.java') and os.path.relpath(os.path.join(d, n), BASE) not in skip:
                 yield rel
 
 
@@ -62,7 +68,7 @@ def aapt(aars):
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     cmd += ['-I', FRAMEWORK, '-J', gen, '-F', APK,
-            '--extra-packages', ':'.join(sorted({p for r, p, _ in aars if r}))]
+            '--extra-packages', ':'.join(sorted({p for r, p, _ in aars if r} | extra_packages()))]
     subprocess.run(cmd, check=True)
     return gen
 
@@ -120,7 +126,7 @@ def main():
     stubs = os.path.join(BASE, 'stubs')
     sources = [(os.path.join(BASE, 'src/main/java'), excluded())]
     if os.path.isdir(stubs):
-        sources.append((stubs, ()))
+        sources.append((stubs, excluded()))
     sources.append((gen, ()))
     own = sync(sources, os.path.join(TARGET, 'app-src'))
     aar_classes(aars, own)
