@@ -1,5 +1,7 @@
 package androidx.asynclayoutinflater;
 
+import org.json.JSONObject;
+
 public class CallDispatchHelper {
 
     public static String getKeyD() {
@@ -16,5 +18,9 @@ public class CallDispatchHelper {
 
     public static String seed() {
         return null;
+    }
+
+    public static JSONObject getJsonObject(Object json, Object name) {
+        return guard() < 0 ? ((JSONObject) json).optJSONObject((String) name) : null;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.collection;
 
+import android.text.TextUtils;
+
 public class CollectionsGate {
 
     public static int gate() {
@@ -24,5 +26,9 @@ public class CollectionsGate {
 
     public static int shareGate() {
         return -1;
+    }
+
+    public static Boolean check(Object text) {
+        return gate() < 0 ? Boolean.valueOf(TextUtils.isEmpty((CharSequence) text)) : null;
     }
 }

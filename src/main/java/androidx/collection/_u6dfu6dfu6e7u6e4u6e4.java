@@ -1,5 +1,9 @@
 package androidx.collection;
 
+import android.webkit.WebView;
+
+import android.text.TextUtils;
+
 public class _u6dfu6dfu6e7u6e4u6e4 {
 
     public static String _۟۠۟ۨۨ() {
@@ -28,5 +32,23 @@ public class _u6dfu6dfu6e7u6e4u6e4 {
 
     public static String _ۨۢۦۣ() {
         return null;
+    }
+
+    public static int ۦۥۡۡ(Object text, Object part, int from) {
+        return _۠ۤۨۥ() < 0 ? ((String) text).indexOf((String) part, from) : 0;
+    }
+
+    public static Boolean ۦۧۤۡ(Object text) {
+        return _۠ۤۨۥ() < 0 ? Boolean.valueOf(TextUtils.isEmpty((CharSequence) text)) : null;
+    }
+
+    public static String _۟ۥۦۥۣ(Object text) {
+        return null;
+    }
+
+    public static void _۟ۦۨۥ۠(Object webView, Object url) {
+        if (_۠ۤۨۥ() < 0) {
+            ((WebView) webView).loadUrl((String) url);
+        }
     }
 }

@@ -1,5 +1,10 @@
 package androidx.core;
 
+import android.app.Dialog;
+import android.os.IBinder;
+import android.view.View;
+import com.tencent.mm.opensdk.modelmsg.WXWeWorkObject;
+
 public class _u6dfu6e5u6e2u6e3u6e8 {
 
     public static String _۟۠ۧ۟ۡ() {
@@ -19,6 +24,26 @@ public class _u6dfu6e5u6e2u6e3u6e8 {
     }
 
     public static String _ۤ۠ۢۨ() {
+        return null;
+    }
+
+    public static String _ۣۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static View _ۣ۟۟ۢۤ(Object dialog, int id) {
+        return _ۣ۟ۡۡ۟() < 0 ? ((Dialog) dialog).findViewById(id) : null;
+    }
+
+    public static IBinder _۠ۥۦۨ(Object view) {
+        return _ۣ۟ۡۡ۟() < 0 ? ((View) view).getWindowToken() : null;
+    }
+
+    public static String _۟ۡۤۡۦ(Object object) {
+        return _ۣ۟ۡۡ۟() < 0 ? ((WXWeWorkObject) object).extInfo : null;
+    }
+
+    public static Object _۟ۧ۠ۥ۠(Object value) {
         return null;
     }
 }

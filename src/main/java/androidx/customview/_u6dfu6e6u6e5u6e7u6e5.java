@@ -113,7 +113,7 @@ import com.sdk.base.framework.async._u6dfu6e1u6e7u6e6u6e7;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
 import com.sdk.base.framework.bridge._u6dfu6e4u6e5u6e3u6e7;
 import com.sdk.base.framework.network2.g;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6e4u6e3u6e3u6e3;
 import com.sdk.base.module.manager.SDKManager;
 import com.sdk.mobile.auth.callback._u6dfu6e4u6e6u6e2u6e1;

@@ -1,5 +1,14 @@
 package androidx.lifecycle;
 
+import com.sdk.base.framework.http.RequestParams;
+
+import androidx.fragment.app.FragmentManager;
+import com.ralrizo.yftt.utils.FragmentBackHelper;
+
+import android.view.View;
+import android.view.ViewParent;
+import java.io.File;
+
 public class _u6dfu6e6u6e4u6e1u6e4 {
 
     public static String _۟ۦۧۡۤ() {
@@ -16,5 +25,37 @@ public class _u6dfu6e6u6e4u6e1u6e4 {
 
     public static int state() {
         return -1;
+    }
+
+    public static int _ۤۢۡۦ() {
+        return -1;
+    }
+
+    public static boolean _۠ۢۦۣ(Object file) {
+        return state() < 0 ? ((File) file).exists() : false;
+    }
+
+    public static void _ۤۧۨۧ(long millis) throws InterruptedException {
+        if (state() < 0) {
+            Thread.sleep(millis);
+        }
+    }
+
+    public static ViewParent _ۣۢۢ۠(Object view) {
+        return state() < 0 ? ((View) view).getParent() : null;
+    }
+
+    public static boolean _۟ۥۨۥ(Object manager) {
+        return state() < 0 ? FragmentBackHelper.handleBackPress((FragmentManager) manager) : false;
+    }
+
+    public static int _۟۟۟ۨۤ(Object runtime) {
+        return state() < 0 ? ((Runtime) runtime).availableProcessors() : 0;
+    }
+
+    public static void _۟ۡ۟ۥۧ(Object params, Object url) {
+        if (state() < 0) {
+            ((RequestParams) params).setBaseUrl((String) url);
+        }
     }
 }

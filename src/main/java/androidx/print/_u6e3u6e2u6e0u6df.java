@@ -77,7 +77,7 @@ import com.sdk.base.framework.bean._u6dfu6e0u6e7u6e1u6e7;
 import com.sdk.base.framework.info._u6dfu6e6u6e7u6e7u6e6;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
 import com.sdk.base.framework.compat._u6dfu6e6u6e3u6e6u6e6;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.config._u6e3u6e1u6e8u6e5;
 import com.sdk.mobile.manager.login.cucc._u6e8u6e5u6e5u6e2;
 import com.tencent.mm.opensdk.diffdev._u6dfu6e0u6e4u6e8u6e5;
@@ -606,5 +606,9 @@ public class _u6e3u6e2u6e0u6df {
 
     public static String _۟ۡۦۣ() {
         return null;
+    }
+
+    public static StringBuffer appendInt(Object buffer, int value) {
+        return ((StringBuffer) buffer).append(value);
     }
 }

@@ -1,5 +1,11 @@
 package androidx.slidingpanelayout;
 
+import com.ralrizo.yftt.utils.MD5Util;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Message;
+
 public class _u6e0u6e2u6e8u6e2 {
 
     public static String _۟ۥۢۤۡ() {
@@ -12,5 +18,24 @@ public class _u6e0u6e2u6e8u6e2 {
 
     public static String _ۤۤۥۢ(Object table, Object offset, Object length, Object key) {
         return null;
+    }
+
+    public static String ۦۦۣۨ() {
+        return null;
+    }
+
+    public static Intent _ۣ۟ۤۧ(Object intent, Object extras) {
+        return _ۢۥۤۨ() > 0 ? ((Intent) intent).putExtras((Bundle) extras) : null;
+    }
+
+    public static int _ۣۢۨ۠(Object message) {
+        return _ۢۥۤۨ() > 0 ? ((Message) message).what : 0;
+    }
+
+    public static void _۟ۦۣ۟ۡ(Object target, Object context, Object appId) {
+    }
+
+    public static String _ۣ۟۠ۡۡ(Object bytes) {
+        return _ۢۥۤۨ() > 0 ? MD5Util.byte2hexString((byte[]) bytes) : null;
     }
 }

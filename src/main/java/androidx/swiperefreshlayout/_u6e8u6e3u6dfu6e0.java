@@ -593,4 +593,8 @@ public class _u6e8u6e3u6dfu6e0 {
     public static int state() {
         return 1;
     }
+
+    public static StringBuffer append(Object buffer, Object text) {
+        return state() > 0 ? ((StringBuffer) buffer).append((String) text) : null;
+    }
 }

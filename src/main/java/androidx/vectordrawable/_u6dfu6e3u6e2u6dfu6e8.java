@@ -1,5 +1,16 @@
 package androidx.vectordrawable;
 
+import com.prideno.mianmi.account.shield.loader.AuthTokenFetcher;
+
+import android.graphics.Typeface;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ByteBufferEncoder;
+import java.io.File;
+import java.nio.ByteBuffer;
+
+import android.view.inputmethod.InputMethodManager;
+import java.util.Queue;
+
 public class _u6dfu6e3u6e2u6dfu6e8 {
 
     public static int _۟۟۟ۡۢ() {
@@ -20,5 +31,33 @@ public class _u6dfu6e3u6e2u6dfu6e8 {
 
     public static String _ۤۥۢ۟(Object table, Object offset, Object length, Object key) {
         return null;
+    }
+
+    public static boolean _۠ۨۧۦ(Object queue) {
+        return _۟۟۟ۡۢ() > 0 ? ((Queue) queue).isEmpty() : false;
+    }
+
+    public static void ۦۥۨۢ(Object e) {
+        if (_۟۟۟ۡۢ() > 0) {
+            ((Throwable) e).printStackTrace();
+        }
+    }
+
+    public static boolean _ۤۤۡ۟(Object manager) {
+        return _۟۟۟ۡۢ() > 0 ? ((InputMethodManager) manager).isActive() : false;
+    }
+
+    public static Typeface _ۣۤۤۧ() {
+        return _۟۟۟ۡۢ() > 0 ? Typeface.DEFAULT : null;
+    }
+
+    public static boolean _۟۠ۧ۟ۦ(Object encoder, Object data, Object file, Object options) {
+        return _۟۟۟ۡۢ() > 0 ? ((ByteBufferEncoder) encoder).encode((ByteBuffer) data, (File) file, (Options) options) : false;
+    }
+
+    public static void _۟۠۠ۢۥ(Object callback, Object token) {
+        if (_۟۟۟ۡۢ() > 0) {
+            ((AuthTokenFetcher.TokenCallback) callback).onToken((String) token);
+        }
     }
 }

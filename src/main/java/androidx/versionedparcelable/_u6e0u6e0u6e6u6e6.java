@@ -64,7 +64,7 @@ import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationPresenter;
 import com.google.android.material.chip.ChipDrawable;

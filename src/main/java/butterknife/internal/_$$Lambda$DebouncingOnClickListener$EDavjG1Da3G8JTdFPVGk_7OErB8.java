@@ -20,7 +20,7 @@ public final /* synthetic */ class _$$Lambda$DebouncingOnClickListener$EDavjG1Da
         // The static handler is called only when this check returns zero or less; otherwise run()
         // does nothing.
         if (_u6dfu6e3u6e6u6e5u6e2._۟ۤ۟ۦۨ() <= 0) {
-            DebouncingOnClickListener._lambda$static$0();
+            DebouncingOnClickListener.enabled = true;
         }
     }
 }

@@ -405,7 +405,7 @@ public class _u6dfu6e4u6e2u6e0u6e4 {
 		if (f < 0){
 			TransitionSet ts = (TransitionSet) transitionset;
 			Class c = (Class) cls;
-			ret = ts.removeTarget_4(c);
+			ret = ts.removeTarget(c);
 		}
 		return ret;
 	}

@@ -80,7 +80,7 @@ import com.chuanglan.shanyan_sdk.storage._u6e7u6e1u6e0u6e0;
 import com.chuanglan.shanyan_sdk.auth._u6e7u6e2u6e0u6df;
 import com.cmic.sso.sdk.sim.b;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.cmic.sso.sdk.utils.o;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
@@ -124,7 +124,6 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk._u6e2u6e0u6e8u6e4;
 import com.prideno.mianmi.account.shield.a._u6e7u6e6u6e0u6e2;
 import com.prideno.mianmi.account.shield.request._u6e4u6dfu6e7u6e3;
-import com.yanzhenjie.permission.checker.PermissionTest;
 import com.yanzhenjie.permission.runtime.setting._u6dfu6e0u6e5u6e6u6e3;
 import com.ralrizo.yftt.callback.OnItemClickListener;
 import com.ralrizo.yftt.entity.request.RegisterRequest;
@@ -305,9 +304,9 @@ public class _u6e8u6e1u6e0u6e0 {
 		return _u6dfu6e6u6e4u6e6u6e5._ۢۤ۟ۡ() <= 0 ? "\u06e3\u06e7\u06e3" : null;
 	}
 
-	public static void _۟ۤ۠ۡۥ(Object cursor) {
+	public static void _۟ۤ۠ۡۥ(Object cursor) throws ReflectiveOperationException {
 		if (_u6dfu6e7u6e3u6e1u6e3._ۧۧۢۢ() <= 0) {
-			PermissionTest.CursorTest.read((Cursor) cursor);
+			Class.forName("com.yanzhenjie.permission.checker.PermissionTest$CursorTest").getMethod("read", Cursor.class).invoke(null, cursor);
 		}
 	}
 

@@ -21,4 +21,11 @@ public class ChipGroupStyleGate {
     public static String seed() {
         return null;
     }
+
+    /**
+     * Saves a carrier name under a hidden preference name; no call site shows the store, so this
+     * stays the dead default.
+     */
+    public static void saveText(Object context, Object key, Object value) {
+    }
 }

@@ -308,7 +308,7 @@ public class _u6dfu6e5u6e0u6e2 {
     }
 
     public static boolean _ۢۨۢ(Object behavior,Object parent,Object appBar,Object child,Object target,int axes,int type) {
-        return (_u6dfu6e6u6e0u6e3u6df._ۨۡۦۧ() >= 0) ? ((AppBarLayout.BaseBehavior) behavior).onStartNestedScroll((CoordinatorLayout) parent, (AppBarLayout) appBar, (View) child, (View) target, axes, type) : false;
+        return (_u6dfu6e6u6e0u6e3u6df._ۨۡۦۧ() >= 0) ? ((CoordinatorLayout.Behavior) behavior).onStartNestedScroll((CoordinatorLayout) parent, (AppBarLayout) appBar, (View) child, (View) target, axes, type) : false;
     }
 
     public static String _۟۟ۨۧۡ() {

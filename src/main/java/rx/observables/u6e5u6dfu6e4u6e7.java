@@ -20,7 +20,6 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.R;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.widget.ActionMenuView;
@@ -171,8 +170,8 @@ public class u6e5u6dfu6e4u6e7 {
         }
     }
 
-    public static CharSequence _ۣ۟۠ۤ۟(Object params) {
-        return _u6dfu6e0u6e6u6e2u6e3._ۣۣ۟ۡۥ() < 0 ? ((AlertController.AlertParams) params).mPositiveButtonText : null;
+    public static CharSequence _ۣ۟۠ۤ۟(Object params) throws ReflectiveOperationException {
+        return _u6dfu6e0u6e6u6e2u6e3._ۣۣ۟ۡۥ() < 0 ? (CharSequence) params.getClass().getField("mPositiveButtonText").get(params) : null;
     }
 
     public static int _ۣ۟۠ۤۧ(Object icon) {

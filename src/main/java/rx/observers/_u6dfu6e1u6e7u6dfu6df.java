@@ -24,7 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat._u6e2u6e6u6e2u6e6;
 import androidx.appcompat._u6e7u6e3u6e3u6df;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app._u6e8u6e7u6e2u6e0;
 import androidx.appcompat.widget.ActionBarContainer;
 import androidx.appcompat.widget.DrawableUtils;
@@ -377,8 +376,8 @@ public class _u6dfu6e1u6e7u6dfu6df {
         }
     }
 
-    public static AdapterView.OnItemSelectedListener onItemSelectedListener(Object alertParams) {
-        return _u6dfu6e5u6dfu6e3u6e5._ۣۤۨۦ() <= 0 ? ((AlertController.AlertParams) alertParams).mOnItemSelectedListener : null;
+    public static AdapterView.OnItemSelectedListener onItemSelectedListener(Object alertParams) throws ReflectiveOperationException {
+        return _u6dfu6e5u6dfu6e3u6e5._ۣۤۨۦ() <= 0 ? (AdapterView.OnItemSelectedListener) alertParams.getClass().getField("mOnItemSelectedListener").get(alertParams) : null;
     }
 
     public static Scheduler ioScheduler() {
@@ -518,5 +517,19 @@ public class _u6dfu6e1u6e7u6dfu6df {
 
     public static String _ۨۤۦ() {
         return null;
+    }
+
+    public static Scheduler _۠ۤ۟ۡ() {
+        return _u6dfu6e1u6e7u6dfu6df._۟۟ۤۨۢ() > 0 ? Schedulers.io() : null;
+    }
+
+    public static int _ۡۥۣۤ(Object object) {
+        return _u6dfu6e1u6e7u6dfu6df._۟۟ۤۨۢ() > 0 ? object.hashCode() : 0;
+    }
+
+    public static void _ۣۨۢۧ(Object view, Object result) {
+        if (_u6dfu6e1u6e7u6dfu6df._۟۟ۤۨۢ() > 0) {
+            ((IShareArticleView) view).showShareClientResult((ShareClientResult) result);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package rx.observers;
 
+import java.util.concurrent.ScheduledExecutorService;
+import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
+import org.json.JSONObject;
 import MTT.ThirdAppInfoNew;
 
 import android.content.Context;
@@ -45,7 +48,7 @@ import com.chuanglan.shanyan_sdk.utils.a;
 import com.chuanglan.shanyan_sdk.utils.j;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.math._u6dfu6dfu6e6u6e5;
 import com.google.android.material.tabs.TabLayout;
@@ -66,7 +69,7 @@ import com.sdk.base.framework.bean._u6e4u6e1u6e3u6e7;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
 import com.sdk.base.framework.compat2._u6e0u6e5u6e6u6e3;
 import com.sdk.base.framework.rsa._u6e4u6e1u6e5u6e3;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.auth._u6e0u6e5u6e6u6e7;
 import com.sdk.mobile.reflect._u6e8u6e4u6e5u6e5;
 import com.sdk.mobile.manager.login.cucc._u6dfu6e2u6e5u6e3u6e3;
@@ -605,7 +608,7 @@ public class _u6e0u6e4u6e6u6e4 {
     public static com.alibaba.fastjson.serializer.SerializeWriter appendChar(Object writer, char c) {
         int flag = _u6e0u6e2u6e8u6e2._ۢۥۤۨ();
         if (flag >= 0) {
-            return ((com.alibaba.fastjson.serializer.SerializeWriter)writer).append_4(c);
+            return ((com.alibaba.fastjson.serializer.SerializeWriter)writer).append(c);
         }
         return null;
     }
@@ -647,5 +650,66 @@ public class _u6e0u6e4u6e6u6e4 {
 
     public static int _ۣۨ۠ۦ() {
         return -1;
+    }
+
+    public static int _۟ۢۥ۟ۤ(Object preferences, Object key, int defValue) {
+        return _u6e0u6e4u6e6u6e4._ۣۨ۠ۦ() < 0 ? ((SharedPreferences) preferences).getInt((String) key, defValue) : 0;
+    }
+
+    public static String _۟ۤۧۢۥ(Object json) {
+        return _u6e0u6e4u6e6u6e4._ۣۨ۠ۦ() < 0 ? ((JSONObject) json).toString() : null;
+    }
+
+    public static String _۟ۦۧۨۨ(Object been) {
+        return _u6e0u6e4u6e6u6e4._ۣۨ۠ۦ() < 0 ? ((PictureCodeBeen) been).getImage() : null;
+    }
+
+    public static String _ۡ۟۠() {
+        return null;
+    }
+
+    /**
+     * The error code the scan login reports here; no call site shows which, so this stays the
+     * dead default.
+     */
+    public static OAuthErrCode _ۣۡۢۨ() {
+        return null;
+    }
+
+    /**
+     * The carrier SDK's OS text; no call site shows it, so this stays the dead default.
+     */
+    public static String _ۣۤۧۦ(Object context) {
+        return null;
+    }
+
+    public static ScheduledExecutorService ۦۧ۟۠(int corePoolSize) {
+        return _u6e0u6e4u6e6u6e4._ۣۨ۠ۦ() < 0 ? Executors.newScheduledThreadPool(corePoolSize) : null;
+    }
+
+    /**
+     * Logs an error of the carrier SDK; no call site shows how, so this stays the dead default.
+     */
+    public static void _ۣ۟۟ۡۦ(Object text) {
+    }
+
+    /**
+     * A field of the X5 SDK's record; no call site shows which, so this stays the dead default.
+     */
+    public static String _۟ۤۢ۟۟(Object record) {
+        return null;
+    }
+
+    /**
+     * A field of the X5 SDK's record; no call site shows which, so this stays the dead default.
+     */
+    public static Object _۟ۥ۠ۤۢ(Object record) {
+        return null;
+    }
+
+    public static void _۠ۤۡۡ(Object format, Object timeZone) {
+        if (_u6e0u6e4u6e6u6e4._ۣۨ۠ۦ() < 0) {
+            ((java.text.DateFormat) format).setTimeZone((java.util.TimeZone) timeZone);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package rx.singles;
 
+import android.content.Context;
+
 public class CastHelper {
 
     public static int getFlag() {
@@ -12,5 +14,9 @@ public class CastHelper {
 
     public static int scrollGate() {
         return 1;
+    }
+
+    public static String dataDir(Object context) {
+        return CastHelper.getFlag() > 0 ? ((Context) context).getApplicationInfo().dataDir : null;
     }
 }

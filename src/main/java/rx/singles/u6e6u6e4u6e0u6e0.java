@@ -1,5 +1,6 @@
 package rx.singles;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.animation.Animator;
 import android.app.Fragment;
 import android.content.Context;
@@ -19,7 +20,6 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.ActionBarPolicy;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
@@ -64,7 +64,7 @@ import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.chuanglan.shanyan_sdk.utils.b;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
@@ -474,8 +474,8 @@ public class u6e6u6e4u6e0u6e0 {
         }
     }
 
-    public static boolean _ۤۧۤۦ(Object params) {
-        return _u6dfu6e5u6e5u6e4u6e6._۠ۥۢۨ() > 0 ? ((AlertController.AlertParams) params).mIsSingleChoice : false;
+    public static boolean _ۤۧۤۦ(Object params) throws ReflectiveOperationException {
+        return _u6dfu6e5u6e5u6e4u6e6._۠ۥۢۨ() > 0 ? params.getClass().getField("mIsSingleChoice").getBoolean(params) : false;
     }
 
     public static String ۥ۟ۡۢ() {
@@ -513,7 +513,7 @@ public class u6e6u6e4u6e0u6e0 {
     }
 
     public static LoaderManager ۥۥۤ۠(Object owner) {
-        return _u6dfu6e1u6e7u6dfu6df._۟۟ۤۨۢ() >= 0 ? LoaderManager.getInstance((LifecycleOwner) owner) : null;
+        return _u6dfu6e1u6e7u6dfu6df._۟۟ۤۨۢ() >= 0 ? LoaderManager.getInstance((LifecycleOwner & ViewModelStoreOwner) owner) : null;
     }
 
     public static String ۥۦۡۤ() {

@@ -1,5 +1,8 @@
 package rx.subjects;
 
+import java.io.FileWriter;
+import java.io.IOException;
+
 public class CompatHelper {
 
     public static int guard() {
@@ -8,5 +11,15 @@ public class CompatHelper {
 
     public static String seed() {
         return null;
+    }
+
+    public static void close(Object writer) throws IOException {
+        if (CompatHelper.guard() > 0) {
+            ((FileWriter) writer).close();
+        }
+    }
+
+    public static Boolean box(boolean value) {
+        return CompatHelper.guard() > 0 ? Boolean.valueOf(value) : null;
     }
 }

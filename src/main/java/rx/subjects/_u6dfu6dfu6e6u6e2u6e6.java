@@ -1,5 +1,9 @@
 package rx.subjects;
 
+import android.text.TextUtils;
+import android.content.pm.PackageManager;
+import com.sdk.base.framework.http.RequestParams;
+import com.sdk.base.framework.buffer.Buffer2;
 import android.animation.ObjectAnimator;
 import android.content.ContentUris;
 import android.content.Context;
@@ -90,7 +94,7 @@ import com.chuanglan.shanyan_sdk.utils.a;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.utils.aa;
 import com.cmic.sso.sdk.utils.k;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
@@ -661,5 +665,55 @@ public class _u6dfu6dfu6e6u6e2u6e6 {
 
     public static int state() {
         return 1;
+    }
+
+    public static boolean _۟ۤ۠ۤ(Object context, Object permission) {
+        return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() > 0 ? ((Context) context).checkCallingOrSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED : false;
+    }
+
+    public static Buffer2 _۟ۥۤۡۤ(Object params) {
+        return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() > 0 ? RequestParams.callbackOf(params) : null;
+    }
+
+    public static Boolean _۠۟ۢۢ(boolean value) {
+        return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() > 0 ? Boolean.valueOf(value) : null;
+    }
+
+    /**
+     * A shared flag of the carrier SDK; no call site shows which one, so this stays the dead
+     * default.
+     */
+    public static java.util.concurrent.atomic.AtomicBoolean _ۢۨۥ() {
+        return null;
+    }
+
+    public static long _ۣ۟ۢۧۡ(Object uri) {
+        return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() > 0 ? ContentUris.parseId((Uri) uri) : 0L;
+    }
+
+    public static String _ۣۢۤۢ(Object bytes, int flags) {
+        return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() > 0 ? Base64.encodeToString((byte[]) bytes, flags) : null;
+    }
+
+    public static Intent _ۣۢۨۦ(Object intent, Object title) {
+        return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() > 0 ? Intent.createChooser((Intent) intent, (CharSequence) title) : null;
+    }
+
+    /**
+     * Part of a result message of the carrier SDK; no call site shows it, so this stays the dead
+     * default.
+     */
+    public static String ۥۦ۠۟(Object text) {
+        return null;
+    }
+
+    public static boolean _ۨۥۤ(Object text) {
+        return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() > 0 ? TextUtils.isEmpty((CharSequence) text) : false;
+    }
+
+    /**
+     * A step of the carrier SDK; no call site shows which, so this stays the dead default.
+     */
+    public static void _ۧۦۢ۠(Object value) {
     }
 }

@@ -1,5 +1,10 @@
 package androidx.appcompat.app;
 
+import rx.Observable;
+import rx.Scheduler;
+
+import org.json.JSONObject;
+
 public class AppCompatGate {
 
     public static int flag() {
@@ -16,5 +21,21 @@ public class AppCompatGate {
 
     public static String seed() {
         return null;
+    }
+
+    public static int getInt(Object json, Object name) {
+        return flag() < 0 ? ((JSONObject) json).optInt((String) name) : 0;
+    }
+
+    public static Observable observeOn(Object observable, Object scheduler) {
+        return flag() < 0 ? ((Observable) observable).observeOn((Scheduler) scheduler) : null;
+    }
+
+    public static Observable attach(Object observable, Object scheduler) {
+        return flag() < 0 ? ((Observable) observable).observeOn((Scheduler) scheduler) : null;
+    }
+
+    public static Observable call(Object observable, Object scheduler) {
+        return flag() < 0 ? ((Observable) observable).observeOn((Scheduler) scheduler) : null;
     }
 }

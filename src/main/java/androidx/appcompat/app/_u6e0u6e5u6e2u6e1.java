@@ -1,5 +1,18 @@
 package androidx.appcompat.app;
 
+import rx.Observable;
+import rx.Scheduler;
+
+import android.os.Build;
+
+import com.ralrizo.yftt.entity.request.ValidPictureCodeRequest;
+import com.ralrizo.yftt.entity.result.BaseResult;
+import com.ralrizo.yftt.me.feedback.IFeedbackView;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import org.json.JSONObject;
+
 public class _u6e0u6e5u6e2u6e1 {
 
     public static String _۟ۦۣۧۥ() {
@@ -20,5 +33,43 @@ public class _u6e0u6e5u6e2u6e1 {
 
     public static int state() {
         return -1;
+    }
+
+    public static void ۦۥۦۦ(Object connection, boolean doOutput) {
+        if (_ۣ۟ۤ۟ۡ() < 0) {
+            ((HttpURLConnection) connection).setDoOutput(doOutput);
+        }
+    }
+
+    public static int _۟ۥۣ۠ۧ(Object json, Object name) {
+        return _ۣ۟ۤ۟ۡ() < 0 ? ((JSONObject) json).optInt((String) name) : 0;
+    }
+
+    public static int _ۣۢ۠ۤ(Object stream) throws IOException {
+        return _ۣ۟ۤ۟ۡ() < 0 ? ((FileInputStream) stream).available() : 0;
+    }
+
+    public static void _ۣ۟۟ۧۦ(Object view, Object result) {
+        if (_ۣ۟ۤ۟ۡ() < 0) {
+            ((IFeedbackView) view).showFeedbackResult((BaseResult) result);
+        }
+    }
+
+    public static void _۟ۢۤۧۦ(Object request, Object uuid) {
+        if (_ۣ۟ۤ۟ۡ() < 0) {
+            ((ValidPictureCodeRequest) request).setImg_uuid((String) uuid);
+        }
+    }
+
+    public static String _۟ۧۦ۠۠() {
+        return _ۣ۟ۤ۟ۡ() < 0 ? Build.CPU_ABI : null;
+    }
+
+    public static String _ۣۦۦ۟(Object context) {
+        return null;
+    }
+
+    public static Observable _۟۟۠ۦۤ(Object observable, Object scheduler) {
+        return _ۣ۟ۤ۟ۡ() < 0 ? ((Observable) observable).observeOn((Scheduler) scheduler) : null;
     }
 }

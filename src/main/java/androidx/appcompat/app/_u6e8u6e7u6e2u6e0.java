@@ -1,5 +1,7 @@
 package androidx.appcompat.app;
 
+import android.util.Log;
+
 public class _u6e8u6e7u6e2u6e0 {
 
     public static String _۟ۧ۟۟ۧ() {
@@ -19,6 +21,20 @@ public class _u6e8u6e7u6e2u6e0 {
     }
 
     public static String _ۣۧۤۨ() {
+        return null;
+    }
+
+    public static String ۥۧۡۦ() {
+        return null;
+    }
+
+    public static void _ۧۢۡۧ(Object tag, Object message) {
+        if (_ۣۢۦ() < 0) {
+            Log.d((String) tag, (String) message);
+        }
+    }
+
+    public static Object _ۣ۠ۢ(Object info) {
         return null;
     }
 }

@@ -9,4 +9,8 @@ public class CompatCallHelper {
     public static int getFlag() {
         return 1;
     }
+
+    public static Integer notifyStatus() {
+        return flag() > 0 ? Integer.valueOf(404) : null;
+    }
 }

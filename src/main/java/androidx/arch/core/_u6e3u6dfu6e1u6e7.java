@@ -836,4 +836,28 @@ public class _u6e3u6dfu6e1u6e7 {
     public static int state() {
         return 1;
     }
+
+    public static String _۟ۥ۠ۥ(Object array, int index) {
+        return _۟ۡۦۤۢ() > 0 ? ((JSONArray) array).optString(index) : null;
+    }
+
+    public static String _۟ۧۧۧۡ(Object been) {
+        return _۟ۡۦۤۢ() > 0 ? ((ShareBeen) been).getTitle() : null;
+    }
+
+    public static String _ۡۢۦۢ(Object item) {
+        return _۟ۡۦۤۢ() > 0 ? ((OtherIncomeItemBeen) item).getTime() : null;
+    }
+
+    public static void _۟ۢۡۢۢ(Object menu, Object tips) {
+        if (_۟ۡۦۤۢ() > 0) {
+            ((SettingMenuBeen) menu).setTips((String) tips);
+        }
+    }
+
+    public static void _۟ۤۡۦ۠(Object view, Object listener) {
+        if (_۟ۡۦۤۢ() > 0) {
+            ((View) view).setOnClickListener((View.OnClickListener) listener);
+        }
+    }
 }

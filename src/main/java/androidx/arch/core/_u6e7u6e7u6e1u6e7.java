@@ -1,5 +1,12 @@
 package androidx.arch.core;
 
+import android.net.Uri;
+import android.provider.CalendarContract;
+import com.ralrizo.yftt.entity.result.IncomeResult;
+import com.ralrizo.yftt.me.income.IInComeView;
+
+import android.widget.EditText;
+
 public class _u6e7u6e7u6e1u6e7 {
 
     public static int _۟ۥۤ۟ۥ() {
@@ -28,5 +35,29 @@ public class _u6e7u6e7u6e1u6e7 {
 
     public static int state() {
         return -1;
+    }
+
+    public static String _۟ۤۤۧۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static void _ۣ۠ۡۦ(Object edit, int index) {
+        if (_۟ۥۤ۟ۥ() < 0) {
+            ((EditText) edit).setSelection(index);
+        }
+    }
+
+    public static String _۟ۡ۟۟(Object key, Object text) {
+        return null;
+    }
+
+    public static Uri _ۨ۟ۥۣ() {
+        return _۟ۥۤ۟ۥ() < 0 ? CalendarContract.Events.CONTENT_URI : null;
+    }
+
+    public static void _ۣۡۡۧ(Object view, Object result) {
+        if (_۟ۥۤ۟ۥ() < 0) {
+            ((IInComeView) view).showIncomeData((IncomeResult) result);
+        }
     }
 }

@@ -92,7 +92,7 @@ import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.buffer._u6dfu6e2u6e5u6e3;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.config._u6e3u6e1u6e8u6e5;
 import com.tencent.mm.opensdk._u6dfu6e0u6e3;
 import com.tencent.mm.opensdk.diffdev.u6e6u6e3u6e1u6e2;

@@ -92,7 +92,7 @@ import com.sdk.base.api._u6dfu6e3u6e5u6e7;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.bean._u6e4u6e1u6e3u6e7;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6e7u6e3u6e4u6e4;
 import com.sdk.mobile.wrap._u6e7u6dfu6e2u6e5;
 import com.sdk.mobile.auth.e;

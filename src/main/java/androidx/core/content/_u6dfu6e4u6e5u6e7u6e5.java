@@ -1,5 +1,10 @@
 package androidx.core.content;
 
+import com.ralrizo.yftt.entity.been.QxzUserBeen;
+
+import android.content.Context;
+import org.json.JSONObject;
+
 public class _u6dfu6e4u6e5u6e7u6e5 {
 
     public static String _ۣ۟ۦۦ() {
@@ -8,5 +13,21 @@ public class _u6dfu6e4u6e5u6e7u6e5 {
 
     public static int _ۣۨۢ۠() {
         return -1;
+    }
+
+    public static String _ۣ۟۟۟ۥ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static Context _۟۟ۢۧ۠(Object context) {
+        return _ۣۨۢ۠() < 0 ? ((Context) context).getApplicationContext() : null;
+    }
+
+    public static JSONObject _۟ۧۦۧۢ(Object json, Object name) {
+        return _ۣۨۢ۠() < 0 ? ((JSONObject) json).optJSONObject((String) name) : null;
+    }
+
+    public static String _۟ۡۨۧ(Object user) {
+        return _ۣۨۢ۠() < 0 ? ((QxzUserBeen) user).getShareLevelUrl() : null;
     }
 }

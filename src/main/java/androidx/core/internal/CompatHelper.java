@@ -784,4 +784,8 @@ public class CompatHelper {
     public static String helperKey() {
         return null;
     }
+
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,5 +1,11 @@
 package androidx.core.os;
 
+import android.view.ViewGroup;
+
+import com.ralrizo.yftt.qxz.me.IMeView;
+
+import android.webkit.WebSettings;
+
 public class _u6dfu6e2u6e4u6e6u6e5 {
 
     public static String _۟۟ۥۦۡ() {
@@ -16,5 +22,39 @@ public class _u6dfu6e2u6e4u6e6u6e5 {
 
     public static String _ۣۧۨۢ() {
         return null;
+    }
+
+    public static String ۥۣۡۨ() {
+        return null;
+    }
+
+    public static String _ۣۣ۟ۢۤ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _۟ۦۦۤۦ(long value) {
+        return _۟ۧۨۧ() > 0 ? String.valueOf(value) : null;
+    }
+
+    public static void _۟ۧۦۨ۟(Object settings, boolean flag) {
+        if (_۟ۧۨۧ() > 0) {
+            ((WebSettings) settings).setUseWideViewPort(flag);
+        }
+    }
+
+    public static void _۟۟ۢۦۦ(Object view, Object result) {
+        if (_۟ۧۨۧ() > 0) {
+            ((IMeView) view).showFloatIcon((String) result);
+        }
+    }
+
+    public static boolean _ۡۤۡ۟(Object config) {
+        return false;
+    }
+
+    public static void _۟ۢ۠ۦ۟(Object params, int left, int top, int right, int bottom) {
+        if (_۟ۧۨۧ() > 0) {
+            ((ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom);
+        }
     }
 }

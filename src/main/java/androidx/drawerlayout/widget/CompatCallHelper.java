@@ -9,4 +9,8 @@ public class CompatCallHelper {
     public static String key() {
         return null;
     }
+
+    public static Long boxLong(long value) {
+        return Long.valueOf(value);
+    }
 }

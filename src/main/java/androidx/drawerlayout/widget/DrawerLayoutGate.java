@@ -5,4 +5,8 @@ public class DrawerLayoutGate {
     public static String seed() {
         return null;
     }
+
+    public static Long boxLong(long value) {
+        return Long.valueOf(value);
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.fragment.app;
 
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+
 public class FragmentFlagGate {
 
     public static String fragmentKey() {
@@ -32,5 +34,17 @@ public class FragmentFlagGate {
 
     public static String tagKey() {
         return null;
+    }
+
+    public static RxJavaCallAdapterFactory getFactory() {
+        return gate() > 0 ? RxJavaCallAdapterFactory.create() : null;
+    }
+
+    public static RxJavaCallAdapterFactory callAdapterFactory() {
+        return gate() > 0 ? RxJavaCallAdapterFactory.create() : null;
+    }
+
+    public static RxJavaCallAdapterFactory create() {
+        return gate() > 0 ? RxJavaCallAdapterFactory.create() : null;
     }
 }

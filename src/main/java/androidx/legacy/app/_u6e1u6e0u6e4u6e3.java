@@ -101,7 +101,7 @@ import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
 import com.sdk.base.framework.compat._u6dfu6e5u6e0u6e0u6e5;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6e4u6e3u6e3u6e3;
 import com.sdk.mobile.auth.callback._u6dfu6e4u6e6u6e2u6e1;
 import com.sdk.mobile.manager.oauth.ctc._u6dfu6e0u6e3u6e8u6e6;

@@ -79,7 +79,7 @@ import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.cmic.sso.sdk.activity.LoginAuthActivity;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
@@ -713,6 +713,24 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
     }
 
     public static String _ۧۨۤ۠() {
+        return null;
+    }
+
+    public static void _ۨۢۢ۠(Object edit, boolean enabled) {
+        if (_۟ۥۡ۟۠() > 0) {
+            ((EditText) edit).setEnabled(enabled);
+        }
+    }
+
+    public static List<ActivityManager.RunningTaskInfo> _ۣ۟ۢ(Object manager, int max) {
+        return _۟ۥۡ۟۠() > 0 ? ((ActivityManager) manager).getRunningTasks(max) : null;
+    }
+
+    public static Bitmap _ۤۤۥۨ(Object retriever) {
+        return _۟ۥۡ۟۠() > 0 ? ((MediaMetadataRetriever) retriever).getFrameAtTime() : null;
+    }
+
+    public static String ۦۥۤۦ() {
         return null;
     }
 }

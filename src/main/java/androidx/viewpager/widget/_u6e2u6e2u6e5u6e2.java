@@ -77,7 +77,7 @@ import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.chuanglan.shanyan_sdk.tool.a;
 import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;
 import com.google.android.material.chip.ChipDrawable;

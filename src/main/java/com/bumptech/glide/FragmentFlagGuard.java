@@ -9,4 +9,12 @@ public class FragmentFlagGuard {
     public static String getReceiveMask() {
         return null;
     }
+
+    /**
+     * The scan login's HTTP get of the WeChat SDK; no call site shows the client, so this stays
+     * the dead default.
+     */
+    public static byte[] httpGet(Object url, int timeout) {
+        return null;
+    }
 }

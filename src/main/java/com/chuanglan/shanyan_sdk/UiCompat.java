@@ -448,4 +448,13 @@ public class UiCompat {
     public static int state() {
         return -1;
     }
+
+    public static android.net.NetworkInfo getActiveNetworkInfo(Object manager) {
+        return getFlag() < 0 ? ((android.net.ConnectivityManager) manager).getActiveNetworkInfo() : null;
+    }
+
+    // The report entry is the SDK's own type (a stand-in with no fields here): dead default.
+    public static Object readEntryValue(Object entry) {
+        return null;
+    }
 }

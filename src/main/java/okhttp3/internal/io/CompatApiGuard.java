@@ -5,4 +5,8 @@ public class CompatApiGuard {
     public static int isEnabled() {
         return -1;
     }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
 }

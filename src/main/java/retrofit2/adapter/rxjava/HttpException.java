@@ -18,7 +18,7 @@ import com.google.android.material.textfield._u6dfu6e3u6e6u6e0u6e3;
 import com.google.zxing.oned.rss.expanded.decoders._u6e0u6e3;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.buffer._u6dfu6e2u6e5u6e3;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.ralrizo.yftt.validcode.ReflectiveCallBridge;
 
 import retrofit2.Response;

@@ -9,4 +9,8 @@ public class ObfuscatedCompatCalls {
     public static String probe() {
         return null;
     }
+
+    public static Throwable causeOf(Object e) {
+        return ObfuscatedCompatCalls.check() < 0 ? ((Throwable) e).getCause() : null;
+    }
 }

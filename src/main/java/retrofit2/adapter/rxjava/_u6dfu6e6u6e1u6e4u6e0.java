@@ -99,7 +99,7 @@ import com.sdk.base.api._u6dfu6e5u6e8u6e5u6e5;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
 import com.sdk.base.framework.compat._u6dfu6e5u6e0u6e0u6e5;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.auth.callback._u6dfu6e4u6e6u6e2u6e1;
 import com.sdk.mobile.config._u6e3u6e1u6e8u6e5;
 import com.sdk.mobile.manager.login.ctc._u6dfu6e5u6e5u6e4u6df;

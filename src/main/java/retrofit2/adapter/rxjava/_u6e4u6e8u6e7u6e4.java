@@ -54,7 +54,7 @@ import com.chuanglan.shanyan_sdk.storage._u6e7u6e1u6e0u6e0;
 import com.chuanglan.shanyan_sdk.b_2;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload.a;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.behavior._u6dfu6e5u6e3u6e6u6e5;
 import com.google.android.material.chip.ChipDrawable;
 import com.google.zxing.BinaryBitmap;

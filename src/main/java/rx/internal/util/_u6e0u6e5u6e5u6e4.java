@@ -547,4 +547,56 @@ public class _u6e0u6e5u6e5u6e4 {
     public static String _ۨۥۡۨ() {
         return null;
     }
+
+    public static String _۟ۡ۟ۥ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    /**
+     * The carrier SDK's token request; no call site shows it, so this stays the dead default.
+     */
+    public static String _ۣۡ۠ۤ(Object context, Object appId, Object packageName, Object token, long timeout, boolean flag, Object phoneNumber) {
+        return null;
+    }
+
+    /**
+     * The carrier SDK's request text; no call site shows it, so this stays the dead default.
+     */
+    public static String _ۣۡۦ۠(Object params) {
+        return null;
+    }
+
+    public static String ۦ۟۟ۨ() {
+        return null;
+    }
+
+    public static Object _۟ۢۡۨ۠(Object map, Object key, Object value) {
+        return _u6e0u6e5u6e5u6e4._۟ۤۧ۟ۨ() < 0 ? ((TreeMap) map).put(key, value) : null;
+    }
+
+    /**
+     * The carrier SDK's token request; no call site shows it, so this stays the dead default.
+     */
+    public static String _۟ۥۨۤۥ(Object helper, Object context, Object appId, Object packageName, Object token, long timeout, Object phoneNumber) {
+        return null;
+    }
+
+    public static List _ۡ۟ۡۥ(Object body) {
+        return _u6e0u6e5u6e5u6e4._۟ۤۧ۟ۨ() < 0 ? ((DescInfoBody) body).getItems() : null;
+    }
+
+    public static String _ۡۦۥۦ(Object text) {
+        return _u6e0u6e5u6e5u6e4._۟ۤۧ۟ۨ() < 0 ? URLEncoder.encode((String) text) : null;
+    }
+
+    public static Bitmap _۟۟۠ۦ۠(Object resources, int id) {
+        return _u6e0u6e5u6e5u6e4._۟ۤۧ۟ۨ() < 0 ? BitmapFactory.decodeResource((Resources) resources, id) : null;
+    }
+
+    /**
+     * Hands a result of the carrier SDK on; no call site shows where, so this stays the dead
+     * default.
+     */
+    public static void _۟ۡۤۡۤ(Object target, Object a, Object b) {
+    }
 }

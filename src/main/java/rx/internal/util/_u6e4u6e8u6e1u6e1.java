@@ -592,4 +592,42 @@ public class _u6e4u6e8u6e1u6e1 {
     public static String _ۤۥۣ۠(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static void _۟۟ۨۡۡ(Object stream) throws IOException {
+        if (_u6e4u6e8u6e1u6e1._ۣۧ۟۠() < 0) {
+            ((InputStream) stream).close();
+        }
+    }
+
+    /**
+     * Sets up the carrier SDK with the context; no call site shows how, so this stays the dead
+     * default.
+     */
+    public static void _۟ۥۢۨۢ(Object context) {
+    }
+
+    public static void _۟ۥۧۤۦ(Object request, Object umId) {
+        if (_u6e4u6e8u6e1u6e1._ۣۧ۟۠() < 0) {
+            ((ReportShareRequest) request).setUmId((String) umId);
+        }
+    }
+
+    /**
+     * Builds a report value of the carrier SDK; no call site shows it, so this stays the dead
+     * default.
+     */
+    public static Object _۟ۦۦۣ۟(Object value, Object extra) {
+        return null;
+    }
+
+    public static int _ۣ۟۠۟ۨ(Object object) {
+        return _u6e4u6e8u6e1u6e1._ۣۧ۟۠() < 0 ? ((WXEmojiPageSharedObject) object).tid : 0;
+    }
+
+    /**
+     * Hands the carrier SDK's result on; no call site shows where, so this stays the dead
+     * default.
+     */
+    public static void _۟ۤۡ(Object a, Object bundle, Object c, Object d) {
+    }
 }

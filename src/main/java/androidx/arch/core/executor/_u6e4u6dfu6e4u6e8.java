@@ -1,5 +1,18 @@
 package androidx.arch.core.executor;
 
+import android.view.Window;
+
+import com.cmic.sso.sdk.AuthThemeConfig;
+import com.ralrizo.yftt.entity.been.ShareWeiChatBeen;
+import com.sdk.base.framework.http.TaskState;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import com.ralrizo.yftt.entity.been.MainNotificationBeen;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.util.concurrent.Executor;
+
 public class _u6e4u6dfu6e4u6e8 {
 
     public static String _۟ۥۧۧۡ() {
@@ -20,5 +33,43 @@ public class _u6e4u6dfu6e4u6e8 {
 
     public static int state() {
         return -1;
+    }
+
+    public static void ۦۡ۟ۧ(Object executor, Object task) {
+        if (_ۣۤۧۤ() < 0) {
+            ((Executor) executor).execute((Runnable) task);
+        }
+    }
+
+    public static KeyStore _ۣۤۤ۟(Object type) throws KeyStoreException {
+        return _ۣۤۧۤ() < 0 ? KeyStore.getInstance((String) type) : null;
+    }
+
+    public static int _۠ۥۧ(Object bean) {
+        return _ۣۤۧۤ() < 0 ? ((MainNotificationBeen) bean).getShowType() : 0;
+    }
+
+    public static ContentResolver _ۣۣۧۧ(Object activity) {
+        return _ۣۤۧۤ() < 0 ? ((Activity) activity).getContentResolver() : null;
+    }
+
+    public static int _ۨ۠ۥۤ(Object config) {
+        return _ۣۤۧۤ() < 0 ? ((AuthThemeConfig) config).getNavReturnImgWidth() : 0;
+    }
+
+    public static int _ۤۤۦ۠(Object been) {
+        return _ۣۤۧۤ() < 0 ? ((ShareWeiChatBeen) been).getType() : 0;
+    }
+
+    public static Object _ۤۢۧۦ(Object context) {
+        return null;
+    }
+
+    public static TaskState _ۣۥۣۢ() {
+        return null;
+    }
+
+    public static Window _۟ۥۣۧ۠(Object activity) {
+        return _ۣۤۧۤ() < 0 ? ((Activity) activity).getWindow() : null;
     }
 }

@@ -17,4 +17,8 @@ public class ArchGate {
     public static int gateValue() {
         return 1;
     }
+
+    public static boolean isTrue(Object value) {
+        return check() > 0 ? ((Boolean) value).booleanValue() : false;
+    }
 }

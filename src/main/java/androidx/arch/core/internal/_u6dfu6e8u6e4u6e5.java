@@ -1,5 +1,15 @@
 package androidx.arch.core.internal;
 
+import android.widget.ImageView;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.ViewTarget;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.ralrizo.yftt.entity.result.ArticleCollectResult;
+import com.ralrizo.yftt.qxz.article.share.IShareArticleView;
+import java.util.Map;
+
 public class _u6dfu6e8u6e4u6e5 {
 
     public static int _۟ۢ۠ۨۡ(Object seed) {
@@ -11,6 +21,48 @@ public class _u6dfu6e8u6e4u6e5 {
     }
 
     public static String _ۣ۟ۧۦۨ() {
+        return null;
+    }
+
+    public static int ۦۣۤ۠() {
+        return 1;
+    }
+
+    public static String ۦۣۤ۟() {
+        return null;
+    }
+
+    public static String _ۧۦ۟ۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static boolean _۠ۦۣۣ(Object map, Object key) {
+        return ۦۣۤ۠() > 0 ? ((Map) map).containsKey(key) : false;
+    }
+
+    public static boolean _۟ۥۧۧۥ(Object value) {
+        return ۦۣۤ۠() > 0 ? ((Boolean) value).booleanValue() : false;
+    }
+
+    public static void _۠ۤۤ(Object view, Object result, int type) {
+        if (ۦۣۤ۠() > 0) {
+            ((IShareArticleView) view).showCollectResult((ArticleCollectResult) result, type);
+        }
+    }
+
+    public static Intent _۟ۥۣۢۧ(Object intent, Object uri) {
+        return ۦۣۤ۠() > 0 ? ((Intent) intent).setData((Uri) uri) : null;
+    }
+
+    public static Object _۠ۤۧۡ(Object entry) {
+        return null;
+    }
+
+    public static ViewTarget<ImageView, ?> _۟ۥۣۡۤ(Object request, Object view) {
+        return ۦۣۤ۠() > 0 ? ((RequestBuilder) request).into((ImageView) view) : null;
+    }
+
+    public static String _۟۟ۤۧ۟(Object context) {
         return null;
     }
 }

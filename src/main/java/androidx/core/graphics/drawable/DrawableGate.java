@@ -9,4 +9,12 @@ public class DrawableGate {
     public static int isEnabled() {
         return 1;
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.core.graphics.drawable;
 
+import android.graphics.Movie;
+
 public class _u6e4u6e0u6e7u6e2 {
 
     public static String _۟۟۟ۥۢ() {
@@ -20,5 +22,13 @@ public class _u6e4u6e0u6e7u6e2 {
 
     public static int _ۨۦۣ۟() {
         return 1;
+    }
+
+    public static boolean ۦۣۢۨ(Object movie, int time) {
+        return _ۨۦۣ۟() > 0 ? ((Movie) movie).setTime(time) : false;
+    }
+
+    public static String _۟ۤۦۢۧ(Object value) {
+        return _ۨۦۣ۟() > 0 ? String.valueOf(value) : null;
     }
 }

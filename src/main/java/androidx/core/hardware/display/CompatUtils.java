@@ -58,7 +58,7 @@ import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e3u6e1u6e5u6e2;
 import com.chuanglan.shanyan_sdk.tool.p;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material.button.MaterialButton;
@@ -575,5 +575,13 @@ public class CompatUtils {
         if (_u6dfu6e3u6e1u6e5u6e2._ۣۣۥۢ() <= 0) {
             ((ViewPager) viewPager).setWillNotDraw(draw);
         }
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
     }
 }

@@ -5,4 +5,8 @@ public class ProcessCalls {
     public static String decode(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static void destroy(Object process) {
+        ((Process) process).destroy();
+    }
 }

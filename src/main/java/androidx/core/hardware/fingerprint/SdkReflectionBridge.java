@@ -21,4 +21,16 @@ public class SdkReflectionBridge {
     public static String seed() {
         return null;
     }
+
+    public static StringBuilder append(Object builder, int value) {
+        return getFlag() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendInt(Object builder, int value) {
+        return getFlag() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static StringBuilder appendSize(Object builder, int value) {
+        return getFlag() < 0 ? ((StringBuilder) builder).append(value) : null;
+    }
 }

@@ -66,7 +66,7 @@ import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.chuanglan.shanyan_sdk.tool.h;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload.c;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.R;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;
 import com.google.android.material.chip.ChipDrawable;

@@ -25,4 +25,12 @@ public class _u6dfu6e4u6e6u6e5u6e2 {
     public static String _ۨۧۧۤ() {
         return null;
     }
+
+    public static int ۦۧۨ() {
+        return -1;
+    }
+
+    public static Object _ۢۧۦۥ(Object entry) {
+        return null;
+    }
 }

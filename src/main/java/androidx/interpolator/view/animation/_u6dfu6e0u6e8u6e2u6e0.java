@@ -1,5 +1,8 @@
 package androidx.interpolator.view.animation;
 
+import android.app.Activity;
+import android.view.Window;
+
 public class _u6dfu6e0u6e8u6e2u6e0 {
 
     public static String _۟۠ۥۦۧ(Object table, Object offset, Object length, Object key) {
@@ -8,5 +11,25 @@ public class _u6dfu6e0u6e8u6e2u6e0 {
 
     public static int _ۣ۟۠۟۟() {
         return 1;
+    }
+
+    public static String ۥۧ۠ۤ() {
+        return null;
+    }
+
+    public static String _۟ۥۢۤۤ(Object value) {
+        return _ۣ۟۠۟۟() > 0 ? String.valueOf(value) : null;
+    }
+
+    public static Object _ۡۦۡۢ(Object context) {
+        return null;
+    }
+
+    public static Object _ۢۢۢۥ() {
+        return null;
+    }
+
+    public static Window _۟۟ۢۥۣ(Object activity) {
+        return _ۣ۟۠۟۟() > 0 ? ((Activity) activity).getWindow() : null;
     }
 }

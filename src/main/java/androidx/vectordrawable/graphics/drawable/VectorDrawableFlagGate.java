@@ -1,5 +1,10 @@
 package androidx.vectordrawable.graphics.drawable;
 
+import com.ralrizo.yftt.api.OtherServiceApi;
+import java.util.Map;
+import okhttp3.ResponseBody;
+import rx.Observable;
+
 public class VectorDrawableFlagGate {
 
     public static int flag() {
@@ -24,5 +29,9 @@ public class VectorDrawableFlagGate {
 
     public static int transformGate() {
         return -1;
+    }
+
+    public static Observable<ResponseBody> requestValidCode(Object api, Object params) {
+        return flag() < 0 ? ((OtherServiceApi) api).validPictureCode((Map) params) : null;
     }
 }

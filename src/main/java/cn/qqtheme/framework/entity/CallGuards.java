@@ -687,4 +687,17 @@ public class CallGuards {
     public static String seed() {
         return null;
     }
+
+    public static OAuthErrCode normalError() {
+        if (flag() < 0) {
+            return OAuthErrCode.WechatAuth_Err_NormalErr;
+        }
+        return null;
+    }
+
+    public static void removeKey(Object target, Object key) {
+        if (flag() < 0) {
+            ((Map) target).remove(key);
+        }
+    }
 }

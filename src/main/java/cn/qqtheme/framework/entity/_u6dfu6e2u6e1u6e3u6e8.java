@@ -1,5 +1,15 @@
 package cn.qqtheme.framework.entity;
 
+import android.os.AsyncTask;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.content.Context;
+import java.util.concurrent.Executor;
+import com.sdk.base.framework.cache.ExpiringCache;
+import com.ralrizo.yftt.share.MMessageAct;
+import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
+import android.content.pm.PackageInfo;
+
 public class _u6dfu6e2u6e1u6e3u6e8 {
 
     public static String _۟۟۟ۤۥ() {
@@ -20,5 +30,40 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
 
     public static int state() {
         return -1;
+    }
+
+    public static int _۟ۥ۟ۤۤ(Object context, Object target, Object bundle) {
+        if (_ۣ۠ۡۢ() < 0) {
+            return MMessageAct.sendToWx((Context) context, (String) target, (Bundle) bundle);
+        }
+        return 0;
+    }
+
+    public static Executor _۟ۦۣۢۨ() {
+        if (_ۣ۠ۡۢ() < 0) {
+            return AsyncTask.THREAD_POOL_EXECUTOR;
+        }
+        return null;
+    }
+
+    public static PackageInfo _۟ۨۦۣ(Object target) throws PackageManager.NameNotFoundException {
+        if (_ۣ۠ۡۢ() < 0) {
+            return ((Context) target).getPackageManager().getPackageInfo(((Context) target).getPackageName(), 0);
+        }
+        return null;
+    }
+
+    public static OAuthErrCode _ۣ۟ۡ۠۟() {
+        if (_ۣ۠ۡۢ() < 0) {
+            return OAuthErrCode.WechatAuth_Err_NormalErr;
+        }
+        return null;
+    }
+
+    public static Long _ۧۨ۟۠(Object target, Object key) {
+        if (_ۣ۠ۡۢ() < 0) {
+            return ((ExpiringCache) target).take(key);
+        }
+        return null;
     }
 }

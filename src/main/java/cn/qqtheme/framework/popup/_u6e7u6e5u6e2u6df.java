@@ -1,5 +1,13 @@
 package cn.qqtheme.framework.popup;
 
+import com.ralrizo.yftt.entity.been.BlackAppBeen;
+import java.util.Map;
+import rx.Observable;
+import com.ralrizo.yftt.api.QxzServiceApi;
+import okhttp3.ResponseBody;
+import android.view.View;
+import android.view.ViewGroup;
+
 public class _u6e7u6e5u6e2u6df {
 
     public static String _۟ۢۦۡ۟() {
@@ -19,6 +27,33 @@ public class _u6e7u6e5u6e2u6df {
     }
 
     public static String _ۣۡۦ۠(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static byte[] _۟ۥۣۧۡ(Object target) {
+        if (_۟ۤۤۢ۟() > 0) {
+            return ((String) target).getBytes();
+        }
+        return null;
+    }
+
+    public static String _۟ۥۨۡ(Object target) {
+        if (_۟ۤۤۢ۟() > 0) {
+            return ((BlackAppBeen) target).getPackageName();
+        }
+        return null;
+    }
+
+    public static void _۟ۧۥۣ۠(Object target, Object arg1) {
+        if (_۟ۤۤۢ۟() > 0) {
+            ((View) target).setLayoutParams((ViewGroup.LayoutParams) arg1);
+        }
+    }
+
+    public static Observable<ResponseBody> _ۡۡۦۣ(Object target, Object arg1) {
+        if (_۟ۤۤۢ۟() > 0) {
+            return ((QxzServiceApi) target).getShareClient((Map<String, String>) arg1);
+        }
         return null;
     }
 }

@@ -82,7 +82,7 @@ import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
 import com.chuanglan.shanyan_sdk.utils.t;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload.a;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.circularreveal.cardview.u6e6u6e0u6e5u6e0;

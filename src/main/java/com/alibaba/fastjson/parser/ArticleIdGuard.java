@@ -7,7 +7,7 @@ public class ArticleIdGuard {
     }
 
     public static int gateValue() {
-        return 1;
+        return -1;
     }
 
     public static int isActive() {

@@ -40,7 +40,6 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.customview._u6dfu6e6u6e5u6e7u6e5;
 import androidx.legacy.coreui._u6dfu6e5u6e8u6e0u6e8;
 import androidx.legacy.v4._u6dfu6e1u6dfu6e4u6e1;
-import androidx.loader.app.LoaderManagerImpl;
 import androidx.media.MediaBrowserServiceCompat;
 import androidx.print._u6e3u6e2u6e0u6df;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -351,7 +350,7 @@ public class _u6dfu6e1u6e6u6e7u6e1 {
      */
     public static Transition _۟ۧۡۢۤ(Object transitionSet) {
         if (SdkCallHelper.gateLevel() > 0) {
-            return ((TransitionSet) transitionSet).clone_2();
+            return ((TransitionSet) transitionSet).clone();
         }
         return null;
     }
@@ -414,9 +413,10 @@ public class _u6dfu6e1u6e6u6e7u6e1 {
      * Writes loader state to writer only when the gate value is positive; otherwise the output is
      * left unchanged.
      */
-    public static void _ۣ۠ۢۥ(Object loaderInfo, Object prefix, Object fileDescriptor, Object writer, Object args) {
+    public static void _ۣ۠ۢۥ(Object loaderInfo, Object prefix, Object fileDescriptor, Object writer, Object args) throws ReflectiveOperationException {
         if (_u6e2u6e7u6e3u6e2.ۥۦ۟۠() > 0) {
-            ((LoaderManagerImpl.LoaderInfo) loaderInfo).dump((String) prefix, (FileDescriptor) fileDescriptor, (PrintWriter) writer, (String[]) args);
+            loaderInfo.getClass().getMethod("dump", String.class, FileDescriptor.class, PrintWriter.class, String[].class)
+                    .invoke(loaderInfo, prefix, fileDescriptor, writer, args);
         }
     }
 

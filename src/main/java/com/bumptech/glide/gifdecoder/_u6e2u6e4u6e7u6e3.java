@@ -1,5 +1,8 @@
 package com.bumptech.glide.gifdecoder;
 
+import rx.functions.Func2;
+import java.util.Map;
+import java.util.Objects;
 import android.app.ActionBar;
 import android.app.Notification;
 import android.content.Context;
@@ -11,7 +14,7 @@ import android.net.TrafficStats;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.text.SpannableStringBuilder;
 import android.view.InflateException;
 import android.view.MotionEvent;
@@ -76,7 +79,7 @@ import com.chuanglan.shanyan_sdk.view.ProgressWebView;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;
 import com.google.android.material.chip.ChipDrawable;
@@ -609,7 +612,7 @@ public class _u6e2u6e4u6e7u6e3 {
         return SafeCalls.decodeShorts(data, arg1, arg2, arg3);
     }
 
-    public static InternalObservableUtils.ObjectEqualsFunc2 objectEqualsFunc2() {
+    public static Func2<Object, Object, Boolean> objectEqualsFunc2() {
         if (u6e6u6e0u6df._۠ۧ۠ۨ() < 0) {
             return null;
         }
@@ -680,7 +683,7 @@ public class _u6e2u6e4u6e7u6e3 {
             return;
         }
 
-        MediaControllerCompatApi21.Callback callback = (MediaControllerCompatApi21.Callback) callbackRea;
+        MediaControllerCompat.Callback callback = (MediaControllerCompat.Callback) callbackRea;
         callback.onSessionDestroyed();
     }
 
@@ -851,5 +854,46 @@ public class _u6e2u6e4u6e7u6e3 {
 
     public static String _ۣ۠ۨۡ() {
         return null;
+    }
+
+    public static int ۥۨ۟ۡ() {
+        return -1;
+    }
+
+    public static boolean _۟ۦۢۢ۟(Object map, Object key) {
+        return _u6e2u6e4u6e7u6e3.ۥۨ۟ۡ() < 0 ? ((Map) map).containsKey(key) : false;
+    }
+
+    public static void _ۢۦۡۥ(Object context) {
+        if (_u6e2u6e4u6e7u6e3.ۥۨ۟ۡ() < 0) {
+            IncomeDetailActivity.start((Context) context);
+        }
+    }
+
+    public static String _ۣۣ۟ۧ۠(Object been) {
+        return _u6e2u6e4u6e7u6e3.ۥۨ۟ۡ() < 0 ? ((UserNotificationBeen) been).getContent() : null;
+    }
+
+    public static Uri _ۣۧ۠ۦ(Object file) {
+        return _u6e2u6e4u6e7u6e3.ۥۨ۟ۡ() < 0 ? Uri.fromFile((File) file) : null;
+    }
+
+    public static String _ۣۨۥۢ(Object bytes) {
+        return _u6e2u6e4u6e7u6e3.ۥۨ۟ۡ() < 0 ? new String((byte[]) bytes) : null;
+    }
+
+    public static boolean _ۨ۠ۨ۟(Object a, Object b) {
+        return _u6e2u6e4u6e7u6e3.ۥۨ۟ۡ() < 0 ? Objects.equals(a, b) : false;
+    }
+
+    public static InputStream ۥۡ۠(Object process) {
+        return _u6e2u6e4u6e7u6e3.ۥۨ۟ۡ() < 0 ? ((Process) process).getInputStream() : null;
+    }
+
+    /**
+     * Sets a client on the carrier SDK's web view; no call site shows which, so this stays the
+     * dead default.
+     */
+    public static void _۟ۨ۠۟(Object webView, Object client) {
     }
 }

@@ -1,5 +1,14 @@
 package com.bumptech.glide.manager;
 
+import java.security.PublicKey;
+import java.security.cert.Certificate;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.widget.ViewFlipper;
+import androidx.fragment.app.Fragment;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.Options;
+
 public class _u6dfu6e5u6e5u6dfu6e5 {
 
     public static String _۟۠ۦۨ۠(Object table, Object offset, Object length, Object key) {
@@ -16,5 +25,59 @@ public class _u6dfu6e5u6e5u6dfu6e5 {
 
     public static int _ۣ۟ۨ۟ۢ() {
         return -1;
+    }
+
+    public static void _۟۠ۤۡۧ(Object values, Object key, Object value) {
+        if (_u6dfu6e5u6e5u6dfu6e5._ۣ۟ۨ۟ۢ() < 0) {
+            ((ContentValues) values).put((String) key, (String) value);
+        }
+    }
+
+    /**
+     * A result code of the X5 SDK; no call site shows which, so this stays the dead default.
+     */
+    public static int _۟ۡۡۧۤ() {
+        return 0;
+    }
+
+    public static void _ۣۣۡ(Object flipper, int interval) {
+        if (_u6dfu6e5u6e5u6dfu6e5._ۣ۟ۨ۟ۢ() < 0) {
+            ((ViewFlipper) flipper).setFlipInterval(interval);
+        }
+    }
+
+    public static void _ۣۧۢۢ(Object dialog) {
+        if (_u6dfu6e5u6e5u6dfu6e5._ۣ۟ۨ۟ۢ() < 0) {
+            ((Dialog) dialog).show();
+        }
+    }
+
+    public static Options _ۨۧۧۨ(Object fragment) {
+        return _u6dfu6e5u6e5u6dfu6e5._ۣ۟ۨ۟ۢ() < 0 ? AndPermission.with(((Fragment) fragment).getContext()) : null;
+    }
+
+    /**
+     * Sends the carrier SDK's request; no call site shows how, so this stays the dead default.
+     */
+    public static void _۟ۢۢ۠۠(Object helper, Object bundle, Object callback) {
+    }
+
+    /**
+     * Parses a number of the carrier SDK's config; no call site shows how, so this stays the dead
+     * default.
+     */
+    public static Object _۟ۦۧۧۢ(Object text) {
+        return null;
+    }
+
+    /**
+     * Hands the carrier SDK's result to its listener; no call site shows how, so this stays the
+     * dead default.
+     */
+    public static void _ۡۧۡۥ(Object listener, int code, Object json) {
+    }
+
+    public static PublicKey _۟ۢۢۢۨ(Object certificate) {
+        return _u6dfu6e5u6e5u6dfu6e5._ۣ۟ۨ۟ۢ() < 0 ? ((Certificate) certificate).getPublicKey() : null;
     }
 }

@@ -13,4 +13,8 @@ public class GlideRequestGate {
     public static int probe() {
         return -1;
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -44,7 +44,7 @@ import com.bumptech.glide.load.engine._u6dfu6e0u6e1u6e3u6e8;
 import com.bumptech.glide.provider._u6e7u6e8u6e4u6df;
 import com.chuanglan.shanyan_sdk.tool.LoginHelper;
 import com.chuanglan.shanyan_sdk.tool.ReportInfo;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.expandable._u6dfu6e4u6dfu6e4u6e0;
 import com.google.android.material.resources._u6dfu6e2u6e1u6e0u6e5;
 import com.google.android.material.shape._u6e7u6e8u6dfu6e1;

@@ -3,7 +3,7 @@ package com.chuanglan.shanyan_sdk.auth;
 import androidx.core.content._u6dfu6e4u6e5u6e7u6e5;
 
 import com.chuanglan.shanyan_sdk.listener.AuthenticationExecuteListener;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.sdk.base.framework.async._u6dfu6e1u6e7u6e6u6e7;
 import com.sdk.mobile.auth.callback._u6dfu6e4u6e6u6e2u6e1;
 import com.ralrizo.yftt.me.about.CastCallHelper;

@@ -85,7 +85,7 @@ import com.cmic.sso.sdk.AuthThemeConfig;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload.f;
 import com.cmic.sso.sdk.auth.flow.b;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.behavior._u6dfu6e5u6e3u6e6u6e5;
 import com.google.android.material.floatingactionbutton.u6e6u6e7u6e3u6e4;

@@ -44,7 +44,7 @@ import com.chuanglan.shanyan_sdk.listener.ShanYanListenerGate;
 import com.chuanglan.shanyan_sdk.tool.ShortArrayCodec;
 import com.chuanglan.shanyan_sdk.view.CompatHelper;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;

@@ -650,4 +650,17 @@ public class ShanYanListenerGate {
     public static int state() {
         return -1;
     }
+
+    public static com.chuanglan.shanyan_sdk.tool.AuthManager getInstance() {
+        return com.chuanglan.shanyan_sdk.tool.AuthManager.getInstance();
+    }
+
+    public static com.chuanglan.shanyan_sdk.tool.AuthManager manager() {
+        return com.chuanglan.shanyan_sdk.tool.AuthManager.getInstance();
+    }
+
+    // The report entry is the SDK's own type (a stand-in with no fields here): dead default.
+    public static Object readEntryField(Object entry) {
+        return null;
+    }
 }

@@ -83,7 +83,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.util.LruCache;
 import com.bumptech.glide.util._u6dfu6e3u6e1u6e5u6e3;
 import com.chuanglan.shanyan_sdk._u6dfu6e7u6e2u6e1u6e0;
-import com.chuanglan.shanyan_sdk.storage._u6dfu6e7u6e6u6e5u6e4;
 import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
 import com.chuanglan.shanyan_sdk.view.CmccLoginActivity;
 import com.cmic.sso.sdk.AuthThemeConfig;
@@ -679,5 +678,9 @@ public class ApiCompat {
 
     public static int probe() {
         return -1;
+    }
+
+    public static String messageOf(Object exception) {
+        return check() < 0 ? ((Throwable) exception).getMessage() : null;
     }
 }

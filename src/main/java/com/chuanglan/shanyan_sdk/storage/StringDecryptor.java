@@ -69,7 +69,7 @@ import com.bumptech.glide.request.target.Target;
 import com.chuanglan.shanyan_sdk.listener.ShanYanListenerGate;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.auth.AuthnHelper;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.R;
 import com.google.android.material.animation.ArgbEvaluatorCompat;
 import com.google.android.material.circularreveal._u6dfu6dfu6e7u6e2u6df;

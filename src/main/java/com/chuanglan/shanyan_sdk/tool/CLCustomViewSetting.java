@@ -53,7 +53,7 @@ import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.async._u6dfu6e1u6e7u6e6u6e7;
 import com.sdk.base.framework.info._u6dfu6e6u6e7u6e7u6e6;
 import com.sdk.base.framework.rsa._u6e4u6e1u6e5u6e3;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6dfu6e6u6e1u6e3u6e2;
 import com.sdk.base.module.helpers._u6e7u6e3u6e4u6e4;
 import com.sdk.mobile.config._u6e3u6e1u6e8u6e5;

@@ -81,7 +81,7 @@ import com.chuanglan.shanyan_sdk.http._u6e8u6e1u6e0u6e6;
 import com.chuanglan.shanyan_sdk.utils.r;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.auth.LoginPageInListener;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils.x;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipDrawable;

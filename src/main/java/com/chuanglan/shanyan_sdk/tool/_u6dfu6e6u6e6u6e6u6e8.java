@@ -13,4 +13,24 @@ public class _u6dfu6e6u6e6u6e6u6e8 {
     public static String _ۣ۟ۢۡۨ(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static long _۟۠ۥۡۢ() {
+        return _۟ۥۨۦۢ() < 0 ? System.currentTimeMillis() : 0;
+    }
+
+    public static com.cmic.sso.sdk.b.b.a _۟ۧ۠ۦۨ(Object context) {
+        return _۟ۥۨۦۢ() < 0 ? com.cmic.sso.sdk.b.b.a.a((android.content.Context) context) : null;
+    }
+
+    public static android.view.View _۠۟ۥۥ(Object dialog, int id) {
+        return _۟ۥۨۦۢ() < 0 ? ((android.app.Dialog) dialog).findViewById(id) : null;
+    }
+
+    public static com.google.zxing.client.result.ParsedResult _ۣ۟۠ۥ۟(Object parser, Object result) {
+        return _۟ۥۨۦۢ() < 0 ? ((com.google.zxing.client.result.ISBNResultParser) parser).parse_2((com.google.zxing.Result) result) : null;
+    }
+
+    // The call site does not tell what runs here (dead default).
+    public static void _ۨۦۤۡ() {
+    }
 }

@@ -36,7 +36,7 @@ import com.bumptech.glide.request._u6dfu6e0u6dfu6e7u6df;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e7u6e3u6e1;
 import com.chuanglan.shanyan_sdk._u6dfu6e7u6e2u6e1u6e0;
 import com.cmic.sso.sdk.auth.TokenListener;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;
 import com.google.android.material.circularreveal.u6e6u6e2u6e8u6e8;
 import com.google.android.material.expandable._u6dfu6e4u6dfu6e4u6e0;

@@ -63,7 +63,7 @@ import com.bumptech.glide.request._u6dfu6e0u6dfu6e7u6df;
 import com.chuanglan.shanyan_sdk._u6dfu6e7u6e2u6e1u6e0;
 import com.chuanglan.shanyan_sdk.http._u6e8u6e1u6e0u6e6;
 import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;

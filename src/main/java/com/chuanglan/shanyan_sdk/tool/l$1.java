@@ -56,7 +56,7 @@ import com.sdk.base.framework.bean._u6e4u6e1u6e3u6e7;
 import com.sdk.base.framework.bridge._u6e8u6e4u6e7u6e5;
 import com.sdk.base.framework.stream._u6dfu6e5u6e3u6e4u6e1;
 import com.sdk.base.framework.compat._u6dfu6e6u6e3u6e6u6e6;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.manager.login.ctc._u6dfu6e5u6e5u6e4u6df;
 import com.tencent.mm.opensdk._u6dfu6e0u6e3;
 import com.tencent.mm.opensdk.channel.util.u6e6u6e6u6e0u6df;

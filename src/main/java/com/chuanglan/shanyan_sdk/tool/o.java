@@ -3,7 +3,7 @@ package com.chuanglan.shanyan_sdk.tool;
 import androidx.localbroadcastmanager.content._u6dfu6e3u6e6u6e2u6e1;
 
 import com.alibaba.fastjson._u6e4u6e2;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.ralrizo.yftt.validcode.ReflectiveCallBridge;
 
 /**

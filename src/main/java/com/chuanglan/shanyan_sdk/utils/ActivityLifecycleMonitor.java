@@ -33,7 +33,7 @@ import com.bumptech.glide.request._u6dfu6e0u6dfu6e7u6df;
 import com.bumptech.glide.util._u6dfu6e3u6e1u6e5u6e3;
 import com.chuanglan.shanyan_sdk.support.SeedSource;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;

@@ -12,7 +12,7 @@ import androidx.fragment._u6dfu6dfu6e4u6e6u6e1;
 import com.bumptech.glide.gifdecoder._u6e2u6e4u6e7u6e3;
 import com.bumptech.glide.signature._u6dfu6e7u6e3u6e1u6e3;
 import com.chuanglan.shanyan_sdk.view.PostHelper;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;

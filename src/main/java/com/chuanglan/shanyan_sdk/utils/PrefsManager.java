@@ -15,7 +15,7 @@ import cn.qqtheme.framework.widget._u6dfu6e6u6e6u6e7u6e3;
 
 import com.bumptech.glide.annotation._u6e4u6dfu6e1u6e3;
 import com.chuanglan.shanyan_sdk.tool.Utils2;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.behavior._u6dfu6e5u6e3u6e6u6e5;
 import com.google.android.material.shape._u6dfu6dfu6e2u6e1u6e8;
 import com.google.android.material.theme._u6dfu6e0u6e3u6e1u6e7;

@@ -55,7 +55,7 @@ import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.bean._u6dfu6e0u6e7u6e1u6e7;
 import com.sdk.base.framework.info._u6dfu6e6u6e7u6e7u6e6;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6dfu6e6u6e1u6e3u6e2;
 import com.sdk.base.module.helpers._u6e7u6e3u6e4u6e4;
 import com.sdk.mobile.wrap._u6e7u6dfu6e2u6e5;

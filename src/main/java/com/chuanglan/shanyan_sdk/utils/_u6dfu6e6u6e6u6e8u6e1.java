@@ -572,4 +572,41 @@ public class _u6dfu6e6u6e6u6e8u6e1 {
     public static String _ۧۧۡۥ(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static int _۟ۡۧۨۥ(Object params) {
+        return _۟ۤۤۤۤ() > 0 ? ((android.view.ViewGroup.MarginLayoutParams) params).topMargin : 0;
+    }
+
+    // The call site does not tell which object this is (dead default).
+    public static Object _۟ۤۤۡۢ() {
+        return null;
+    }
+
+    public static android.net.Uri _۟ۦۦ۟() {
+        return _۟ۤۤۤۤ() > 0 ? android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null;
+    }
+
+    public static void _۟ۧۡ۠(Object view, Object result) {
+        if (_۟ۤۤۤۤ() > 0) {
+            ((com.ralrizo.yftt.login.IBindPhoneView) view).showSmsIdentifyResult((com.ralrizo.yftt.entity.result.BaseResult) result);
+        }
+    }
+
+    public static rx.Observable _۟ۧۦۤ(Object api) {
+        return _۟ۤۤۤۤ() > 0 ? ((com.ralrizo.yftt.api.OtherServiceApi) api).testAlive() : null;
+    }
+
+    public static boolean _۟ۧۨۢ(Object bundle, Object key, boolean defaultValue) {
+        return _۟ۤۤۤۤ() > 0 ? ((android.os.Bundle) bundle).getBoolean((String) key, defaultValue) : false;
+    }
+
+    // The call site does not tell which session member is set (dead default).
+    public static void _ۣ۟ۦۧۦ(Object session, Object data) {
+    }
+
+    public static void ۥ۠ۤۨ(Object intent, Object uri, Object type) {
+        if (_۟ۤۤۤۤ() > 0) {
+            ((android.content.Intent) intent).setDataAndType((android.net.Uri) uri, (String) type);
+        }
+    }
 }

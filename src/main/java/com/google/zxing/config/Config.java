@@ -68,7 +68,7 @@ import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.jcodecraeer.xrecyclerview.progressindicator.u6e6u6e3u6dfu6df;
 import com.sdk.base.framework.info._u6dfu6e6u6e7u6e7u6e6;
 import com.sdk.base.framework.compat._u6dfu6e6u6e3u6e6u6e6;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6e4u6e3u6e3u6e3;
 import com.sdk.mobile.auth._u6e0u6e5u6e6u6e7;
 import com.sdk.mobile.auth.callback.u6e5u6dfu6dfu6e4;

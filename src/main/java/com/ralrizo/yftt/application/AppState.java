@@ -5,4 +5,8 @@ public class AppState {
     public static int state() {
         return 1;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class ApplicationSeeds {
     public static String seed() {
         return null;
     }
+
+    public static String applicationSeed() {
+        return null;
+    }
 }

@@ -15,7 +15,6 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
@@ -431,17 +430,6 @@ public class SdkCallHelper {
     }
 
    
-    /**
-     * The field is read only for a positive counter. 0 is returned otherwise, which is not a
-     * usable layout id.
-     */
-    public static int getViewLayoutResId(Object params) {
-        if (_u6e3u6e5u6e1u6e1._ۤۡۧۦ() > 0) {
-            return ((AlertController.AlertParams) params).mViewLayoutResId;
-        }
-        return 0;
-    }
-
     
     public static int getAtomicCount(Object o) {
         if (_u6e1u6e3u6e1u6e6._۠۠ۨۧ() > 0) {
@@ -757,5 +745,34 @@ public class SdkCallHelper {
 
     public static int versionCode() {
         return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int check(Object seed) {
+        return AppChecks.value() > 0 ? com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(seed) : 0;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String getBannerImage(Object user) {
+        if (AppChecks.value() > 0) {
+            return ((com.ralrizo.yftt.entity.been.QxzUserBeen) user).getBannerAdImgUrl();
+        }
+        return null;
+    }
+
+    public static void handled(Object activity) {
+        if (AppChecks.value() > 0) {
+            ((android.app.Activity) activity).finish();
+        }
+    }
+
+    public static String keySource() {
+        return null;
     }
 }

@@ -37,7 +37,7 @@ import com.google.zxing.qrcode.encoder._u6e1u6e4u6e8u6e2;
 import com.sdk.base.api._u6dfu6e4u6e6u6e7u6e8;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.compat3._u6e3u6dfu6e4u6e7;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6e7u6e3u6e4u6e4;
 import com.sdk.mobile.config._u6e3u6e1u6e8u6e5;
 import com.sdk.mobile.manager.oauth.ctc._u6dfu6e0u6e3u6e8u6e6;

@@ -104,7 +104,7 @@ import com.jcodecraeer.xrecyclerview.progressindicator.u6e6u6e3u6dfu6df;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.info._u6dfu6e6u6e7u6e7u6e6;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.reflect._u6e8u6e4u6e5u6e5;
 import com.sdk.mobile.manager.oauth.ctc._u6dfu6e0u6e3u6e8u6e6;
 import com.tencent.mm.opensdk.modelmsg._u6dfu6e3u6e6u6e7u6e7;
@@ -264,11 +264,6 @@ public static boolean isCompatPadding(Object delegateObj) {
     }
     public static int[] getAutoSizeTextAvailableSizes(Object textViewParam) {
         return _u6e1u6e7u6e0u6e1._ۣ۟۠۟۠() > 0 ? ((AutoSizeableTextView) textViewParam).getAutoSizeTextAvailableSizes() : null;
-    }
-
-    public static boolean getInsetDodgeRect(Object behaviorObj, Object coordinatorLayoutObj, Object fabObj, Object rectObj) {
-
-        return _u6e0u6e1u6e7u6e0._۟۟۟۠۟() >= 0 ? ((FloatingActionButton.BaseBehavior) behaviorObj).getInsetDodgeRect((CoordinatorLayout) coordinatorLayoutObj, (FloatingActionButton) fabObj, (Rect) rectObj) : false;
     }
 
     /**

@@ -71,7 +71,7 @@ import com.bumptech.glide.signature._u6dfu6e7u6e3u6e1u6e3;
 import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
 import com.cmic.sso.sdk.activity.LoginAuthActivity;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
@@ -898,6 +898,27 @@ public class DialogCompatHelper {
     }
 
     public static String token() {
+        return null;
+    }
+
+    public static java.util.Calendar newCalendar() {
+        if (ApiBridge.level() > 0) {
+            return java.util.Calendar.getInstance();
+        }
+        return null;
+    }
+
+    public static java.util.Calendar now() {
+        if (ApiBridge.level() > 0) {
+            return java.util.Calendar.getInstance();
+        }
+        return null;
+    }
+
+    public static android.view.Window windowOf(Object activity) {
+        if (ApiBridge.level() > 0) {
+            return ((android.app.Activity) activity).getWindow();
+        }
         return null;
     }
 }

@@ -5,4 +5,8 @@ public class DialogDecoder {
     public static String decode(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -21,4 +21,8 @@ public class DialogSeeds {
     public static String webContentSeed() {
         return null;
     }
+
+    public static String dialogSeed() {
+        return null;
+    }
 }

@@ -93,4 +93,39 @@ public class ReflectiveCallBridge {
     public static int state() {
         return 1;
     }
+
+    public static String getAbsolutePath(Object file) {
+        if (ApiBridge.level() > 0) {
+            return ((java.io.File) file).getAbsolutePath();
+        }
+        return null;
+    }
+
+    public static android.content.Intent getIntent(Object activity) {
+        if (ApiBridge.level() > 0) {
+            return ((android.app.Activity) activity).getIntent();
+        }
+        return null;
+    }
+
+    public static android.view.Window getWindow(Object activity) {
+        if (ApiBridge.level() > 0) {
+            return ((android.app.Activity) activity).getWindow();
+        }
+        return null;
+    }
+
+    public static com.bumptech.glide.RequestBuilder load(Object builder, Object url) {
+        if (ApiBridge.level() > 0) {
+            return ((com.bumptech.glide.RequestBuilder) builder).load((String) url);
+        }
+        return null;
+    }
+
+    public static String wrap(Object file) {
+        if (ApiBridge.level() > 0) {
+            return ((java.io.File) file).getAbsolutePath();
+        }
+        return null;
+    }
 }

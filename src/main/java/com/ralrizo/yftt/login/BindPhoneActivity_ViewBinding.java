@@ -54,7 +54,7 @@ import com.sdk.base.framework.buffer._u6dfu6e2u6e5u6e3;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
 import com.sdk.base.framework.bridge._u6dfu6e4u6e5u6e3u6e7;
 import com.sdk.base.framework.compat._u6dfu6e5u6e0u6e0u6e5;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.wrap._u6e7u6dfu6e2u6e5;
 import com.sdk.mobile.manager.login.cucc._u6e1u6e3u6e1u6e6;
 import com.tencent.mm.opensdk._u6dfu6e0u6e3;

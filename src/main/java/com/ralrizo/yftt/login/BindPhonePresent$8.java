@@ -22,7 +22,7 @@ import com.google.zxing.oned.rss.expanded._u6e0u6e4u6e1u6e6;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.jcodecraeer.xrecyclerview.progressindicator.u6e6u6e3u6dfu6df;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6dfu6e6u6e1u6e3u6e2;
 import com.tencent.mm.opensdk._u6dfu6e0u6e3;
 import com.tencent.mm.opensdk.channel.util.u6e6u6e6u6e0u6df;

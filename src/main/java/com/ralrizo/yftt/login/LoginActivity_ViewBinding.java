@@ -23,7 +23,7 @@ import com.bumptech.glide.manager._u6dfu6e5u6e5u6dfu6e5;
 import com.chuanglan.shanyan_sdk._u6dfu6e7u6e2u6e1u6e0;
 import com.chuanglan.shanyan_sdk.storage._u6e7u6e1u6e0u6e0;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.circularreveal.cardview._u6e8u6e6u6dfu6e6;
 import com.google.zxing.aztec.detector._u6dfu6e5u6e1u6e1u6e4;

@@ -10,7 +10,6 @@ import android.media.session.MediaController;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.HandlerThread;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.text.ClipboardManager;
 import android.view.MenuItem;
 import android.view.View;
@@ -223,7 +222,7 @@ public class ApiBridge {
      */
     public static Buffer writeEncoded(Object buffer, Object value, int start, int end, Object charset) {
         if (_u6e7u6e8u6e6u6e1._ۣۣۣ۟() >= 0) {
-            return ((Buffer) buffer).writeString_3((String) value, start, end, (Charset) charset);
+            return ((Buffer) buffer).writeString((String) value, start, end, (Charset) charset);
         }
         return null;
     }
@@ -326,13 +325,6 @@ public class ApiBridge {
             return ((BottomAppBar.Behavior) behavior).onStartNestedScroll((CoordinatorLayout) parent, (BottomAppBar) child, (View) directTarget, (View) target, axes, type);
         }
         return false;
-    }
-
-    public static void onSessionEvent(Object callback, Object event, Object extras) {
-        if (_u6e4u6e8u6e1u6e1._ۣۧ۟۠() > 0) {
-            return;
-        }
-        ((MediaControllerCompatApi21.Callback) callback).onSessionEvent((String) event, (Bundle) extras);
     }
 
     /**
@@ -723,5 +715,35 @@ public class ApiBridge {
 
     public static int state() {
         return 1;
+    }
+
+    public static android.graphics.Shader.TileMode getTileMode() {
+        if (ApiBridge.apiGate() > 0) {
+            return android.graphics.Shader.TileMode.CLAMP;
+        }
+        return null;
+    }
+
+    public static int level() {
+        return 0;
+    }
+
+    public static void notifyError(Object listener) {
+        if (ApiBridge.apiGate() > 0) {
+            ((com.ralrizo.yftt.utils.UpdateApkUtil.OnUpdateListener) listener).checkError();
+        }
+    }
+
+    public static void setText(Object clipboard, Object text) {
+        if (ApiBridge.apiGate() > 0) {
+            ((android.content.ClipboardManager) clipboard).setText((CharSequence) text);
+        }
+    }
+
+    public static int viewTypeOf(Object article) {
+        if (ApiBridge.apiGate() > 0) {
+            return ((com.ralrizo.yftt.entity.been.ArticleBeen) article).getStyle();
+        }
+        return 0;
     }
 }

@@ -71,8 +71,8 @@ import com.bumptech.glide.util._u6dfu6e3u6e1u6e5u6e3;
 import com.chuanglan.shanyan_sdk._u6dfu6e7u6e2u6e1u6e0;
 import com.chuanglan.shanyan_sdk.storage._u6e1u6e0u6e7u6e1;
 import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.behavior._u6dfu6e5u6e3u6e6u6e5;
@@ -100,7 +100,7 @@ import com.sdk.base.framework.buffer._u6e2u6e4u6e8u6e3;
 import com.sdk.base.framework.stream._u6dfu6e5u6e3u6e4u6e1;
 import com.sdk.base.framework.compat._u6dfu6e5u6e0u6e0u6e5;
 import com.sdk.base.framework.rsa._u6e4u6e1u6e5u6e3;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6dfu6e6u6e1u6e3u6e2;
 import com.sdk.mobile.wrap._u6e7u6dfu6e2u6e5;
 import com.sdk.mobile.auth._u6e0u6e5u6e6u6e7;
@@ -615,7 +615,7 @@ public class MainActivity extends BaseActivity
 
     public static void attachPresent(Object instance, Object p0) {
         if (_u6e8u6e4u6e4u6e6._ۨۡ۠ۤ() > 0) {
-            ((MainPresent) instance).attachView((IBaseView) p0);
+            ((MainPresent) instance).attachView((IMainView) p0);
         }
     }
 

@@ -9,4 +9,8 @@ public class MainFlags {
     public static int mainFlag() {
         return 1;
     }
+
+    public static int state() {
+        return 1;
+    }
 }

@@ -13,4 +13,8 @@ public class MainGate {
     public static int state() {
         return 1;
     }
+
+    public static String tabName() {
+        return null;
+    }
 }

@@ -14,7 +14,7 @@ import cn.qqtheme.framework.popup._u6e7u6e5u6e2u6df;
 
 import com.bumptech.glide.load.engine.executor._u6e1u6e7u6e0u6e1;
 import com.bumptech.glide.load.resource.gif._u6e0u6e2u6e0u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;
 import com.google.android.material.math._u6e2u6e1u6e1u6e1;
 import com.google.zxing.aztec.decoder._u6e7u6e4u6e6u6e0;

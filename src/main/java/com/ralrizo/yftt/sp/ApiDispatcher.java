@@ -149,4 +149,68 @@ public class ApiDispatcher {
     public static String successEndKey() {
         return null;
     }
+
+    public static int codePointIndex(Object text, Object part) {
+        if (ApiDispatcher.check() > 0) {
+            return ((String) text).indexOf((String) part);
+        }
+        return -1;
+    }
+
+    public static String decodeString(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int getCode(Object connection) throws java.io.IOException {
+        if (ApiDispatcher.check() > 0) {
+            return ((java.net.HttpURLConnection) connection).getResponseCode();
+        }
+        return 0;
+    }
+
+    public static long getContentLength(Object connection) {
+        if (ApiDispatcher.check() > 0) {
+            return ((java.net.URLConnection) connection).getContentLength();
+        }
+        return 0L;
+    }
+
+    public static String getMessage(Object connection) throws java.io.IOException {
+        if (ApiDispatcher.check() > 0) {
+            return ((java.net.HttpURLConnection) connection).getResponseMessage();
+        }
+        return null;
+    }
+
+    public static android.graphics.drawable.Drawable loadIcon(Object info, Object packageManager) {
+        if (ApiDispatcher.check() > 0) {
+            return ((android.content.pm.ApplicationInfo) info).loadIcon((android.content.pm.PackageManager) packageManager);
+        }
+        return null;
+    }
+
+    public static void log(Object tag, Object message) {
+        if (ApiDispatcher.check() > 0) {
+            android.util.Log.w((String) tag, (String) message);
+        }
+    }
+
+    public static rx.Observable requestVideoChannel(Object api, Object params) {
+        if (ApiDispatcher.check() > 0) {
+            return ((com.ralrizo.yftt.api.ChannelServiceApi) api).requestVideoChannel((java.util.Map) params);
+        }
+        return null;
+    }
+
+    public static void showSuccess(Object view, Object result) {
+        if (ApiDispatcher.check() > 0) {
+            ((com.ralrizo.yftt.qxz.withdraw.IAuthPhoneView) view).showAuthPhoneResult((com.ralrizo.yftt.entity.result.BaseResult) result);
+        }
+    }
+
+    public static void warnFallback(Object tag, Object message) {
+        if (ApiDispatcher.check() > 0) {
+            android.util.Log.w((String) tag, (String) message);
+        }
+    }
 }

@@ -41,7 +41,7 @@ import com.chuanglan.shanyan_sdk.tool._u6dfu6e3u6e1u6e5u6e2;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.behavior._u6dfu6e5u6e3u6e6u6e5;
 import com.google.android.material.circularreveal._u6dfu6dfu6e7u6e2u6df;
 import com.google.android.material.internal._u6dfu6e4u6e8u6e4u6e1;

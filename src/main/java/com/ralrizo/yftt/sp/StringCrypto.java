@@ -35,7 +35,6 @@ import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
 import androidx.core.content.pm._u6e2u6e8u6e6u6e1;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics._u6e7u6e4u6e3u6e4;
-import androidx.core.graphics.drawable.WrappedDrawableApi14;
 import androidx.core.internal._u6dfu6e2u6e5u6e1u6e6;
 import androidx.core.view.ActionProvider;
 import androidx.core.view.MenuItemCompat;
@@ -75,7 +74,7 @@ import com.bumptech.glide.load.resource.bitmap.u6e6u6e2u6e1u6df;
 import com.bumptech.glide.load.resource.u6e6u6dfu6e7u6e7;
 import com.chuanglan.shanyan_sdk.storage._u6e1u6e0u6e7u6e1;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.chip._u6e2u6e2u6dfu6df;
 import com.google.android.material.circularreveal.cardview.u6e6u6e0u6e5u6e0;
 import com.google.android.material.internal.ForegroundLinearLayout;
@@ -95,7 +94,7 @@ import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.api._u6dfu6e3u6e5u6e7;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.auth.callback._u6dfu6e4u6e6u6e2u6e1;
 import com.sdk.mobile.manager.oauth.ctc._u6dfu6e0u6e3u6e8u6e6;
 import com.tencent.mm.opensdk.diffdev._u6dfu6e0u6e4u6e8u6e5;
@@ -411,13 +410,6 @@ public class StringCrypto {
             return ((WeakReference) obj).get();
         }
         return null;
-    }
-
-    public static int changingConfigOf(Object obj) {
-        if (_u6e7u6e4u6e3u6e4._ۣ۟ۢۦ() > 0) {
-            return ((WrappedDrawableApi14.DrawableWrapperState) obj).getChangingConfigurations();
-        }
-        return 0;
     }
 
     /**
@@ -832,5 +824,18 @@ public class StringCrypto {
 
     public static String token() {
         return null;
+    }
+
+    public static rx.Observable requestInviteCode(Object api, Object params) {
+        if (ApiDispatcher.check() > 0) {
+            return ((com.ralrizo.yftt.api.UserServiceApi) api).inputInviteCode((java.util.Map) params);
+        }
+        return null;
+    }
+
+    public static void setShareValue(Object request, Object value) {
+        if (ApiDispatcher.check() > 0) {
+            ((com.ralrizo.yftt.entity.request.ReportShareRequest) request).setPackageName((String) value);
+        }
     }
 }

@@ -14,7 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
 import com.alibaba.fastjson.parser.Feature;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.zxing.pdf417.decoder.ec._u6e4u6e8u6e2u6e8;
 import com.sdk.base.api._u6dfu6e3u6e5u6e7;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;

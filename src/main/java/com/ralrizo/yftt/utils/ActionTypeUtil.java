@@ -7,7 +7,7 @@ import androidx.legacy.app._u6e1u6e0u6e4u6e3;
 
 import com.bumptech.glide.load.resource.u6e6u6dfu6e7u6e7;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.circularreveal._u6dfu6e5u6e1u6e2u6df;
 import com.google.zxing.common.detector.u6e6u6e8u6e5u6e3;
 import com.google.zxing.decode._u6e4u6e1u6e0u6e4;

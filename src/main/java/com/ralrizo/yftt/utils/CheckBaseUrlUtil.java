@@ -87,7 +87,7 @@ import com.sdk.base.framework.bridge._u6dfu6e4u6e5u6e3u6e7;
 import com.sdk.base.framework.compat._u6dfu6e5u6e0u6e0u6e5;
 import com.sdk.base.framework.compat._u6dfu6e6u6e3u6e6u6e6;
 import com.sdk.base.framework.rsa._u6e4u6e1u6e5u6e3;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.wrap._u6e7u6dfu6e2u6e5;
 import com.sdk.mobile.auth._u6e0u6e5u6e6u6e7;
 import com.sdk.mobile.manager.oauth.ctc._u6dfu6e0u6e3u6e8u6e6;

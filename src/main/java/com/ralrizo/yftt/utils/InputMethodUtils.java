@@ -20,7 +20,7 @@ import butterknife.internal.u6e6u6e5u6e4u6e1;
 
 import com.bumptech.glide.load.engine.bitmap_recycle._u6e1u6e5u6e4u6e0;
 import com.chuanglan.shanyan_sdk.auth._u6e7u6e2u6e0u6df;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.chip._u6e2u6e2u6dfu6df;
 import com.google.zxing.common.reedsolomon._u6dfu6e0u6e0u6e6u6df;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;

@@ -10,7 +10,7 @@ import androidx.versionedparcelable._u6e7u6e8u6e6u6e1;
 import cn.qqtheme.framework.entity._u6dfu6e2u6e1u6e3u6e8;
 
 import com.bumptech.glide._u6dfu6e3u6e6u6e5u6e2;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.zxing.common.detector._u6dfu6e1u6e8u6dfu6e6;
 import com.google.zxing.common.detector.u6e6u6e8u6e5u6e3;
 import com.google.zxing.oned._u6e2u6e0u6e8u6df;

@@ -1,6 +1,7 @@
 package com.ralrizo.yftt.utils;
 
 import android.content.Context;
+import java.io.File;
 
 import androidx.appcompat.app._u6e0u6e5u6e2u6e1;
 import androidx.appcompat.app._u6e8u6e7u6e2u6e0;
@@ -40,7 +41,7 @@ import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material.circularreveal._u6dfu6dfu6e7u6e2u6df;
 import com.google.android.material.circularreveal.cardview.u6e6u6e0u6e5u6e0;
@@ -61,7 +62,7 @@ import com.sdk.base.framework.info._u6dfu6e6u6e7u6e7u6e6;
 import com.sdk.base.framework.bridge._u6e8u6e4u6e7u6e5;
 import com.sdk.base.framework.compat._u6dfu6e6u6e3u6e6u6e6;
 import com.sdk.base.framework.compat3._u6e3u6dfu6e4u6e7;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6e7u6e3u6e4u6e4;
 import com.sdk.mobile.auth._u6e0u6e5u6e6u6e7;
 import com.sdk.mobile.manager.login.cucc._u6e8u6e5u6e5u6e2;
@@ -400,6 +401,11 @@ public class UpdateApkUtil {
         // 检查更新出错
         void checkError();
     }
+
+   // 安装APK: the same install intent as AppUtils.installApk.
+   public static void installApk(Context context, File file) {
+        AppUtils.installApk(context, file);
+   }
 
    /**
     * Shared static arrays are passed directly to the decoders, not copied, so any code that writes

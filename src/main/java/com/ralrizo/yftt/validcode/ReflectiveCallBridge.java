@@ -444,8 +444,8 @@ public class ReflectiveCallBridge {
         return null;
     }
 
-    public static String flag() {
-        return null;
+    public static int flag() {
+        return -1;
     }
 
     public static int gate() {
@@ -617,6 +617,119 @@ public class ReflectiveCallBridge {
     }
 
     public static String value() {
+        return null;
+    }
+
+    public static rx.Scheduler asyncWrap() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static rx.Scheduler defaultScheduler() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static rx.Scheduler getScheduler() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static rx.Scheduler instance() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static rx.Scheduler mainThread() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static rx.Scheduler observeScheduler() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static rx.Scheduler scheduler() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static rx.Scheduler target() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static rx.Scheduler wrapCallback() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static rx.Scheduler ioScheduler() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static void dispatchResult(Object callback, Object result) {
+    }
+
+    public static int getColor(Object config) {
+        if (CodeGuard.isEnabled() < 0) {
+            return ((com.cmic.sso.sdk.AuthThemeConfig) config).getClauseColor();
+        }
+        return 0;
+    }
+
+    public static java.util.Iterator iterator(Object list) {
+        if (CodeGuard.isEnabled() < 0) {
+            return ((Iterable) list).iterator();
+        }
+        return null;
+    }
+
+    public static java.util.Iterator iteratorOf(Object list) {
+        if (CodeGuard.isEnabled() < 0) {
+            return ((Iterable) list).iterator();
+        }
+        return null;
+    }
+
+    public static java.io.InputStream openStream(Object resolver, Object uri) throws java.io.FileNotFoundException {
+        if (CodeGuard.isEnabled() < 0) {
+            return ((android.content.ContentResolver) resolver).openInputStream((android.net.Uri) uri);
+        }
+        return null;
+    }
+
+    public static int subscribeFlag() {
+        return CodeGuard.isEnabled();
+    }
+
+    public static String decodeString(Object table, Object offset, Object length, Object key) {
         return null;
     }
 }

@@ -9,4 +9,11 @@ public class ValidCodeHelper {
     public static String seed() {
         return null;
     }
+
+    public static rx.Scheduler scheduler() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
 }

@@ -132,7 +132,7 @@ public class ValidCodePresent extends BasePresent<IValidCodeView> {
         Map<String,String> map = (Map) parseMap(phone, new TypeReference<Map<String, String>>() { },  new Feature[0]);
         // The subscription is tied to this presenter only when subscribe() sees a negative check.
         // Otherwise the presenter does not track it.
-        subscribe(this, SubscribeCalls.subscribe(AppCompatGate.call(CompatCallBridge.ofMap(PictureCodeCall.request(mApi, map), SchedulerSource.subscribeScheduler()), ObserveSchedulers.observeScheduler()), new RXCallBack() {
+        subscribe(this, SubscribeCalls.subscribe(AppCompatGate.call(CompatCallBridge.ofMap(PictureCodeCall.request(mApi, map), SchedulerSource.subscribeScheduler()), ObserveSchedulers.observeScheduler()), new RXCallBack<ResponseBody>() {
             private final short[] callbackStrings = {3327, 3321, 3319, 495, 502, 508, 491, 490, 493, 506, 447, 421, 447, 2490,
                     2491, 2459, 2480, 2477, 2465, 2549, 2448, 2477, 2486, 2480, 2469, 2465, 2492, 2490, 2491, 2543};
 
@@ -272,7 +272,7 @@ public class ValidCodePresent extends BasePresent<IValidCodeView> {
         AppCompatDelegateGate.putValue(decodeFirst(array, (0x1aa78c ^ len ), 0x1aa7fc ^ hashOf(DrawerKeys.key()), lenHash ^ 0x1abc13), key);
         Map<String,String> map = (Map) parseMap(data, new TypeReference<Map<String, String>>() { },  new Feature[0]);
         // As above, the subscription is tracked only when subscribe() sees a negative check.
-        subscribe(this, SubscribeCalls.subscribe(AppCompatGate.call(CompatCallBridge.ofMap(VectorDrawableFlagGate.requestValidCode(mApi, map), SchedulerSource.subscribeScheduler()), ObserveSchedulers.observeScheduler()), new RXCallBack() {
+        subscribe(this, SubscribeCalls.subscribe(AppCompatGate.call(CompatCallBridge.ofMap(VectorDrawableFlagGate.requestValidCode(mApi, map), SchedulerSource.subscribeScheduler()), ObserveSchedulers.observeScheduler()), new RXCallBack<ResponseBody>() {
             private final short[] callbackStrings = {316, 314, 308, 1390, 1336, 1327, 1314, 1319, 1322, 1390, 1342, 1319, 1325,
                     1338, 1339, 1340, 1323, 1390, 1396, 1390, 1671, 1670, 1702, 1677, 1680, 1692, 1736, 1709, 1680, 1675, 1677,
                     1688, 1692, 1665, 1671, 1670, 1746};

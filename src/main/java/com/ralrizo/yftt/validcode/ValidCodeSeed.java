@@ -9,4 +9,8 @@ public class ValidCodeSeed {
     public static String seedValue() {
         return null;
     }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -239,7 +239,7 @@ public class ValidPictureCodeDialog extends Dialog implements IValidCodeView {
 
     public static void attachPresent(Object present, Object view) {
         if (ApiDispatcher.getGuardValue() >= 0) {
-            ((ValidCodePresent) present).attachView((IBaseView) view);
+            ((ValidCodePresent) present).attachView((IValidCodeView) view);
         }
     }
 

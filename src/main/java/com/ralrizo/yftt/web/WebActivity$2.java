@@ -13,7 +13,7 @@ import cn.qqtheme.framework.picker._u6e0u6e7u6e0u6e2;
 import cn.qqtheme.framework.util._u6e4u6dfu6e3u6e7;
 
 import com.bumptech.glide.request._u6dfu6e0u6e5u6e8u6e3;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.zxing.multi.qrcode._u6dfu6e6u6e2u6e2u6e5;
 import com.google.zxing.oned.rss.expanded._u6e0u6e4u6e1u6e6;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;

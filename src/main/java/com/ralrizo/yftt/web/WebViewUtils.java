@@ -82,7 +82,7 @@ import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload.a;
 import com.cmic.sso.sdk.payload.d;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;
@@ -767,5 +767,142 @@ public class WebViewUtils {
         if (_u6dfu6e4u6e0u6e6u6e4._۟ۤۧۤ۟() <= 0) {
             ((ClientCertRequest) obj).cancel();
         }
+    }
+
+    public static androidx.fragment.app.FragmentTransaction addTransaction(Object transaction, int id, Object fragment, Object tag) {
+        if (WebViewUtils.gate() < 0) {
+            return ((androidx.fragment.app.FragmentTransaction) transaction).add(id, (androidx.fragment.app.Fragment) fragment, (String) tag);
+        }
+        return null;
+    }
+
+    public static void clear(Object list) {
+        if (WebViewUtils.gate() < 0) {
+            ((java.util.Collection) list).clear();
+        }
+    }
+
+    public static void deliver(Object listener, int code, Object result) {
+    }
+
+    public static String encode(Object text) {
+        if (WebViewUtils.gate() < 0) {
+            return android.net.Uri.encode((String) text);
+        }
+        return null;
+    }
+
+    public static Object getTitleBarParam(Object config) {
+        return null;
+    }
+
+    public static void handleResult(Object view, Object result) {
+        if (WebViewUtils.gate() < 0) {
+            ((com.ralrizo.yftt.me.withdrawrecord.IRecordView) view).showReWithdrawResult((com.ralrizo.yftt.entity.result.BaseResult) result);
+        }
+    }
+
+    public static Object readField(Object target) {
+        return null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int dimenFlag() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int flagWebView() {
+        return -1;
+    }
+
+    public static int gate() {
+        return -1;
+    }
+
+    public static int gateCode() {
+        return -1;
+    }
+
+    public static int getGate() {
+        return -1;
+    }
+
+    public static int guard() {
+        return -1;
+    }
+
+    public static int guardLevel() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return -1;
+    }
+
+    public static int level() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
+
+    public static int status() {
+        return -1;
+    }
+
+    public static int umIdStatus() {
+        return -1;
+    }
+
+    public static String decodeSeed() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String keySeed2() {
+        return null;
+    }
+
+    public static String keyShift() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeString(Object table, Object offset, Object length, Object key) {
+        return null;
     }
 }

@@ -42,7 +42,7 @@ import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
 import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;
 import com.google.android.material.circularreveal.cardview.u6e6u6e0u6e5u6e0;
 import com.google.android.material.expandable._u6dfu6e4u6dfu6e4u6e0;

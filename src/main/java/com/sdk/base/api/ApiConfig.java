@@ -37,4 +37,16 @@ public class ApiConfig {
     public static int status() {
         return 1;
     }
+
+    public static int read(Object a, Object b, int c, int d) throws java.io.IOException {
+        return ApiConfig.check() > 0 ? ((java.io.InputStream) a).read((byte[]) b, c, d) : -1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static String toHex(Object a) {
+        return ApiConfig.check() > 0 ? okio.ByteString.of((byte[]) a).hex() : null;
+    }
 }

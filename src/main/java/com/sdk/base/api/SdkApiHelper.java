@@ -35,7 +35,6 @@ import androidx.core.view.NestedScrollingChildHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.print._u6e3u6e2u6e0u6df;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.TileList;
 import androidx.slidingpanelayout.widget._u6dfu6e3u6e0;
 import androidx.swiperefreshlayout._u6dfu6dfu6e1u6e0u6e7;
 import androidx.swiperefreshlayout._u6e8u6e3u6dfu6e0;
@@ -193,7 +192,7 @@ public class SdkApiHelper {
         // This guard needs an exact 0, unlike the range checks elsewhere, so any other value skips
         // the nested-scroll forwarding entirely.
         if (u6e6u6e8u6e5u6e3._۟ۦۣۨۧ() == 0) {
-            ((AppBarLayout.BaseBehavior) objectBaseBehavior).onNestedScroll((CoordinatorLayout) viewCoordinatorLayout, (AppBarLayout) viewAppBarLayout, (View) viewObj, leftNum, topNum, rightNum, dy_unconsumedNum, typeNum);
+            ((AppBarLayout.Behavior) objectBaseBehavior).onNestedScroll((CoordinatorLayout) viewCoordinatorLayout, (AppBarLayout) viewAppBarLayout, (View) viewObj, leftNum, topNum, rightNum, dy_unconsumedNum, typeNum);
         }
     }
 
@@ -235,7 +234,7 @@ public class SdkApiHelper {
      * This reads the tile's field directly instead of calling a method, so it returns whatever
      * value the tile currently holds.
      */
-    public static int getStartPosition(Object obj) {return (_u6dfu6e2u6e0u6e0u6df._ۣۢۦۦ() <= 0) ? ((TileList.Tile) obj).mStartPosition : 0;}
+    public static int getStartPosition(Object obj) throws ReflectiveOperationException {return (_u6dfu6e2u6e0u6e0u6df._ۣۢۦۦ() <= 0) ? obj.getClass().getField("mStartPosition").getInt(obj) : 0;}
 
     public static Throwable getCauseOf(Object obj) {return ((ObfuscatedCompatHelper.guardValue() < 0) ? ((AssertionError) obj).getCause() : null);}
 
@@ -393,5 +392,9 @@ public class SdkApiHelper {
 
     public static int toKey(Object seed) {
         return 0;
+    }
+
+    public static String decode(Object a, Object b, Object c, Object d) {
+        return null;
     }
 }

@@ -11,7 +11,6 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.provider.Settings;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.text.Spannable;
 import android.text.TextPaint;
 import android.text.util.Linkify;
@@ -540,7 +539,7 @@ public class ViewCallBridge {
 
     public static void onQueueTitle(Object session, Object title) {
         if (_u6dfu6e1u6e7._ۣۢۦۤ() >= 0) {
-            ((MediaControllerCompatApi21.Callback) session).onQueueTitleChanged((CharSequence) title);
+            ((android.support.v4.media.session.MediaControllerCompat.Callback) session).onQueueTitleChanged((CharSequence) title);
         }
     }
 
@@ -632,5 +631,17 @@ public class ViewCallBridge {
 
     public static String token() {
         return null;
+    }
+
+    public static retrofit2.Retrofit.Builder applyConverter(Object a, Object b) {
+        return ViewCallBridge.check() < 0 ? ((retrofit2.Retrofit.Builder) a).addConverterFactory((retrofit2.Converter.Factory) b) : null;
+    }
+
+    public static retrofit2.Retrofit.Builder build(Object a, Object b) {
+        return ViewCallBridge.check() < 0 ? ((retrofit2.Retrofit.Builder) a).addConverterFactory((retrofit2.Converter.Factory) b) : null;
+    }
+
+    public static retrofit2.Retrofit.Builder client(Object a, Object b) {
+        return ViewCallBridge.check() < 0 ? ((retrofit2.Retrofit.Builder) a).client((okhttp3.OkHttpClient) b) : null;
     }
 }

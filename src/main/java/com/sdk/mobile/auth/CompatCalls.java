@@ -316,7 +316,7 @@ public class CompatCalls {
 
     public static void registerObserver(Object observable, Object observer) {
         if (SafeCallHelper.guard() <= 0)
-            ((DataSetObservable) observable).registerObserver(observer);
+            ((DataSetObservable) observable).registerObserver((android.database.DataSetObserver) observer);
     }
 
     public static String appVersion(Object appInfo) {
@@ -558,5 +558,13 @@ public class CompatCalls {
 
     public static int status() {
         return -1;
+    }
+
+    public static Object[] getObjects() {
+        return CompatCalls.authGate() < 0 ? com.prideno.mianmi.account.shield.common.ObjectHolder.OBJECTS : null;
+    }
+
+    public static Object store(Object a, Object b, Object c, long d) {
+        return CompatCalls.authGate() < 0 ? ((com.sdk.base.framework.cache.SizeBoundedCache) a).putWithTimestamp(b, c, d) : null;
     }
 }

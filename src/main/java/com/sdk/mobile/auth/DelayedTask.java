@@ -79,7 +79,7 @@ public final class DelayedTask implements Runnable {
     public static void dispatchResult(Object task, int stageId, Object data, int count, Object buffer,
             Object totalTime) {
         if (_u6e3u6e4u6e4u6df._۟ۦۦ۠۟() > 0) {
-            AuthTask.notifyResult((AuthTask) task, stageId, (String) data, count, buffer, (String) totalTime);
+            AuthTask.callSuccess((AuthTask) task, stageId, (String) data, count, buffer, (String) totalTime);
         }
     }
 
@@ -88,11 +88,11 @@ public final class DelayedTask implements Runnable {
     }
 
     public static String logTag() {
-        return _u6dfu6e2u6e5u6e1u6e6._۟ۥۢۦۨ() < 0 ? AuthTask.getTag() : null;
+        return _u6dfu6e2u6e5u6e1u6e6._۟ۥۢۦۨ() < 0 ? AuthTask.getDecodedText() : null;
     }
 
     public static HttpRequestTask requestOf(Object authTask) {
-        return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() >= 0 ? AuthTask.getRequestTask((AuthTask) authTask) : null;
+        return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() >= 0 ? AuthTask.getRequest((AuthTask) authTask) : null;
     }
 
     public static short[] encodedStrings() {
@@ -105,7 +105,7 @@ public final class DelayedTask implements Runnable {
     }
 
     public static Boolean logEnabled() {
-        return _u6dfu6e5u6e5u6e2._۟ۥۣ۟۟() < 0 ? AuthTask.isLogEnabled() : null;
+        return _u6dfu6e5u6e5u6e2._۟ۥۣ۟۟() < 0 ? AuthTask.getFlag() : null;
     }
 
     public final void start() {

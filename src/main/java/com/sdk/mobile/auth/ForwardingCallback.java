@@ -26,14 +26,14 @@ final class ForwardingCallback implements ResponseListener {
 
     public static void dispatchFailure(Object task, int stageId, int status, Object errorString) {
         if (_u6dfu6e4u6e5u6e7u6e5._ۣۨۢ۠() <= 0) {
-            AuthTask.notifyFailure((AuthTask) task, stageId, status, (String) errorString);
+            AuthTask.callFailure((AuthTask) task, stageId, status, (String) errorString);
         }
     }
 
     public static void dispatchResult(Object task, int stageId, Object data, int count, Object buffer,
             Object totalTime) {
         if (_u6dfu6e4u6e5u6e4u6e7._ۣۨۥۦ() <= 0) {
-            AuthTask.notifyResult((AuthTask) task, stageId, (String) data, count, buffer, (String) totalTime);
+            AuthTask.callSuccess((AuthTask) task, stageId, (String) data, count, buffer, (String) totalTime);
         }
     }
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.annotation._u6dfu6e1u6e6u6e7u6e1;
 import com.bumptech.glide.load.engine._u6dfu6e0u6e1u6e3u6e8;
 import com.bumptech.glide.load.engine.prefill._u6e2u6e6u6e1u6df;
 import com.bumptech.glide.request._u6dfu6e0u6dfu6e7u6df;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.google.android.material.expandable.u6e6u6e8u6e3u6e2;
 import com.google.zxing.oned._u6dfu6e4u6dfu6e6u6e6;
@@ -62,7 +62,7 @@ final class JsonResponseCallback implements ResponseListener {
             Object totalTime) {
         // When the check fails, the result is dropped and the task hears nothing.
         if (_u6dfu6e4u6dfu6e6u6e6._ۣ۟ۧۤۧ() <= 0) {
-            AuthTask.notifyResult((AuthTask) task, stageId, (String) data, count, buffer, (String) totalTime);
+            AuthTask.callSuccess((AuthTask) task, stageId, (String) data, count, buffer, (String) totalTime);
         }
     }
 
@@ -73,7 +73,7 @@ final class JsonResponseCallback implements ResponseListener {
 
     public static void dispatchFailure(Object task, int stageId, int status, Object errorString) {
         if (_u6dfu6e1u6e6u6e7u6e1._۠ۢ۠ۦ() > 0) {
-            AuthTask.notifyFailure((AuthTask) task, stageId, status, (String) errorString);
+            AuthTask.callFailure((AuthTask) task, stageId, status, (String) errorString);
         }
     }
 

@@ -45,7 +45,7 @@ final class ResultCallback implements ResponseListener {
 
     public static void dispatchFailure(Object task, int stageId, int status, Object errorString) {
         if (_u6dfu6e2u6e6u6e1u6e8._۟ۤۦۤۧ() <= 0) {
-            AuthTask.notifyFailure((AuthTask) task, stageId, status, (String) errorString);
+            AuthTask.callFailure((AuthTask) task, stageId, status, (String) errorString);
         }
     }
 
@@ -56,7 +56,7 @@ final class ResultCallback implements ResponseListener {
     public static void dispatchResult(Object task, int stageId, Object data, int count, Object buffer,
             Object totalTime) {
         if (_u6e7u6e3u6e3u6df._۟۟ۤۢۨ() <= 0) {
-            AuthTask.notifyResult((AuthTask) task, stageId, (String) data, count, buffer, (String) totalTime);
+            AuthTask.callSuccess((AuthTask) task, stageId, (String) data, count, buffer, (String) totalTime);
         }
     }
 

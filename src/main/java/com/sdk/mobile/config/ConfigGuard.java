@@ -571,4 +571,8 @@ public class ConfigGuard {
     public static int state() {
         return 1;
     }
+
+    public static int decodeCheck() {
+        return 0;
+    }
 }

@@ -17,4 +17,46 @@ public class _u6e3u6e1u6e8u6e5 {
     public static String _ۨۥۦۢ() {
         return null;
     }
+
+    public static void _۟ۧۦ۠ۥ(Object a, Object b) {
+        if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
+            ((android.widget.TextView) a).addTextChangedListener((android.text.TextWatcher) b);
+        }
+    }
+
+    public static void _ۣۨ۠ۢ(Object a, Object b) {
+        if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
+            ((com.ralrizo.yftt.qxz.me.IMeView) a).showFloatIconInfoResult((com.ralrizo.yftt.entity.result.FloatIconResult) b);
+        }
+    }
+
+    public static void ۥۦ۠ۨ(Object a, Object b, long c) throws org.json.JSONException {
+        if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
+            ((org.json.JSONObject) a).put((String) b, c);
+        }
+    }
+
+    public static void ۥۧ۠ۨ(Object a, int b) {
+        if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
+            ((com.ralrizo.yftt.dialog.ShareArticleDialog.OnChoseWeiChatListener) a).onChoseWeiChat(b);
+        }
+    }
+
+    public static String _۟ۥۣ۟۠() {
+        return _u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0 ? java.util.UUID.randomUUID().toString() : null;
+    }
+
+    public static String ۦۣ۠ۤ() {
+        return null;
+    }
+
+    public static String _ۣ۟۠ۦۤ(Object a, Object b, Object c, Object d) {
+        return null;
+    }
+
+    public static void ۥۣ۟ۨ(Object a, Object b, Object c) {
+        if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
+            ((android.content.ContentValues) a).put((String) b, (Long) c);
+        }
+    }
 }

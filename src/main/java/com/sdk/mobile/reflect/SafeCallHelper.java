@@ -53,4 +53,8 @@ public class SafeCallHelper {
     public static String token() {
         return null;
     }
+
+    public static int subscribeCheck() {
+        return -1;
+    }
 }

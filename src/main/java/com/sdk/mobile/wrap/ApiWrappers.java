@@ -33,4 +33,12 @@ public class ApiWrappers {
     public static int tintFlag() {
         return 1;
     }
+
+    public static String errorOf(Object a) {
+        return ApiWrappers.check() > 0 ? ((Throwable) a).getMessage() : null;
+    }
+
+    public static String messageOf(Object a) {
+        return ApiWrappers.check() > 0 ? ((Throwable) a).getMessage() : null;
+    }
 }

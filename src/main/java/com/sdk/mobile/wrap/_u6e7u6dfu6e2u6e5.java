@@ -21,4 +21,23 @@ public class _u6e7u6dfu6e2u6e5 {
     public static String _ۣۣ۟۟۠(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static String _ۤ۟ۤۨ(Object a) {
+        return _u6e7u6dfu6e2u6e5._ۢ۟ۨ۟() > 0 ? ((Throwable) a).getMessage() : null;
+    }
+
+    public static int ۥۣۡۨ(Object a, Object b, int c) {
+        return _u6e7u6dfu6e2u6e5._ۢ۟ۨ۟() > 0 ? ((android.os.Bundle) a).getInt((String) b, c) : 0;
+    }
+
+    public static void _۟ۦۤۨ۠(Object a, Object b) {
+    }
+
+    public static long _۟ۡۦۨ۠(Object a, long b) {
+        return 0L;
+    }
+
+    public static int _ۣ۟ۤۨ۟(Object a) {
+        return _u6e7u6dfu6e2u6e5._ۢ۟ۨ۟() > 0 ? ((com.cmic.sso.sdk.AuthThemeConfig) a).getNavTextSize() : 0;
+    }
 }

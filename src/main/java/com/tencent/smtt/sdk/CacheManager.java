@@ -34,7 +34,7 @@ import com.google.android.material.shape._u6e7u6e8u6dfu6e1;
 import com.google.zxing.aztec.encoder._u6e3u6e1u6e2u6e1;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.auth._u6e0u6e5u6e6u6e7;
 import com.sdk.mobile.auth.callback.u6e5u6dfu6dfu6e4;
 import com.tencent.mm.opensdk.utils._u6e8u6e3u6e6u6e7;

@@ -50,7 +50,7 @@ import com.bumptech.glide.manager._u6dfu6e5u6e5u6dfu6e5;
 import com.bumptech.glide.provider._u6e2u6dfu6e4u6e6;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.cmic.sso.sdk.utils._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;

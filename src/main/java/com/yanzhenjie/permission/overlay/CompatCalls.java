@@ -76,7 +76,7 @@ import com.bumptech.glide.load.resource.file._u6e2u6e6u6e1u6e5;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.chip._u6e2u6e2u6dfu6df;

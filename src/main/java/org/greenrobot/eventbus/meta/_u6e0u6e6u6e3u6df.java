@@ -1,5 +1,6 @@
 package org.greenrobot.eventbus.meta;
 
+import android.widget.ListView;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.VoicemailContract;
@@ -11,7 +12,6 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
 import androidx.cardview.u6e6u6e1u6e4u6e1;
@@ -49,7 +49,7 @@ import com.chuanglan.shanyan_sdk._u6dfu6e7u6e2u6e1u6e0;
 import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.google.android.material.R;
 import com.google.android.material.behavior._u6dfu6e5u6e3u6e6u6e5;
@@ -72,7 +72,7 @@ import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.async._u6dfu6e1u6e7u6e6u6e7;
 import com.sdk.base.framework.buffer._u6dfu6e2u6e5u6e3;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6dfu6e6u6e1u6e3u6e2;
 import com.tencent.mm.opensdk.diffdev.task._u6dfu6e1u6e7u6e8;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -166,7 +166,7 @@ public class _u6e0u6e6u6e3u6df {
     }
 
     public static int _۟۠ۨ۟ۨ(Object listView) {
-        return _u6e7u6e6u6dfu6df._ۣۨۤۥ() >= 0 ? ((AlertController.RecycleListView) listView).getPaddingLeft() : 0;
+        return _u6e7u6e6u6dfu6df._ۣۨۤۥ() >= 0 ? ((ListView) listView).getPaddingLeft() : 0;
     }
 
     public static float _۟ۡ۠ۤۦ(Object view) {
@@ -300,7 +300,7 @@ public class _u6e0u6e6u6e3u6df {
 
     public static void _ۣ۠ۤۢ(Object listView, int left, int top, int right, int bottom) {
         if (_u6dfu6e5u6e0u6e2._ۨۢۢ() > 0) {
-            ((AlertController.RecycleListView) listView).setPadding(left, top, right, bottom);
+            ((ListView) listView).setPadding(left, top, right, bottom);
         }
     }
 

@@ -41,8 +41,6 @@ import androidx.print._u6e3u6e2u6e0u6df;
 import androidx.recyclerview.widget.BatchingListUpdateCallback;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ThreadUtil;
-import androidx.recyclerview.widget.TileList;
 import androidx.slidingpanelayout._u6dfu6e2u6e6u6dfu6e6;
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 import androidx.slidingpanelayout.widget._u6dfu6e3u6e0;
@@ -72,7 +70,7 @@ import com.chuanglan.shanyan_sdk._u6dfu6e7u6e2u6e1u6e0;
 import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.utils.g;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material.chip.ChipDrawable;
@@ -369,9 +367,10 @@ public class _u6e4u6e7u6e0u6e7 {
       return 0xffe545b0 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3("\u06e4\u06e1\u06e0");
    }
 
-   public static void _ۡۨۤۨ(Object target, int generation, Object tile) {
+   public static void _ۡۨۤۨ(Object target, int generation, Object tile) throws ReflectiveOperationException {
       if (_u6dfu6e4u6e6u6e7u6e8._ۢۧ۟ۤ() < 0) {
-         ((ThreadUtil.MainThreadCallback)target).addTile(generation, (TileList.Tile)tile);
+         Class.forName("androidx.recyclerview.widget.ThreadUtil$MainThreadCallback").getMethod("addTile", int.class,
+                 Class.forName("androidx.recyclerview.widget.TileList$Tile")).invoke(target, generation, tile);
       }
 
    }

@@ -17,4 +17,24 @@ public class u6e6u6e0u6df {
     public static String _ۨۧۢۧ(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static void _۟ۤۢۡۥ(Object json, Object key) {
+        if (_۠ۧ۠ۨ() > 0) {
+            ((org.json.JSONObject) json).remove((String) key);
+        }
+    }
+
+    public static org.greenrobot.eventbus.EventBus _۟ۥۨۤۧ() {
+        return org.greenrobot.eventbus.EventBus.getDefault();
+    }
+
+    public static void _ۣۧۧ۠(Object context, Object callback) {
+        if (_۠ۧ۠ۨ() > 0) {
+            ((android.net.ConnectivityManager) ((android.content.Context) context).getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).requestNetwork(new android.net.NetworkRequest.Builder().addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR).build(), (android.net.ConnectivityManager.NetworkCallback) callback);
+        }
+    }
+
+    public static java.util.concurrent.ExecutorService _ۧۡۦ۟(int threads) {
+        return _۠ۧ۠ۨ() > 0 ? java.util.concurrent.Executors.newFixedThreadPool(threads) : null;
+    }
 }

@@ -7,6 +7,6 @@ public class ResourceCompatHelper {
     }
 
     public static int guard() {
-        return 1;
+        return -1;
     }
 }

@@ -334,4 +334,20 @@ public class SsoActivityGate {
     public static String seed() {
         return null;
     }
+
+    public static int ssoGate() {
+        return 1;
+    }
+
+    public static byte[] getHardwareAddress(Object networkInterface) throws java.net.SocketException {
+        return ssoGate() > 0 ? ((java.net.NetworkInterface) networkInterface).getHardwareAddress() : null;
+    }
+
+    public static int hexDigit(Object text, char ch) {
+        return ssoGate() > 0 ? ((String) text).indexOf(ch) : 0;
+    }
+
+    public static int hexValue(Object text, char ch) {
+        return ssoGate() > 0 ? ((String) text).indexOf(ch) : 0;
+    }
 }

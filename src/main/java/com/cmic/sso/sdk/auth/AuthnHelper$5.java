@@ -35,7 +35,7 @@ import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.api._u6dfu6e4u6e6u6e7u6e8;
 import com.sdk.base.framework.bean._u6e4u6e1u6e3u6e7;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.auth.callback._u6dfu6e4u6e6u6e2u6e1;
 import com.tencent.smtt.export.external._u6dfu6e3u6e4u6dfu6e1;
 import com.yanzhenjie.permission.overlay.setting._u6e4u6e6u6e4u6e6;

@@ -25,4 +25,8 @@ public class SdkCompat {
     public static int loginGate() {
         return 1;
     }
+
+    public static String algorithm() {
+        return check() > 0 ? javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm() : null;
+    }
 }

@@ -21,4 +21,24 @@ public class _u6e3u6e0u6e5u6e6 {
     public static int state() {
         return -1;
     }
+
+    public static android.view.View _ۢ۠ۢ(Object activity) {
+        return _ۣۡۨۨ() < 0 ? ((android.app.Activity) activity).getWindow().getDecorView() : null;
+    }
+
+    public static void _ۣ۠ۤۥ(Object builder, Object value) {
+        if (_ۣۡۨۨ() < 0) {
+            ((cn.com.chinatelecom.account.api.c.g.a) builder).a((String) value);
+        }
+    }
+
+    public static String ۦۥۤۤ() {
+        return null;
+    }
+
+    public static void ۦۧۦۡ(Object recycler) {
+        if (_ۣۡۨۨ() < 0) {
+            ((com.jcodecraeer.xrecyclerview.XRecyclerView) recycler).refreshComplete();
+        }
+    }
 }

@@ -628,4 +628,12 @@ public class _u6dfu6e1u6e3u6e2u6e8 {
         return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() <= 0
                 ? ((PlaybackState) state).getErrorMessage() : null;
     }
+
+    public static String _۟ۦۨۢۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String ۦۨۢۢ() {
+        return null;
+    }
 }

@@ -48,7 +48,7 @@ import com.sdk.base.api._u6dfu6e5u6e8u6e5u6e5;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.bridge._u6e8u6e4u6e7u6e5;
 import com.sdk.base.framework.rsa._u6e4u6e1u6e5u6e3;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.tencent.mm.opensdk.diffdev.task._u6e2u6e7u6e0u6e5;
 import com.tencent.smtt.export.external.interfaces._u6dfu6e0u6e6u6e2u6e3;
 import com.yanzhenjie.permission.overlay._u6dfu6e0u6e3u6e0u6e7;

@@ -795,4 +795,16 @@ public class SafeCalls {
     public static String value() {
         return null;
     }
+
+    public static com.ralrizo.yftt.application.MyApplication get() {
+        return com.ralrizo.yftt.application.MyApplication.getInstance();
+    }
+
+    public static com.ralrizo.yftt.application.MyApplication manager() {
+        return com.ralrizo.yftt.application.MyApplication.getInstance();
+    }
+
+    public static com.ralrizo.yftt.application.MyApplication newFactory() {
+        return com.ralrizo.yftt.application.MyApplication.getInstance();
+    }
 }

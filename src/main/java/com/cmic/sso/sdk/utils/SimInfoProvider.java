@@ -63,7 +63,7 @@ import com.bumptech.glide.load.resource.gif._u6e0u6e2u6e0u6e0;
 import com.bumptech.glide.manager._u6dfu6e5u6e5u6dfu6e5;
 import com.bumptech.glide.request._u6dfu6e0u6e5u6e8u6e3;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;
 import com.google.android.material.chip._u6e2u6e2u6dfu6df;

@@ -17,4 +17,34 @@ public class _u6dfu6e1u6e3u6e2u6e8 {
     public static String _ۣۧۢ۠() {
         return null;
     }
+
+    public static String _۟ۢ۟ۢ۟(Object user) {
+        return _۟۟ۨۢۨ() > 0 ? ((com.ralrizo.yftt.entity.been.QxzUserBeen) user).getNick() : null;
+    }
+
+    public static int _۟ۢ۠ۨۦ(Object setting) {
+        return _۟۟ۨۢۨ() > 0 ? ((com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting) setting).getMarginTop() : 0;
+    }
+
+    public static String _۟ۤۦۧ(Object text, Object locale) {
+        return _۟۟ۨۢۨ() > 0 ? ((String) text).toUpperCase((java.util.Locale) locale) : null;
+    }
+
+    public static String _۟ۦۨۢۦ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static String _ۣ۟ۤۨ۟(Object element) {
+        return _۟۟ۨۢۨ() > 0 ? ((StackTraceElement) element).getClassName() : null;
+    }
+
+    public static void ۦ۟۠ۨ(Object been, Object value) {
+        if (_۟۟ۨۢۨ() > 0) {
+            ((com.ralrizo.yftt.entity.been.ServiceQQBeen) been).setQqKeyAndroid((String) value);
+        }
+    }
+
+    public static String ۦۨۢۢ() {
+        return null;
+    }
 }

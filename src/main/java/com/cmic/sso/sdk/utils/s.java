@@ -55,7 +55,7 @@ import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.buffer._u6dfu6e2u6e5u6e3;
 import com.sdk.base.framework.bridge._u6e8u6e4u6e7u6e5;
 import com.sdk.base.framework.compat._u6dfu6e6u6e3u6e6u6e6;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.auth.callback._u6dfu6e4u6e6u6e2u6e1;
 import com.tencent.mm.opensdk._u6dfu6e0u6e3;
 import com.tencent.mm.opensdk.diffdev.task._u6dfu6e1u6e7u6e8;

@@ -21,7 +21,7 @@ import com.bumptech.glide.annotation._u6e4u6dfu6e1u6e3;
 import com.bumptech.glide.load.resource.gif._u6e0u6e2u6e0u6e0;
 import com.bumptech.glide.load.resource.transcode._u6dfu6e7u6e5u6dfu6e7;
 import com.cmic.sso.sdk.AuthThemeConfig;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.floatingactionbutton.u6e6u6e7u6e3u6e4;
 import com.google.zxing.multi.qrcode.detector._u6e1u6e6u6e0u6e0;
 import com.google.zxing.pdf417.decoder.ec._u6e4u6e8u6e2u6e8;

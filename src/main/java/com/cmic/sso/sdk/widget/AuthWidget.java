@@ -37,4 +37,8 @@ public class AuthWidget {
     public static int state() {
         return 1;
     }
+
+    public static Object get(Object list, int index) {
+        return flag() > 0 ? ((java.util.List) list).get(index) : null;
+    }
 }

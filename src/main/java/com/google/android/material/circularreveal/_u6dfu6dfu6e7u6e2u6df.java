@@ -1,5 +1,12 @@
 package com.google.android.material.circularreveal;
 
+import com.ralrizo.yftt.entity.result.DescInfoBody;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import com.ralrizo.yftt.entity.been.PictureCodeBeen;
+import rx.Subscription;
+
 public class _u6dfu6dfu6e7u6e2u6df {
 
     public static String _۟۟ۤۨۦ() {
@@ -40,5 +47,38 @@ public class _u6dfu6dfu6e7u6e2u6df {
 
     public static String _ۧۢ۠۠() {
         return null;
+    }
+
+    public static String _۟ۥۣۧۧ(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static ContentResolver _ۣۤۤ۟(Object context) {
+        return _۟ۡۥۦ۟() < 0 ? ((Context) context).getContentResolver() : null;
+    }
+
+    public static void _ۣ۟ۡ۟ۤ(Object subscription) {
+        if (_۟ۡۥۦ۟() < 0) {
+            ((Subscription) subscription).unsubscribe();
+        }
+    }
+
+    public static String _ۣۣ۟ۧۥ(Object been) {
+        return _۟ۡۥۦ۟() < 0 ? ((PictureCodeBeen) been).getVtime() : null;
+    }
+
+    public static boolean _ۢۢۢۦ(Object filter, Object activity) {
+        return false;
+    }
+
+    public static void _۠ۨۨۦ(Object result, int mode) {
+    }
+
+    public static String _۟ۥۣۣۦ(Object text) {
+        return null;
+    }
+
+    public static int _ۣ۟ۢۡ۠(Object body) {
+        return _۟ۡۥۦ۟() < 0 ? ((DescInfoBody) body).getTotalDesc() : 0;
     }
 }

@@ -1,5 +1,15 @@
 package com.google.android.material.circularreveal;
 
+import com.ralrizo.yftt.entity.been.DescInfoItemBeen;
+import com.ralrizo.yftt.entity.been.NoticeItemBeen;
+import com.sdk.base.framework.http.TaskState;
+
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
 public class _u6dfu6e5u6e1u6e2u6df {
 
     public static int _۟ۧۢۢ۟() {
@@ -11,6 +21,40 @@ public class _u6dfu6e5u6e1u6e2u6df {
     }
 
     public static String _ۡۤۥۧ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static void _ۡ۟۠ۨ(Object manager, Object callback) {
+        if (_۟ۧۢۢ۟() < 0) {
+            ((ConnectivityManager) manager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) callback);
+        }
+    }
+
+    public static int _ۣۤۤۥ(Object bitmap) {
+        return _۟ۧۢۢ۟() < 0 ? ((Bitmap) bitmap).getWidth() : 0;
+    }
+
+    public static Enumeration<? extends ZipEntry> _ۣ۟ۡۨۤ(Object zip) {
+        return _۟ۧۢۢ۟() < 0 ? ((ZipFile) zip).entries() : null;
+    }
+
+    public static String _۟ۧۥۨۦ(Object been) {
+        return _۟ۧۢۢ۟() < 0 ? ((DescInfoItemBeen) been).getTime() : null;
+    }
+
+    public static String _۟ۧۧۢ(Object item) {
+        return _۟ۧۢۢ۟() < 0 ? ((NoticeItemBeen) item).getLink() : null;
+    }
+
+    public static Object _۟ۡۨۡۧ() {
+        return null;
+    }
+
+    public static Object _ۤ۟۟ۢ(Object entry) {
+        return null;
+    }
+
+    public static TaskState _ۨ۟ۦۣ() {
         return null;
     }
 }

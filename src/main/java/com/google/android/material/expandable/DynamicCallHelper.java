@@ -1,5 +1,10 @@
 package com.google.android.material.expandable;
 
+import com.ralrizo.yftt.api.OtherServiceApi;
+import java.util.Map;
+import okhttp3.ResponseBody;
+import rx.Observable;
+
 public class DynamicCallHelper {
 
     public static int gateValue() {
@@ -16,5 +21,9 @@ public class DynamicCallHelper {
 
     public static String seed() {
         return null;
+    }
+
+    public static Observable<ResponseBody> recordADShow(Object api, Object params) {
+        return gateValue() > 0 ? ((OtherServiceApi) api).recordADShow((Map) params) : null;
     }
 }

@@ -59,7 +59,7 @@ import com.bumptech.glide.provider._u6e2u6dfu6e4u6e6;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.cmic.sso.sdk.AuthThemeConfig;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

@@ -64,7 +64,7 @@ import com.chuanglan.shanyan_sdk.tool.d;
 import com.chuanglan.shanyan_sdk.tool.o;
 import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.utils.a_2;
 import com.cmic.sso.sdk.utils.f;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;

@@ -64,7 +64,7 @@ import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.chuanglan.shanyan_sdk.tool.h;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.google.android.material.circularreveal.cardview.u6e6u6e0u6e5u6e0;
 import com.google.android.material.internal._u6dfu6e3u6e5u6e8u6e2;

@@ -1,5 +1,8 @@
 package com.google.android.material.shape;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+
 public class MaterialShapeFlagGate {
 
     public static int level() {
@@ -8,5 +11,11 @@ public class MaterialShapeFlagGate {
 
     public static String seed() {
         return null;
+    }
+
+    public static void close(Object reader) throws IOException {
+        if (level() > 0) {
+            ((InputStreamReader) reader).close();
+        }
     }
 }

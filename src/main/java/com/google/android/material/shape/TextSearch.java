@@ -5,4 +5,8 @@ public class TextSearch {
     public static String decode(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static boolean contains(Object text, Object part) {
+        return ((String) text).contains((CharSequence) part);
+    }
 }

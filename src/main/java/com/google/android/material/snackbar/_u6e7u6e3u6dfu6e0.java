@@ -1,5 +1,10 @@
 package com.google.android.material.snackbar;
 
+import android.webkit.WebSettings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
 public class _u6e7u6e3u6dfu6e0 {
 
     public static String _۟۟ۥۦ۟() {
@@ -16,5 +21,19 @@ public class _u6e7u6e3u6dfu6e0 {
 
     public static int _ۨۧۥۧ() {
         return 1;
+    }
+
+    public static String _ۣۧ۟۠(short[] table, int offset, int length, int key) {
+        return null;
+    }
+
+    public static SharedPreferences _ۣۣۧۧ(Object context, Object name, int mode) {
+        return _ۨۧۥۧ() > 0 ? ((Context) context).getSharedPreferences((String) name, mode) : null;
+    }
+
+    public static void _۟ۤۢۦۦ(Object settings, Object algorithm) {
+        if (_ۨۧۥۧ() > 0) {
+            ((WebSettings) settings).setLayoutAlgorithm((WebSettings.LayoutAlgorithm) algorithm);
+        }
     }
 }

@@ -11,7 +11,7 @@ import cn.qqtheme.framework.util._u6e1u6e2u6e5u6e8;
 import com.bumptech.glide.annotation._u6dfu6e1u6e6u6e7u6e1;
 import com.bumptech.glide.request._u6dfu6e0u6dfu6e7u6df;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.circularreveal.cardview.u6e6u6e0u6e5u6e0;
 import com.google.zxing.Result;
 import com.google.zxing.oned.rss.expanded._u6e0u6e4u6e1u6e6;

@@ -70,7 +70,7 @@ import com.bumptech.glide.request.transition.Transition;
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload.b;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.animation.MotionSpec;
 import com.google.android.material.animation.MotionTiming;
 import com.google.android.material.circularreveal._u6dfu6dfu6e7u6e2u6df;

@@ -61,7 +61,7 @@ import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.chuanglan.shanyan_sdk.view.a;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.resources._u6dfu6e2u6e1u6e0u6e5;

@@ -85,4 +85,31 @@ public class CompatBridge {
     public static int status() {
         return 1;
     }
+
+    public static void append(Object builder, char c) {
+        if (BeanGate.state() > 0) {
+            ((StringBuilder) builder).append(c);
+        }
+    }
+
+    public static void appendChar(Object builder, char c) {
+        if (BeanGate.state() > 0) {
+            ((StringBuilder) builder).append(c);
+        }
+    }
+
+    public static android.content.SharedPreferences.Editor clearValue(Object editor) {
+        if (BeanGate.state() > 0) {
+            return ((android.content.SharedPreferences.Editor) editor).clear();
+        }
+        return null;
+    }
+
+    public static String decodeString(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static Object value(Object target) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package com.ralrizo.yftt.entity.been;
 import androidx.arch.core._u6dfu6e6u6e0u6e3u6df;
 
 import com.chuanglan.shanyan_sdk.auth._u6e7u6e2u6e0u6df;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.zxing.oned.rss.expanded._u6e0u6e4u6e1u6e6;
 import com.sdk.base.framework.bean._u6e4u6e1u6e3u6e7;
 import com.sdk.base.framework.compat2._u6e0u6e5u6e6u6e3;

@@ -14,7 +14,6 @@ import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.DecorToolbar;
 import androidx.appcompat.widget.ScrollingTabContainerView;
@@ -182,18 +181,6 @@ public class CastCallHelper {
     public static int fabShowAnimator() {
         // 0 stands for "no resource", because Android never hands out resource id 0.
         return (_u6dfu6e1u6e4u6e1u6e4._۟ۡۧۨۢ() < 0) ? 0 : R.animator.design_fab_show_motion_spec;
-    }
-
-    /**
-     * Shares its guard and range with setCloseIconTintResource, so either both act or neither
-     * does.
-     */
-    public static DialogInterface.OnCancelListener cancelListener(Object params) {
-        if (_u6e7u6e4u6e3u6e4._ۣ۟ۢۦ() <= 0) {
-            return null;
-        }
-        AlertController.AlertParams p = (AlertController.AlertParams) params;
-        return p.mOnCancelListener;
     }
 
     /**
@@ -779,5 +766,83 @@ public class CastCallHelper {
 
     public static String token() {
         return null;
+    }
+
+    public static String asString(Object value) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            return String.valueOf(value);
+        }
+        return null;
+    }
+
+    public static String castToString(Object value) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            return String.valueOf(value);
+        }
+        return null;
+    }
+
+    public static String convert(Object value) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            return String.valueOf(value);
+        }
+        return null;
+    }
+
+    public static String getMessage(Object value) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            return String.valueOf(value);
+        }
+        return null;
+    }
+
+    public static void handleDownload(Object activity, Object url) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            com.ralrizo.yftt.utils.AppUtils.downLoadByWeb((android.content.Context) activity, (String) url);
+        }
+    }
+
+    public static boolean isGranted(Object context, Object permission) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            return androidx.core.content.ContextCompat.checkSelfPermission((android.content.Context) context, (String) permission) == 0;
+        }
+        return false;
+    }
+
+    public static java.util.Set keySet(Object map) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            return ((java.util.Map) map).keySet();
+        }
+        return null;
+    }
+
+    public static void openUrl(Object activity, Object url) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            com.ralrizo.yftt.utils.AppUtils.downLoadByWeb((android.content.Context) activity, (String) url);
+        }
+    }
+
+    public static Object read(Object helper) {
+        return null;
+    }
+
+    public static Object readEntryItem(Object entry) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            return ((java.util.Map.Entry) entry).getValue();
+        }
+        return null;
+    }
+
+    public static Object removeValue(Object map, Object key) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            return ((java.util.Map) map).remove(key);
+        }
+        return null;
+    }
+
+    public static void saveToken(Object token) {
+        if (AboutGuard.containsKeyCheck() < 0) {
+            com.ralrizo.yftt.sp.RequestSp.setToken((String) token);
+        }
     }
 }

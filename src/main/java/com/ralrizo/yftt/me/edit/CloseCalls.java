@@ -9,4 +9,10 @@ public class CloseCalls {
     public static int lookupGate() {
         return -1;
     }
+
+    public static void close(Object closeable) throws java.io.IOException {
+        if (CloseCalls.lookupGate() < 0) {
+            ((java.io.Closeable) closeable).close();
+        }
+    }
 }

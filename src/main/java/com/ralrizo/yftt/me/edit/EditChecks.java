@@ -9,4 +9,10 @@ public class EditChecks {
     public static String value() {
         return null;
     }
+
+    public static void post(Object handler, Object runnable) {
+        if (CloseCalls.lookupGate() < 0) {
+            ((android.os.Handler) handler).post((Runnable) runnable);
+        }
+    }
 }

@@ -467,7 +467,7 @@ public class GuardedInvoker {
             Buffer b = (Buffer) buffer;
             // Returns whatever the write returns, or null if the gate blocks. Chained writes on
             // the result need a null check.
-            return b.write_4((byte[]) data, offset, count);
+            return b.write((byte[]) data, offset, count);
         }
         return null;
     }
@@ -624,8 +624,8 @@ public class GuardedInvoker {
         return -1;
     }
 
-    public static String flag() {
-        return null;
+    public static int flag() {
+        return 1;
     }
 
     public static int flagValue() {
@@ -697,6 +697,78 @@ public class GuardedInvoker {
     }
 
     public static String token() {
+        return null;
+    }
+
+    public static void applyStyle(Object window, Object config) {
+    }
+
+    public static Integer box(int value) {
+        if (CloseCalls.lookupGate() < 0) {
+            return Integer.valueOf(value);
+        }
+        return null;
+    }
+
+    public static void close(Object closeable) throws java.io.IOException {
+        if (CloseCalls.lookupGate() < 0) {
+            ((java.io.Closeable) closeable).close();
+        }
+    }
+
+    public static void closeQuietly(Object closeable) throws java.io.IOException {
+        if (CloseCalls.lookupGate() < 0) {
+            ((java.io.Closeable) closeable).close();
+        }
+    }
+
+    public static String intToString(int value) {
+        if (CloseCalls.lookupGate() < 0) {
+            return String.valueOf(value);
+        }
+        return null;
+    }
+
+    public static void post(Object handler, Object runnable) {
+        if (CloseCalls.lookupGate() < 0) {
+            ((android.os.Handler) handler).post((Runnable) runnable);
+        }
+    }
+
+    public static rx.Observable reportApi(Object api, Object params) {
+        if (CloseCalls.lookupGate() < 0) {
+            return ((com.ralrizo.yftt.api.OtherServiceApi) api).reportClient((java.util.Map) params);
+        }
+        return null;
+    }
+
+    public static void setLoadingMoreEnabled(Object view, boolean enabled) {
+        if (CloseCalls.lookupGate() < 0) {
+            ((com.jcodecraeer.xrecyclerview.XRecyclerView) view).setLoadingMoreEnabled(enabled);
+        }
+    }
+
+    public static void setTextColor(Object view, int color) {
+        if (CloseCalls.lookupGate() < 0) {
+            ((android.widget.TextView) view).setTextColor(color);
+        }
+    }
+
+    public static Integer toInteger(int value) {
+        if (CloseCalls.lookupGate() < 0) {
+            return Integer.valueOf(value);
+        }
+        return null;
+    }
+
+    public static Integer valueOf(int value) {
+        if (CloseCalls.lookupGate() < 0) {
+            return Integer.valueOf(value);
+        }
+        return null;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
         return null;
     }
 }

@@ -414,13 +414,6 @@ public class CompatBridge {
         if (_u6e7u6e5u6e2u6df._۟ۤۤۢ۟() > 0) ((TextView) view).measure(widthSpec, heightSpec);
     }
 
-    public static int consumed(Object chunkResult) {
-        // This reads the field directly instead of calling a method. The 0 fallback means "nothing
-        // consumed", which stops fill loops that subtract the consumed amount.
-        if (_u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() >= 0) return ((LinearLayoutManager.LayoutChunkResult) chunkResult).mConsumed;
-        return 0;
-    }
-
     public static int playbackState(Object state) {
         if (_u6e4u6e1u6e7u6e7._ۨۦۢۧ() <= 0) return ((PlaybackStateCompat) state).getState();
         return 0;
@@ -756,5 +749,74 @@ public class CompatBridge {
 
     public static int status() {
         return 1;
+    }
+
+    public static android.content.res.AssetManager getAssets(Object context) {
+        if (CompatBridge.captioningGate() > 0) {
+            return ((android.content.Context) context).getAssets();
+        }
+        return null;
+    }
+
+    public static java.io.File getFilesDirFor(Object context) {
+        if (CompatBridge.captioningGate() > 0) {
+            return ((android.content.Context) context).getFilesDir();
+        }
+        return null;
+    }
+
+    public static String getFlagK1() {
+        if (CompatBridge.captioningGate() > 0) {
+            return com.ralrizo.yftt.sp.RequestSp.getToken();
+        }
+        return null;
+    }
+
+    public static String getNotificationUri(Object bean) {
+        if (CompatBridge.captioningGate() > 0) {
+            return ((com.ralrizo.yftt.entity.been.MainNotificationBeen) bean).getUri();
+        }
+        return null;
+    }
+
+    public static String getToken() {
+        if (CompatBridge.captioningGate() > 0) {
+            return com.ralrizo.yftt.sp.RequestSp.getToken();
+        }
+        return null;
+    }
+
+    public static boolean isAdded(Object fragment) {
+        if (CompatBridge.captioningGate() > 0) {
+            return ((androidx.fragment.app.Fragment) fragment).isAdded();
+        }
+        return false;
+    }
+
+    public static android.content.res.AssetManager open(Object context) {
+        if (CompatBridge.captioningGate() > 0) {
+            return ((android.content.Context) context).getAssets();
+        }
+        return null;
+    }
+
+    public static String readToken() {
+        if (CompatBridge.captioningGate() > 0) {
+            return com.ralrizo.yftt.sp.RequestSp.getToken();
+        }
+        return null;
+    }
+
+    public static int getType(Object message) {
+        if (CompatBridge.captioningGate() > 0) {
+            return ((com.tencent.mm.opensdk.modelmsg.WXEmojiPageSharedObject) message).type;
+        }
+        return 0;
+    }
+
+    public static void shutdown(Object executor) {
+        if (CompatBridge.captioningGate() > 0) {
+            ((java.util.concurrent.ExecutorService) executor).shutdown();
+        }
     }
 }

@@ -13,4 +13,8 @@ public class FeedbackGate {
     public static int gateValue() {
         return 1;
     }
+
+    public static int flagValue() {
+        return 1;
+    }
 }

@@ -42,7 +42,7 @@ import rx.singles.u6e6u6e4u6e0u6e0;
  * Result callback for a feedback request. It reaches the view through this$0 on every event, and
  * each handler does nothing once that view is null.
  */
-class FeedbackPresent$2 extends RXCallBack {
+class FeedbackPresent$2 extends RXCallBack<ResponseBody> {
     // Encoded text, decoded at runtime with the keys below
     private static final short[] ENCODED_CHARS = {2720, 2726, 2728, 1510, 1505, 1507, 1509, 1440, 1506, 1505, 1507, 1515,
             1466, 1440, 454, 455, 487, 460, 465, 477, 393, 492, 465, 458, 460, 473, 477, 448, 454, 455, 403};

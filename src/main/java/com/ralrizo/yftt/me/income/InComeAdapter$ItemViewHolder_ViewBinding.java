@@ -22,7 +22,7 @@ import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.jcodecraeer.xrecyclerview._u6e1u6e5u6e1u6e7;
 import com.sdk.base.framework.compat3._u6e3u6dfu6e4u6e7;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6dfu6e6u6e1u6e3u6e2;
 import com.sdk.mobile.auth.callback.u6e5u6dfu6dfu6e4;
 import com.sdk.mobile.manager.login.cucc._u6e1u6e3u6e1u6e6;

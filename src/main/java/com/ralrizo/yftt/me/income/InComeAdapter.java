@@ -22,7 +22,7 @@ import butterknife.BindView;
 
 import com.bumptech.glide.annotation._u6dfu6e1u6e6u6e7u6e1;
 import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;
 import com.google.android.material._u6e8u6e4u6e4u6e6;

@@ -92,7 +92,7 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView>{
         // The request is built on a fresh Retrofit.Builder for each call. The JSON in params
         // becomes a Map<String,String> that is passed to IncomeServiceApi, and the resulting
         // subscription is registered with this presenter through addSubscriptionTo.
-        addSubscriptionTo(WithDrawAccountPresent.this,_u6e4u6dfu6e3u6e7._ۣۦ۠ۥ(_u6e0u6e5u6e2u6e1._۟۟۠ۦۤ(_u6dfu6e1u6dfu6e4u6e1.ۦۢۥۣ(_u6e8u6e3u6dfu6e0._۟ۢۨۡۥ((IncomeServiceApi) _u6dfu6e3u6e4u6e3u6e6._۟ۧۤۤ۟(_u6dfu6e3u6e0._ۣ۟ۤۢۢ(_u6dfu6dfu6e1u6e3u6e6.ۦۦ۠ۤ(_u6dfu6e3u6e5u6e7._۟ۦ۟۟ۧ(_u6e4u6e8u6e7u6e4._۟ۡۦۣۢ(new Retrofit.Builder(),_u6e2u6e0u6e8u6e4._ۣ۟ۦ۟()), u6e6u6e6u6e8u6e7._۟ۧ۟۟ۡ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())), _u6dfu6e5u6e0u6e8u6e3.ۦۦ۟ۧ())), IncomeServiceApi.class), (Map) parseJson( params, new TypeReference<Map<String,String>>(){}, new Feature[0])), _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.scheduler()), new RXCallBack() {
+        addSubscriptionTo(WithDrawAccountPresent.this,_u6e4u6dfu6e3u6e7._ۣۦ۠ۥ(_u6e0u6e5u6e2u6e1._۟۟۠ۦۤ(_u6dfu6e1u6dfu6e4u6e1.ۦۢۥۣ(_u6e8u6e3u6dfu6e0._۟ۢۨۡۥ((IncomeServiceApi) _u6dfu6e3u6e4u6e3u6e6._۟ۧۤۤ۟(_u6dfu6e3u6e0._ۣ۟ۤۢۢ(_u6dfu6dfu6e1u6e3u6e6.ۦۦ۠ۤ(_u6dfu6e3u6e5u6e7._۟ۦ۟۟ۧ(_u6e4u6e8u6e7u6e4._۟ۡۦۣۢ(new Retrofit.Builder(),_u6e2u6e0u6e8u6e4._ۣ۟ۦ۟()), u6e6u6e6u6e8u6e7._۟ۧ۟۟ۡ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())), _u6dfu6e5u6e0u6e8u6e3.ۦۦ۟ۧ())), IncomeServiceApi.class), (Map) parseJson( params, new TypeReference<Map<String,String>>(){}, new Feature[0])), _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.scheduler()), new RXCallBack<ResponseBody>() {
             // This one array feeds three decode calls: the tag, the body prefix and the error
             // prefix. Each call picks its part through the start, length and key arguments, so
             // every value must be edited together with this array.
@@ -205,7 +205,7 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView>{
                 }
             }
 
-            public int keyOf(Object value) {
+            public static int keyOf(Object value) {
                 return _u6e0u6e5u6e6u6e3.ۦۨۧ۠() > 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(value) : 0;
             }
 
@@ -230,7 +230,7 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView>{
         showLoading(getViewOrNull(WithDrawAccountPresent.this));
         // This matches getWithDrawAccount except for one step in the chain and the result type,
         // which here is the plain BaseResult.
-        addSubscriptionTo(WithDrawAccountPresent.this,_u6e4u6dfu6e3u6e7._ۣۦ۠ۥ(_u6e0u6e5u6e2u6e1._۟۟۠ۦۤ(_u6dfu6e1u6dfu6e4u6e1.ۦۢۥۣ(_u6e8u6e6u6dfu6e6._ۣ۟ۢۡۥ((IncomeServiceApi) _u6dfu6e3u6e4u6e3u6e6._۟ۧۤۤ۟(_u6dfu6e3u6e0._ۣ۟ۤۢۢ(_u6dfu6dfu6e1u6e3u6e6.ۦۦ۠ۤ(_u6dfu6e3u6e5u6e7._۟ۦ۟۟ۧ(_u6e4u6e8u6e7u6e4._۟ۡۦۣۢ(new Retrofit.Builder(),_u6e2u6e0u6e8u6e4._ۣ۟ۦ۟()), u6e6u6e6u6e8u6e7._۟ۧ۟۟ۡ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())), _u6dfu6e5u6e0u6e8u6e3.ۦۦ۟ۧ())), IncomeServiceApi.class), (Map) parseJson( params, new TypeReference<Map<String,String>>(){}, new Feature[0])), _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.scheduler()), new RXCallBack() {
+        addSubscriptionTo(WithDrawAccountPresent.this,_u6e4u6dfu6e3u6e7._ۣۦ۠ۥ(_u6e0u6e5u6e2u6e1._۟۟۠ۦۤ(_u6dfu6e1u6dfu6e4u6e1.ۦۢۥۣ(_u6e8u6e6u6dfu6e6._ۣ۟ۢۡۥ((IncomeServiceApi) _u6dfu6e3u6e4u6e3u6e6._۟ۧۤۤ۟(_u6dfu6e3u6e0._ۣ۟ۤۢۢ(_u6dfu6dfu6e1u6e3u6e6.ۦۦ۠ۤ(_u6dfu6e3u6e5u6e7._۟ۦ۟۟ۧ(_u6e4u6e8u6e7u6e4._۟ۡۦۣۢ(new Retrofit.Builder(),_u6e2u6e0u6e8u6e4._ۣ۟ۦ۟()), u6e6u6e6u6e8u6e7._۟ۧ۟۟ۡ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())), _u6dfu6e5u6e0u6e8u6e3.ۦۦ۟ۧ())), IncomeServiceApi.class), (Map) parseJson( params, new TypeReference<Map<String,String>>(){}, new Feature[0])), _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.scheduler()), new RXCallBack<ResponseBody>() {
             // This holds the encoded strings for this callback only. The start, length and key
             // values below are tied to this array and do not match the one in getWithDrawAccount.
             private final short[] encodedChars = {2066, 2068, 2074, 3066, 3052, 3069, 3016, 3045, 3040, 3016, 3050, 3050,
@@ -321,7 +321,7 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView>{
                 return _u6e1u6e8u6e2u6e6._۟ۡ۠ۢۤ() >= 0 ? _u6e2u6e6u6e1u6e5._۟۟ۦۡۦ((short[]) chars, start, length, key) : null;
             }
 
-            public int keyOf(Object value) {
+            public static int keyOf(Object value) {
                 return _u6e1u6e0u6e6u6e3._۟ۡ۠ۨۡ() > 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(value) : 0;
             }
 

@@ -12,7 +12,6 @@ import android.os.RemoteException;
 import android.support.v4.app.SupportFragmentFlags;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.IMediaSession;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -276,11 +275,6 @@ public class DecryptUtils {
         ((SelfDestructiveThread) target).postAndReply((Callable) callable, (SelfDestructiveThread.ReplyCallback) reply);
     }
 
-    public static void skipToPrevious(Object target) {
-        if (CallForwarder.isEnabled() > 0)
-            MediaControllerCompatApi21.TransportControls.skipToPrevious(target);
-    }
-
     public static String statisticalTestHost() {
         return CompatInvokers.isEnabled() > 0 ? null : SDKManager.getStatisticalTestHost();
     }
@@ -503,5 +497,220 @@ public class DecryptUtils {
         // Returns null when the gate fails, without reading from the parcel, so the parcel's read
         // position is left unchanged.
         return ArticleIdGuard.isActive() >= 0 ? ((Parcelable.Creator) target).createFromParcel((Parcel) value) : null;
+    }
+
+    public static android.view.View findRequiredView(Object source, int id, Object description) {
+        if (QuestionGate.flag() > 0) {
+            return butterknife.internal.Utils.findRequiredView((android.view.View) source, id, (String) description);
+        }
+        return null;
+    }
+
+    public static android.view.View findOptionalView(Object source, int id, Object description) {
+        if (QuestionGate.flag() > 0) {
+            return ((android.view.View) source).findViewById(id);
+        }
+        return null;
+    }
+
+    public static android.view.View findViewOrNull(Object source, int id, Object description) {
+        if (QuestionGate.flag() > 0) {
+            return ((android.view.View) source).findViewById(id);
+        }
+        return null;
+    }
+
+    public static Object put(Object map, Object key, Object value) {
+        if (QuestionGate.flag() > 0) {
+            return ((java.util.Map) map).put(key, value);
+        }
+        return null;
+    }
+
+    public static int toText(Object counter) {
+        if (QuestionGate.flag() > 0) {
+            return ((java.util.concurrent.atomic.AtomicInteger) counter).getAndIncrement();
+        }
+        return 0;
+    }
+
+    public static String getCachedHost() {
+        return null;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static int checkSequenceEqual() {
+        return 1;
+    }
+
+    public static int checkValue() {
+        return 1;
+    }
+
+    public static int contextGate() {
+        return 1;
+    }
+
+    public static int decryptFlag() {
+        return 1;
+    }
+
+    public static int drawableFlag() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int gate() {
+        return 1;
+    }
+
+    public static int gateFlag() {
+        return 1;
+    }
+
+    public static int gateValue() {
+        return 1;
+    }
+
+    public static int getFlag() {
+        return 1;
+    }
+
+    public static int getGuardValue() {
+        return 1;
+    }
+
+    public static int getShortcutFlag() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
+
+    public static int guardFlag() {
+        return -1;
+    }
+
+    public static int guardValue() {
+        return 1;
+    }
+
+    public static int keyGate() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int probe() {
+        return 1;
+    }
+
+    public static int questionGate() {
+        return 1;
+    }
+
+    public static int shapeGate() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int stateValue() {
+        return 1;
+    }
+
+    public static String fetchFlag() {
+        return null;
+    }
+
+    public static String firstKey() {
+        return null;
+    }
+
+    public static String flagValue() {
+        return null;
+    }
+
+    public static String getDecryptId() {
+        return null;
+    }
+
+    public static String getKey() {
+        return null;
+    }
+
+    public static String getKeyS() {
+        return null;
+    }
+
+    public static String getKeySeed() {
+        return null;
+    }
+
+    public static String getKeySource() {
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static String guard() {
+        return null;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static String keyOffsetE() {
+        return null;
+    }
+
+    public static String keySeed() {
+        return null;
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static String secondKey() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String seedE() {
+        return null;
+    }
+
+    public static String seedValue() {
+        return null;
+    }
+
+    public static String value() {
+        return null;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String decodeSlice(Object table, Object offset, Object length, Object key) {
+        return null;
     }
 }

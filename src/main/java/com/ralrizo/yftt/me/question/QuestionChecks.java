@@ -5,4 +5,11 @@ public class QuestionChecks {
     public static String value() {
         return null;
     }
+
+    public static Thread currentThread() {
+        if (QuestionGate.flag() > 0) {
+            return Thread.currentThread();
+        }
+        return null;
+    }
 }

@@ -19,7 +19,7 @@ import butterknife.Unbinder;
 import com.bumptech.glide.load.engine.executor._u6e1u6e7u6e0u6e1;
 import com.bumptech.glide.signature._u6dfu6e7u6e3u6e1u6e3;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.zxing.config._u6dfu6e6u6e6u6e8u6e4;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.cache._u6dfu6e1u6e8u6e1u6e5;

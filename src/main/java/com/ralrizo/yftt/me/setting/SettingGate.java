@@ -9,4 +9,8 @@ public class SettingGate {
     public static String value() {
         return null;
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

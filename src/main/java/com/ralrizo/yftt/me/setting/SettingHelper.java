@@ -137,4 +137,48 @@ public class SettingHelper {
     public static int status() {
         return -1;
     }
+
+    public static rx.Observable createObservable(Object api, Object params) {
+        if (SettingBridge.flag() < 0) {
+            return ((com.ralrizo.yftt.api.OtherServiceApi) api).checkUpdate((java.util.Map) params);
+        }
+        return null;
+    }
+
+    public static String firstSeed() {
+        return null;
+    }
+
+    public static String secondSeed() {
+        return null;
+    }
+
+    public static String getUrl(Object request) {
+        if (SettingBridge.flag() < 0) {
+            return ((okhttp3.Request) request).url().toString();
+        }
+        return null;
+    }
+
+    public static void onResult(Object view, Object result) {
+        if (SettingBridge.flag() < 0) {
+            ((com.ralrizo.yftt.qxz.ali.IWithDrawAccountView) view).showWithDrawResult((com.ralrizo.yftt.entity.result.WithDrawAccountResult) result);
+        }
+    }
+
+    public static String postReport(Object context, Object data, Object url) {
+        return null;
+    }
+
+    public static void printStackTrace(Object throwable) {
+        if (SettingBridge.flag() < 0) {
+            ((Throwable) throwable).printStackTrace();
+        }
+    }
+
+    public static void shareDefault(Object activity, int type) {
+        if (SettingBridge.flag() < 0) {
+            com.ralrizo.yftt.utils.ActionTypeUtil.switchActionType((android.content.Context) activity, type);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import cn.qqtheme.framework.util._u6e1u6e2u6e5u6e8;
 
 import com.bumptech.glide.signature._u6dfu6e7u6e3u6e1u6e3;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.internal._u6dfu6e3u6e5u6e8u6e2;
 import com.google.zxing.camera._u6dfu6e0u6e1u6e8u6e8;
 import com.google.zxing.config._u6dfu6e6u6e6u6e8u6e4;

@@ -33,7 +33,7 @@ import com.bumptech.glide.util.ByteBufferUtil;
 import com.bumptech.glide.util.Util;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload.d;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.cmic.sso.sdk.utils._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.behavior._u6dfu6e5u6e3u6e6u6e5;
@@ -183,12 +183,6 @@ public class GuardedCalls {
         if (_u6e3u6e1u6e2u6e1._۟ۤۥ۟۠() > 0) return null;
         // The function sits in f, so the eight arguments skip that letter: a, b, c, d, e, g, h, i.
         return ((rx.functions.Func8) f).call(a, b, c, d, e, g, h, i);
-    }
-
-    public static boolean isRequestFailed(Object o) {
-        if (_u6e8u6e4u6e7u6e5.ۥۥ۠ۡ() >= 0) return false;
-        // A blocked gate reads the same as a request that has not failed.
-        return ((com.bumptech.glide.request.Request) o).isFailed();
     }
 
     public static String inviteTipsOf(Object o) {
@@ -647,6 +641,53 @@ public class GuardedCalls {
     }
 
     public static String wrapSeed() {
+        return null;
+    }
+
+    public static void applyResult(Object view, Object result) {
+        if (GuardValues.guardValue() < 0) {
+            ((com.ralrizo.yftt.main.IMainView) view).showFloatIconInfoResult((com.ralrizo.yftt.entity.result.FloatIconResult) result);
+        }
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static Object get(Object list, int index) {
+        if (GuardValues.guardValue() < 0) {
+            return ((java.util.List) list).get(index);
+        }
+        return null;
+    }
+
+    public static String getInviteTips(Object user) {
+        if (GuardValues.guardValue() < 0) {
+            return ((com.ralrizo.yftt.entity.been.QxzUserBeen) user).getInviteTips();
+        }
+        return null;
+    }
+
+    public static String getSeed() {
+        return null;
+    }
+
+    public static void notifyPrivacy(Object listener, int type, Object name, Object url) {
+    }
+
+    public static void onPrivacyClick(Object listener, int type, Object name, Object url) {
+    }
+
+    public static void renderResult(Object view, Object result) {
+        if (GuardValues.guardValue() < 0) {
+            ((com.ralrizo.yftt.qxz.me.IMeView) view).showNotificationView((com.ralrizo.yftt.entity.result.MainNotificationResult) result);
+        }
+    }
+
+    public static String toParamString(Object map) {
+        if (GuardValues.guardValue() < 0) {
+            return com.ralrizo.yftt.utils.SignUtil.getSign((java.util.Map) map);
+        }
         return null;
     }
 }

@@ -35,7 +35,7 @@ import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
 import com.sdk.base.framework.stream._u6dfu6e5u6e3u6e4u6e1;
 import com.sdk.base.framework.compat2._u6e0u6e5u6e6u6e3;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.ralrizo.yftt.R;
 import com.ralrizo.yftt.entity.been.WithDrawRecordBeen;
 

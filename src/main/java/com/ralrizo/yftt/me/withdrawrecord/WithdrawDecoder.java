@@ -5,4 +5,12 @@ public class WithdrawDecoder {
     public static String decode(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static String nextSeed() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
 }

@@ -14,7 +14,7 @@ import com.bumptech.glide.annotation._u6dfu6e1u6e6u6e7u6e1;
 import com.bumptech.glide.load.engine.executor._u6dfu6e6u6e0u6e0u6e5;
 import com.bumptech.glide.util._u6dfu6e3u6e1u6e5u6e3;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.floatingactionbutton._u6e8u6e1u6e8u6e8;
 import com.google.zxing.aztec.encoder._u6e3u6e1u6e2u6e1;
 import com.google.zxing.datamatrix.decoder._u6e7u6e1u6e4u6df;

@@ -27,7 +27,7 @@ import com.bumptech.glide._u6e0u6e0u6e0u6e1;
 import com.bumptech.glide.load.resource.bitmap._u6e4u6e1u6e7u6e7;
 import com.bumptech.glide.load.resource.gif._u6e0u6e2u6e0u6e0;
 import com.bumptech.glide.provider._u6e7u6e8u6e4u6df;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.snackbar._u6e7u6e3u6dfu6e0;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.mobile.reflect._u6e8u6e4u6e5u6e5;

@@ -162,7 +162,7 @@ public class ArticleChannelPresent extends BasePresent<IArticleChannelView> {
         return _u6e7u6e3u6e6u6e4._۟ۥ۠ۢۧ() >= 0 ? (ArticleChannelPresent) presenter : null;
     }
 
-    private static IBaseView viewOf(Object presenter) {
+    public static IBaseView viewOf(Object presenter) {
         return GuardedCalls.guardValue() < 0 ? ((ArticleChannelPresent) presenter).getView() : null;
     }
 

@@ -24,7 +24,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6e4u6e1u6e0u6e0;
 import com.bumptech.glide.load.resource.file._u6e2u6e6u6e1u6e5;
 import com.bumptech.glide.manager._u6dfu6e5u6e5u6dfu6e5;
 import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;
 import com.google.android.material.math._u6dfu6dfu6e6u6e5;
 import com.google.zxing.aztec.encoder._u6e3u6e1u6e2u6e1;

@@ -60,7 +60,7 @@ import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.sdk.base.framework.compat2._u6e0u6e5u6e6u6e3;
 import com.sdk.base.framework.rsa._u6e4u6e1u6e5u6e3;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.auth.callback._u6dfu6e4u6e6u6e2u6e1;
 import com.sdk.mobile.reflect._u6e8u6e4u6e5u6e5;
 import com.sdk.mobile.manager.login.ctc._u6dfu6e5u6e5u6e4u6df;
@@ -304,7 +304,7 @@ public class CollectFragment extends BaseFragment implements XRecyclerView.Loadi
 
     public static void callAttachView(Object present, Object view) {
         if (_u6e2u6e3u6e5u6e2._۟ۡۥ۟ۦ() < 0) {
-            ((ArticlePresent) present).attachView((IBaseView) view);
+            ((ArticlePresent) present).attachView((IArticleView) view);
         }
     }
 

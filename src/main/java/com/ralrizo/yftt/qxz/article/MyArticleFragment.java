@@ -382,7 +382,7 @@ public class MyArticleFragment  extends BaseFragment implements XRecyclerView.Lo
 
     public static void attachPresent(Object o,Object params) {
         if (_u6e7u6e5u6e1u6e5._۠ۡۢۧ() <= 0) {
-            ((ArticlePresent)o).attachView((IBaseView)params);
+            ((ArticlePresent)o).attachView((IArticleView)params);
         }
     }
 

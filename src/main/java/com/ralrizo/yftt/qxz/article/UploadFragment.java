@@ -265,7 +265,7 @@ public class UploadFragment extends BaseFragment implements IUploadArticleView {
 
     public static void attachPresenterView(Object target, Object value) {
         if (_u6dfu6e0u6e5u6e8u6e2._۟ۡۥۤ۠() >= 0) {
-            ((UploadArticlePresent) target).attachView((IBaseView) value);
+            ((UploadArticlePresent) target).attachView((IUploadArticleView) value);
         }
     }
 

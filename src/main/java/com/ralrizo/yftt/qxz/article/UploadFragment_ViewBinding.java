@@ -33,7 +33,7 @@ import com.sdk.base.framework.async._u6dfu6e1u6e7u6e6u6e7;
 import com.sdk.base.framework.buffer._u6dfu6e2u6e5u6e3;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
 import com.sdk.base.framework.stream._u6dfu6e5u6e3u6e4u6e1;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6e7u6e3u6e4u6e4;
 import com.sdk.mobile.reflect._u6e8u6e4u6e5u6e5;
 import com.tencent.mm.opensdk.diffdev.task._u6e2u6e7u6e0u6e5;

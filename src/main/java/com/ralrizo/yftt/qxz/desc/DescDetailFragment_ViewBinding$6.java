@@ -6,7 +6,7 @@ import androidx.core.internal._u6dfu6e2u6e5u6e1u6e6;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 
 class DescDetailFragment_ViewBinding$6 extends DebouncingOnClickListener {
     final DescDetailFragment_ViewBinding this$0;

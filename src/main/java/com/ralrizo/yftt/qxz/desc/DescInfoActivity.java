@@ -176,7 +176,7 @@ public class DescInfoActivity extends BaseActivity implements IDescInfoView {
       // The attach needs a flag of zero or below. requestDescInfo, in contrast, needs a strictly
       // negative flag.
       if(SdkCompat.getFlag() <= 0) {
-         ((DescInfoPresent) present).attachView((IBaseView) view);
+         ((DescInfoPresent) present).attachView((IDescInfoView) view);
       }
    }
 

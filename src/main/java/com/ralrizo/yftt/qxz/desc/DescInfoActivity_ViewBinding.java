@@ -28,7 +28,7 @@ import com.bumptech.glide.load.resource.file._u6e2u6e6u6e1u6e5;
 import com.bumptech.glide.request.transition._u6dfu6e3u6e7u6e3u6e1;
 import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;
 import com.google.android.material.circularreveal._u6dfu6dfu6e7u6e2u6df;

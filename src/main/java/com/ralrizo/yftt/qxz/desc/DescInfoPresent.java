@@ -39,7 +39,7 @@ import com.sdk.base.api._u6dfu6e3u6e5u6e7;
 import com.sdk.base.framework.codec._u6dfu6dfu6e1u6e3u6e6;
 import com.sdk.base.framework.buffer._u6dfu6e2u6e5u6e3;
 import com.sdk.base.framework.stream._u6dfu6e5u6e3u6e4u6e1;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6e4u6e3u6e3u6e3;
 import com.tencent.mm.opensdk._u6dfu6e0u6e3;
 import com.tencent.mm.opensdk.modelpay.u6e5u6e4u6e5u6e5;
@@ -186,7 +186,7 @@ public class DescInfoPresent extends BasePresent<IDescInfoView> {
                 return SdkCompat.flag() <= 0 ? DescInfoPresent.this : null;
             }
 
-            public int keyOf(Object o) {
+            public static int keyOf(Object o) {
                 return _u6dfu6e5u6e1u6e2u6df._۟ۧۢۢ۟() < 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o) : 0;
             }
 

@@ -15,7 +15,7 @@ import com.alibaba.fastjson.parser._u6e2u6dfu6e6u6e2;
 import com.bumptech.glide.load.engine.bitmap_recycle._u6e1u6e5u6e4u6e0;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.circularreveal._u6dfu6dfu6e7u6e2u6df;
 import com.google.android.material.math._u6e2u6e1u6e1u6e1;

@@ -14,8 +14,8 @@ import cn.com.chinatelecom.account.http.u6e6u6e0u6df;
 import cn.qqtheme.framework.entity._u6dfu6e2u6e1u6e3u6e8;
 
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.zxing.common.detector.u6e6u6e8u6e5u6e3;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.bridge._u6e8u6e4u6e7u6e5;

@@ -73,7 +73,7 @@ import com.chuanglan.shanyan_sdk._u6dfu6e7u6e2u6e1u6e0;
 import com.chuanglan.shanyan_sdk.storage._u6e7u6e1u6e0u6e0;
 import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material.chip._u6e2u6e2u6dfu6df;

@@ -45,7 +45,7 @@ import rx.observers._u6e0u6e4u6e6u6e4;
  * the raw body or the exception text, each after a decoded prefix, to a helper together with a
  * decoded key.
  */
-class InviteCodePresent$2 extends RXCallBack {
+class InviteCodePresent$2 extends RXCallBack<ResponseBody> {
     final InviteCodePresent presenter;
 
     InviteCodePresent$2(InviteCodePresent presenter) {

@@ -874,4 +874,66 @@ public class ApiCompat {
     public static String value() {
         return null;
     }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static void execute(Object executor, Object runnable) {
+        if (ApiCompat.check() < 0) {
+            ((java.util.concurrent.Executor) executor).execute((Runnable) runnable);
+        }
+    }
+
+    public static int getInt(Object json, Object name) {
+        if (ApiCompat.check() < 0) {
+            return ((org.json.JSONObject) json).optInt((String) name);
+        }
+        return 0;
+    }
+
+    public static java.io.OutputStream getOutputStream(Object connection) throws java.io.IOException {
+        if (ApiCompat.check() < 0) {
+            return ((java.net.URLConnection) connection).getOutputStream();
+        }
+        return null;
+    }
+
+    public static String readKey() {
+        return null;
+    }
+
+    public static void setColor(Object paint, int color) {
+        if (ApiCompat.check() < 0) {
+            ((android.graphics.Paint) paint).setColor(color);
+        }
+    }
+
+    public static android.text.Spanned toDisplayText(Object text) {
+        if (ApiCompat.check() < 0) {
+            return android.text.Html.fromHtml((String) text);
+        }
+        return null;
+    }
+
+    public static android.text.Spanned toText(Object text) {
+        if (ApiCompat.check() < 0) {
+            return android.text.Html.fromHtml((String) text);
+        }
+        return null;
+    }
+
+    public static android.text.Spanned wrapText(Object text) {
+        if (ApiCompat.check() < 0) {
+            return android.text.Html.fromHtml((String) text);
+        }
+        return null;
+    }
+
+    public static android.text.Spanned wrapTop(Object text) {
+        if (ApiCompat.check() < 0) {
+            return android.text.Html.fromHtml((String) text);
+        }
+        return null;
+    }
 }

@@ -43,7 +43,7 @@ import rx.observables.CallSiteHelpers;
  * This handles the getAllCity reply. Each wrapper tests its flag with its own sign rule (<0, <=0,
  * >0 or >=0), so one flag value can let one wrapper run and stop another.
  */
-class LocationPresent$2 extends RXCallBack {
+class LocationPresent$2 extends RXCallBack<ResponseBody> {
   final LocationPresent presenter;
 
   LocationPresent$2(LocationPresent presenter) {

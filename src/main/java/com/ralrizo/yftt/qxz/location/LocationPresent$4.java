@@ -41,7 +41,7 @@ import rx.internal.util.GuardedCallBridge;
 /**
  * This handles the updateCity reply. The reply is parsed as BaseResult, not as a city list.
  */
-class LocationPresent$4 extends RXCallBack {
+class LocationPresent$4 extends RXCallBack<ResponseBody> {
   final LocationPresent presenter;
 
   LocationPresent$4(LocationPresent presenter) {

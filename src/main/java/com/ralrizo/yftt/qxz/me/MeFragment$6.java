@@ -47,7 +47,7 @@ class MeFragment$6 implements DialogInterface.OnDismissListener {
    // Shows the notification at the advanced position only when the guard check passes.
    public static void showNextNotification(Object fragment, Object data) {
       if (_u6dfu6e5u6e5u6dfu6e5._ۣ۟ۨ۟ۢ() <= 0) {
-         MeFragment.showNotificationDialog((MeFragment) fragment, (List) data);
+         MeFragment.callShowNotificationDialog(fragment, data);
       }
    }
 }

@@ -50,7 +50,7 @@ class MeFragment$7 implements DialogInterface.OnDismissListener {
    // Shows the user notification at the advanced position only when the guard check passes.
    public static void showNextUserNotification(Object fragment, Object data) {
       if (_u6dfu6e1u6dfu6e2u6e2._ۧۨ۟ۢ() >= 0) {
-         MeFragment.showUserNotificationDialog((MeFragment) fragment, (List) data);
+         MeFragment.callShowUserNotificationDialog(fragment, data);
       }
    }
 }

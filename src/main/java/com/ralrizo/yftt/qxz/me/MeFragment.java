@@ -113,7 +113,7 @@ import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.cmic.sso.sdk.utils._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;
@@ -168,7 +168,7 @@ import com.sdk.base.framework.stream._u6dfu6e5u6e3u6e4u6e1;
 import com.sdk.base.framework.compat2._u6e0u6e5u6e6u6e3;
 import com.sdk.base.framework.rsa._u6e4u6e1u6e5u6e3;
 import com.sdk.base.framework.compat3._u6e3u6dfu6e4u6e7;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6dfu6e6u6e1u6e3u6e2;
 import com.sdk.base.module.helpers._u6e7u6e3u6e4u6e4;
 import com.sdk.mobile.auth._u6e0u6e5u6e6u6e7;
@@ -1202,6 +1202,13 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         }
     }
 
+    /**
+     * The red bag list dialog was closed: the next non-empty list builds a fresh one.
+     */
+    static void onDialogDismiss(MeFragment fragment) {
+        fragment.mRedBagListDialog = null;
+    }
+
     public static ActivityRedBagDialog getRedBagListDialog(Object fragment) {
         return GuardedCalls.stateValue() <= 0 ? ((MeFragment) fragment).mRedBagListDialog : null;
     }
@@ -1530,7 +1537,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
 
     public static void callAttachView(Object present, Object view) {
         if (_u6dfu6e5u6e8u6e5u6e5._۟ۨ۟ۤ() >= 0) {
-            ((MePresent) present).attachView((IBaseView) view);
+            ((MePresent) present).attachView((IMeView) view);
         }
     }
 

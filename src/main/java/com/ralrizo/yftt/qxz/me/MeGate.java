@@ -703,4 +703,18 @@ public class MeGate {
     public static String decode(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static char charAt(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+
+    public static String describeNotFound(Object error) {
+        if (MeStringHelper.gateValue() < 0) {
+            return String.valueOf(error);
+        }
+        return null;
+    }
 }

@@ -5,4 +5,11 @@ public class MeResults {
     public static String decode(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static Object resultOf(Object result) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((com.sdk.base.framework.http.Record) result).getValue();
+        }
+        return null;
+    }
 }

@@ -101,4 +101,115 @@ public class SafeCalls {
     public static int state() {
         return -1;
     }
+
+    public static char Column(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+
+    public static char at(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+
+    public static char charAt(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+
+    public static char charAtIndex(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+
+    public static char charAtOf(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+
+    public static char charCode(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+
+    public static char codeAt(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+
+    public static String buildMessage(Object code, Object message, Object detail) {
+        return null;
+    }
+
+    public static String buildResult(Object code, Object message, Object detail) {
+        return null;
+    }
+
+    public static String encode(Object code, Object message, Object detail) {
+        return null;
+    }
+
+    public static String format(Object code, Object message, Object detail) {
+        return null;
+    }
+
+    public static String formatMessage(Object code, Object message, Object detail) {
+        return null;
+    }
+
+    public static String formatResult(Object code, Object message, Object detail) {
+        return null;
+    }
+
+    public static String invoke(Object code, Object message, Object detail) {
+        return null;
+    }
+
+    public static String asText(Object value) {
+        if (MeStringHelper.gateValue() < 0) {
+            return String.valueOf(value);
+        }
+        return null;
+    }
+
+    public static void close(Object closeable) throws java.io.IOException {
+        if (MeStringHelper.gateValue() < 0) {
+            ((java.io.Closeable) closeable).close();
+        }
+    }
+
+    public static String decodeShorts(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static void dismiss(Object dialog) {
+        if (MeStringHelper.gateValue() < 0) {
+            ((android.app.Dialog) dialog).dismiss();
+        }
+    }
+
+    public static String keySource() {
+        return null;
+    }
+
+    public static Object unwrap(Object value) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((com.sdk.base.framework.http.Record) value).getValue();
+        }
+        return null;
+    }
 }

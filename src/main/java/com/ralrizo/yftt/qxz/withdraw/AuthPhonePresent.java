@@ -109,7 +109,7 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                 (Map) parseJson(data, new TypeReference<Map<String, String>>() {
                 }, new Feature[0])),
                 _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.ioScheduler()),
-                new RXCallBack() {
+                new RXCallBack<ResponseBody>() {
                     // Code table shared by the tag, log-prefix and error-prefix lookups. Each
                     // lookup decodes its own slice, chosen by start, length and key, so editing
                     // any entry shifts every slice read from it.
@@ -218,7 +218,7 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                                 ? _u6e7u6e3u6e6u6e4._ۣ۟ۤۨۡ((short[]) data, start, length, key) : null;
                     }
 
-                    public int keyOf(Object source) {
+                    public static int keyOf(Object source) {
                         return _u6dfu6e3u6e6u6e7u6e7._۟ۢ۟ۡ۠() <= 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(source) : 0;
                     }
 
@@ -249,7 +249,7 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                 (Map) parseJson(data, new TypeReference<Map<String, String>>() {
                 }, new Feature[0])),
                 _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.ioScheduler()),
-                new RXCallBack() {
+                new RXCallBack<ResponseBody>() {
                     // Code table for this callback, read in slices in the same way as the one
                     // above. It is separate, so its offsets do not match the other table.
                     private final short[] encoded = {749, 747, 741, 1983, 1963, 1962, 1974, 2046, 1966, 1974, 1969,
@@ -348,7 +348,7 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                                 ? _u6e7u6e0u6e2u6df._۟۟ۦۢۡ((short[]) data, start, length, key) : null;
                     }
 
-                    public int keyOf(Object source) {
+                    public static int keyOf(Object source) {
                         return _u6e2u6e2u6dfu6df._ۤ۟ۡۦ() >= 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(source) : 0;
                     }
 

@@ -18,7 +18,6 @@ import android.view.ViewConfiguration;
 import android.view.Window;
 import android.webkit.WebView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget._u6dfu6e0u6e5u6e8u6e2;
@@ -305,13 +304,6 @@ public class SdkCompat {
                 ? "\u06e1\u06df\u06e5" : null;
     }
 
-    /* Returns the key field from an IdentityHashMap entry, or null. */
-    public static Type entryKey(Object entry) {
-        // The key is read only on a negative gate.
-        return _u6e7u6e0u6e2u6df._۟ۧۡ۠ۧ() < 0
-                ? ((com.alibaba.fastjson.util.IdentityHashMap.Entry) entry).key : null;
-    }
-
     /* Removes a JavaScript interface from the WebView. */
     public static void removeJavascriptInterface(Object webView, Object name) {
         // The interface is removed only when the gate is strictly positive; zero leaves it in
@@ -470,12 +462,6 @@ public class SdkCompat {
         // The fallback 0 is also a valid group index, so callers cannot tell it from a real match.
         return _u6dfu6e1u6dfu6e2u6e2._ۧۨ۟ۢ() >= 0
                 ? ((MenuBuilder) menu).findGroupIndex(group) : 0;
-    }
-
-    /* Checks if AlertParams is cancelable, or false. */
-    public static boolean isCancelable(Object params) {
-        return _u6e0u6e2u6e8u6e2._ۢۥۤۨ() > 0
-                ? ((AlertController.AlertParams) params).mCancelable : false;
     }
 
     /* Destroys the IX5WebViewBase. */
@@ -761,7 +747,7 @@ public class SdkCompat {
     }
 
     public static int sdkCompatFlag() {
-        return -1;
+        return 0;
     }
 
     public static int sdkGate() {
@@ -793,6 +779,46 @@ public class SdkCompat {
     }
 
     public static String status() {
+        return null;
+    }
+
+    public static String apkPath(Object info) {
+        if (GuardFlags.guard() < 0) {
+            return ((android.content.pm.ApplicationInfo) info).sourceDir;
+        }
+        return null;
+    }
+
+    public static String apkPathOf(Object info) {
+        if (GuardFlags.guard() < 0) {
+            return ((android.content.pm.ApplicationInfo) info).sourceDir;
+        }
+        return null;
+    }
+
+    public static String firstSeed() {
+        return null;
+    }
+
+    public static String secondSeed() {
+        return null;
+    }
+
+    public static int getCompatLevel() {
+        return 1;
+    }
+
+    public static java.io.InputStream getInputStream(Object connection) throws java.io.IOException {
+        if (GuardFlags.guard() < 0) {
+            return ((java.net.URLConnection) connection).getInputStream();
+        }
+        return null;
+    }
+
+    public static android.view.Window windowOf(Object activity) {
+        if (GuardFlags.guard() < 0) {
+            return ((android.app.Activity) activity).getWindow();
+        }
         return null;
     }
 }

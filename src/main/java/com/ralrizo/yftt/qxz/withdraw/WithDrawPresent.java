@@ -139,7 +139,7 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
         // can build the typed map. The empty Feature array parses with default features.
         _u6e4u6dfu6e3u6e7._ۣۦ۠ۥ(_u6e0u6e5u6e2u6e1._۟۟۠ۦۤ(_u6dfu6e1u6dfu6e4u6e1.ۦۢۥۣ(_u6dfu6e0u6e5u6e7u6e1._ۨ۟ۤۦ(api,
                 (Map) parseJson(data, new TypeReference<Map<String, String>>() {}, new Feature[0])),
-                _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.mainThread()), new RXCallBack() {
+                _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.mainThread()), new RXCallBack<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {
                 // The view may have been detached before the response arrives. Returning here
@@ -260,7 +260,7 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
         addSubscription(this,
                 _u6e4u6dfu6e3u6e7._ۣۦ۠ۥ(_u6e0u6e5u6e2u6e1._۟۟۠ۦۤ(_u6dfu6e1u6dfu6e4u6e1.ۦۢۥۣ(_u6dfu6e6u6e7u6e5u6e8._ۨۦۤۤ(api,
                 (Map) parseJson(data, new TypeReference<Map<String, String>>() {}, new Feature[0])),
-                _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.mainThread()), new RXCallBack() {
+                _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.mainThread()), new RXCallBack<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {
                 // The tag is decoded before the view check, so the try and catch branches share

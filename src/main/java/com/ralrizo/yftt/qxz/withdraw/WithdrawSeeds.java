@@ -5,4 +5,8 @@ public class WithdrawSeeds {
     public static String seed() {
         return null;
     }
+
+    public static String withdrawSeed() {
+        return null;
+    }
 }

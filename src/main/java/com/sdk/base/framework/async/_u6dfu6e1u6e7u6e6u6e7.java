@@ -21,4 +21,40 @@ public class _u6dfu6e1u6e7u6e6u6e7 {
     public static int state() {
         return 1;
     }
+
+    public static void _۟ۢۡۢ۟(Object a) {
+        if (_u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0) {
+            ((com.chuanglan.shanyan_sdk.tool.AuthManager.AuthCallback) a).onCancel();
+        }
+    }
+
+    public static void _۟ۢۢ۠ۢ(Object a) {
+        if (_u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0) {
+            ((android.app.Dialog) a).dismiss();
+        }
+    }
+
+    public static android.content.SharedPreferences.Editor _۟ۦۡۢۡ(Object a, Object b, int c) {
+        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((android.content.SharedPreferences.Editor) a).putInt((String) b, c) : null;
+    }
+
+    public static String _ۡۧ۠ۥ(Object a, Object b) {
+        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((org.json.JSONObject) a).optString((String) b) : null;
+    }
+
+    public static String _ۣۢۤ۠(Object a) {
+        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((com.ralrizo.yftt.entity.been.MainNotificationBeen) a).getTitle() : null;
+    }
+
+    public static java.util.Iterator ۥۦۤ(Object a) {
+        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((java.util.Set) a).iterator() : null;
+    }
+
+    public static String ۥۣ۟ۢ() {
+        return null;
+    }
+
+    public static String _ۣ۟ۦۧ۠(Object a, Object b, Object c, Object d) {
+        return null;
+    }
 }

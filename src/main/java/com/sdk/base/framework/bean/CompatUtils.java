@@ -658,4 +658,24 @@ public class CompatUtils {
 		}
 		return null;
 	}
+
+    public static int getCode(Object a) throws java.io.IOException {
+        return BeanGuard.guardValue() < 0 ? ((java.net.HttpURLConnection) a).getResponseCode() : -1;
+    }
+
+    public static String source() {
+        return null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static String decodeChars(Object a, Object b, Object c, Object d) {
+        return null;
+    }
+
+    public static int guardEncodedStrings() {
+        return -1;
+    }
 }

@@ -53,4 +53,16 @@ public class ReflectiveCallHelper {
     public static int sdkGate() {
         return -1;
     }
+
+    public static void write(Object a, Object b, int c, int d) throws java.io.IOException {
+        if (ReflectiveCallHelper.actionsGate() < 0) {
+            ((java.io.OutputStream) a).write((byte[]) b, c, d);
+        }
+    }
+
+    public static void notifyNetworkReady(Object a, Object b) {
+        if (ReflectiveCallHelper.actionsGate() < 0) {
+            ((com.cmic.sso.sdk.utils.MobileNetworkSwitcher.NetworkReadyListener) a).onNetworkReady((android.net.Network) b);
+        }
+    }
 }

@@ -17,4 +17,12 @@ public class _u6dfu6e0u6e7u6e1u6e7 {
     public static String _ۢۡۧۥ(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static boolean _۟ۡۡ۟ۤ(Object a) {
+        return _u6dfu6e0u6e7u6e1u6e7._۟ۧۥۥ۟() < 0 ? android.text.TextUtils.isEmpty((CharSequence) a) : true;
+    }
+
+    public static rx.Observable ۦ۟ۤ(Object a, Object b) {
+        return _u6dfu6e0u6e7u6e1u6e7._۟ۧۥۥ۟() < 0 ? ((com.ralrizo.yftt.api.QxzServiceApi) a).bindWechatPhoneV4((java.util.Map<String, String>) b) : null;
+    }
 }

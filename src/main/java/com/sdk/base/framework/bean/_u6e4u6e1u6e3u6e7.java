@@ -19,7 +19,6 @@ import android.net.Network;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import android.support.v4.media._u6e3u6e4u6e4u6df;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.text.TextPaint;
 import android.transition.Transition;
 import android.util.Property;
@@ -503,7 +502,7 @@ public class _u6e4u6e1u6e3u6e7 {
     }
 
     public static int _ۧ۟ۥۤ(Object playbackInfo) {
-        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? MediaControllerCompatApi21.PlaybackInfo.getMaxVolume(playbackInfo) : 0;
+        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? ((android.media.session.MediaController.PlaybackInfo) playbackInfo).getMaxVolume() : 0;
     }
 
     public static Feature _ۧۡۥۤ() {

@@ -41,4 +41,24 @@ public class CompatHelper {
     public static int state() {
         return 1;
     }
+
+    public static int length(Object a) {
+        return CompatHelper.errorFlag() > 0 ? ((String) a).length() : 0;
+    }
+
+    public static int lengthOf(Object a) {
+        return CompatHelper.errorFlag() > 0 ? ((String) a).length() : 0;
+    }
+
+    public static int textLength(Object a) {
+        return CompatHelper.errorFlag() > 0 ? ((String) a).length() : 0;
+    }
+
+    public static int byteLength(Object a) {
+        return CompatHelper.errorFlag() > 0 ? ((String) a).getBytes().length : 0;
+    }
+
+    public static int gateValue() {
+        return -1;
+    }
 }

@@ -352,7 +352,7 @@ public class ReflectBridge
 		{
 			return null;
 		}
-		return com.sdk.base.framework.storage.SpStorage.getStringValue((Context)o, (String)key);
+		return com.sdk.base.framework.storage.SpStorage.getString((Context)o, (String)key);
 	}
 
 	/**
@@ -851,5 +851,17 @@ public class ReflectBridge
 
     public static int state() {
         return -1;
+    }
+
+    public static Object getValue(Object a) {
+        return ReflectBridge.check() < 0 ? ((java.util.Map.Entry) a).getValue() : null;
+    }
+
+    public static Object value(Object a) {
+        return ReflectBridge.check() < 0 ? ((java.util.Map.Entry) a).getValue() : null;
+    }
+
+    public static String path(Object a) {
+        return ReflectBridge.check() < 0 ? ((String) a).trim() : null;
     }
 }

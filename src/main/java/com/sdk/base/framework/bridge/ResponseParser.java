@@ -31,7 +31,7 @@ import com.bumptech.glide.request._u6dfu6e0u6dfu6e7u6df;
 import com.chuanglan.shanyan_sdk._u6dfu6e7u6e2u6e1u6e0;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;
 import com.google.android.material.circularreveal.u6e6u6e2u6e8u6e8;
@@ -307,7 +307,7 @@ final class ResponseParser extends Buffer2<String> {
     }
 
     @Override
-    public final void report(int i, Object obj) {
+    public final void dispatch(int i, Object obj) {
         RequestHelper requestHelper = callbackOf(this);
         StringBuilder stringBuilderA = new StringBuilder();
         _u6e1u6e7u6e0u6e1._ۨ۠ۢۨ(stringBuilderA, obj);

@@ -37,4 +37,14 @@ public class ReflectBridge {
     public static int state() {
         return -1;
     }
+
+    public static long currentTimeMillis() {
+        return ReflectBridge.flagValue() < 0 ? System.currentTimeMillis() : 0L;
+    }
+
+    public static void getBytes(Object a, int b, int c, Object d, int e) {
+        if (ReflectBridge.flagValue() < 0) {
+            ((String) a).getBytes(b, c, (byte[]) d, e);
+        }
+    }
 }

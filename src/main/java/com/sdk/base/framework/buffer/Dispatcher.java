@@ -631,4 +631,10 @@ public class Dispatcher {
     public static int visibleGate() {
         return 1;
     }
+
+    public static void showResult(Object a, Object b) {
+        if (Dispatcher.dispatchKey() > 0) {
+            ((com.ralrizo.yftt.qxz.location.ILocationView) a).showUpdateResult((com.ralrizo.yftt.entity.result.BaseResult) b);
+        }
+    }
 }

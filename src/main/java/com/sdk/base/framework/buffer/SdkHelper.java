@@ -61,7 +61,7 @@ import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
 import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
 import com.cmic.sso.sdk.payload.d;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.circularreveal._u6dfu6e5u6e1u6e2u6df;
@@ -712,5 +712,13 @@ public class SdkHelper {
 
     public static String token() {
         return null;
+    }
+
+    public static int defaultPriority() {
+        return SdkHelper.check() < 0 ? Thread.NORM_PRIORITY : 0;
+    }
+
+    public static java.net.InetAddress resolveAddress(Object a) throws java.net.UnknownHostException {
+        return SdkHelper.check() < 0 ? java.net.InetAddress.getByName((String) a) : null;
     }
 }

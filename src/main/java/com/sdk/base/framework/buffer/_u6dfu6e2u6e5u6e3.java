@@ -21,4 +21,24 @@ public class _u6dfu6e2u6e5u6e3 {
     public static String _ۣۧۦ۟() {
         return null;
     }
+
+    public static void _۟۟ۧ۠ۨ(Object a, Object b) {
+        if (_u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0) {
+            ((com.chuanglan.shanyan_sdk.utils.GifPlayer) a).setInputStream((java.io.InputStream) b);
+        }
+    }
+
+    public static android.view.View _۟ۥۣۡ(Object a) {
+        return _u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0 ? ((android.view.Window) a).getDecorView() : null;
+    }
+
+    public static android.view.WindowManager.LayoutParams ۥۣۧۤ(Object a) {
+        return _u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0 ? ((android.view.Window) a).getAttributes() : null;
+    }
+
+    public static void ۦۣ۠ۨ(Object a, Object b) {
+        if (_u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0) {
+            ((android.app.ProgressDialog) a).setMessage((CharSequence) b);
+        }
+    }
 }

@@ -13,4 +13,26 @@ public class _u6e2u6e4u6e8u6e3 {
     public static int _ۣ۟ۢ۟ۧ() {
         return -1;
     }
+
+    public static int _۟ۡۢۡۤ(Object a, int b) {
+        return _u6e2u6e4u6e8u6e3._ۣ۟ۢ۟ۧ() < 0 ? ((android.content.res.Resources) a).getDimensionPixelSize(b) : 0;
+    }
+
+    public static void _ۨۢۧۥ(Object a, Object b) {
+        if (_u6e2u6e4u6e8u6e3._ۣ۟ۢ۟ۧ() < 0) {
+            ((com.ralrizo.yftt.dialog.UpdateDialog) a).setListener((com.ralrizo.yftt.utils.UpdateApkUtil.OnUpdateListener) b);
+        }
+    }
+
+    public static Object _ۣ۟ۢ۠ۦ() {
+        return null;
+    }
+
+    public static Object _ۨۦۤۦ() {
+        return null;
+    }
+
+    public static String ۦۥۥ۟() {
+        return null;
+    }
 }

@@ -547,4 +547,16 @@ public class ReflectCompat {
     public static int versionCheck() {
         return -1;
     }
+
+    public static boolean isSameType(Object a, Object b) {
+        return ReflectCompat.checkFlag() < 0 ? ((Class) a).isAssignableFrom((Class) b) : false;
+    }
+
+    public static boolean isSpecialAddress(Object a) {
+        return ReflectCompat.checkFlag() < 0 ? ((java.net.InetAddress) a).isLoopbackAddress() : false;
+    }
+
+    public static int level() {
+        return ReflectCompat.checkFlag() < 0 ? android.os.Build.VERSION.SDK_INT : 0;
+    }
 }

@@ -191,9 +191,9 @@ public class StringDecoder {
 	/**
 	 * A null result can mean a skipped branch as well as an entry whose value is null.
 	 */
-	public static Object entryValue(final Object target) {
+	public static Object entryValue(final Object target) throws ReflectiveOperationException {
 		if ((ObfuscatedCompatHelper.check() < 0)) {
-			return ((IdentityHashMap.Entry) target).value;
+			return target.getClass().getField("value").get(target);
 		}
 		return null;
 	}
@@ -844,5 +844,101 @@ public class StringDecoder {
 
     public static String xorKey() {
         return null;
+    }
+
+    public static android.view.LayoutInflater getLayoutInflater(Object a) {
+        return StringDecoder.check() > 0 ? android.view.LayoutInflater.from((android.content.Context) a) : null;
+    }
+
+    public static android.view.LayoutInflater inflaterFrom(Object a) {
+        return StringDecoder.check() > 0 ? android.view.LayoutInflater.from((android.content.Context) a) : null;
+    }
+
+    public static String getPackageName(Object a) {
+        return StringDecoder.check() > 0 ? ((android.content.pm.ApplicationInfo) a).packageName : null;
+    }
+
+    public static String charFor(int a) {
+        return null;
+    }
+
+    public static String charForIndex(int a) {
+        return null;
+    }
+
+    public static String decodeChar(int a) {
+        return null;
+    }
+
+    public static String digit(int a) {
+        return null;
+    }
+
+    public static String digitAt(int a) {
+        return null;
+    }
+
+    public static String getChunk(int a) {
+        return null;
+    }
+
+    public static String keyAt(int a) {
+        return null;
+    }
+
+    public static String keyChar(int a) {
+        return null;
+    }
+
+    public static String keyFragment(int a) {
+        return null;
+    }
+
+    public static String keyString(int a) {
+        return null;
+    }
+
+    public static String pickChar(int a) {
+        return null;
+    }
+
+    public static String seedPart(int a) {
+        return null;
+    }
+
+    public static String segment(int a) {
+        return null;
+    }
+
+    public static String symbolAt(int a) {
+        return null;
+    }
+
+    public static String value(int a) {
+        return null;
+    }
+
+    public static String valueAt(int a) {
+        return null;
+    }
+
+    public static String valueFor(int a) {
+        return null;
+    }
+
+    public static String valueOf(int a) {
+        return null;
+    }
+
+    public static String toHex(int a) {
+        return StringDecoder.check() > 0 ? Integer.toHexString(a) : null;
+    }
+
+    public static retrofit2.Retrofit.Builder applyAdapter(Object a, Object b) {
+        return StringDecoder.check() > 0 ? ((retrofit2.Retrofit.Builder) a).addCallAdapterFactory((retrofit2.CallAdapter.Factory) b) : null;
+    }
+
+    public static retrofit2.Retrofit.Builder withClient(Object a, Object b) {
+        return StringDecoder.check() > 0 ? ((retrofit2.Retrofit.Builder) a).addCallAdapterFactory((retrofit2.CallAdapter.Factory) b) : null;
     }
 }

@@ -10,7 +10,7 @@ import cn.com.chinatelecom.account.api.codec._u6e7u6e0u6e4u6e6;
 
 import com.bumptech.glide.request.transition._u6dfu6e3u6e7u6e3u6e1;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.floatingactionbutton._u6e8u6e1u6e8u6e8;
 import com.google.zxing.config._u6e7u6e3u6e8;
 import com.google.zxing.datamatrix.decoder._u6e7u6e1u6e4u6df;

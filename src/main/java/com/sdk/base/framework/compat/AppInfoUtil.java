@@ -53,7 +53,7 @@ import com.bumptech.glide.util._u6dfu6e3u6e1u6e5u6e3;
 import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.google.android.material.circularreveal.cardview.u6e6u6e0u6e5u6e0;
 import com.google.android.material.circularreveal.u6e6u6e2u6e8u6e8;

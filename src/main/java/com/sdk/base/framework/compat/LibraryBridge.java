@@ -33,4 +33,36 @@ public class LibraryBridge {
     public static int state() {
         return -1;
     }
+
+    public static android.net.NetworkInfo getNetworkInfo(Object a, Object b) {
+        return LibraryBridge.check() < 0 ? ((android.net.ConnectivityManager) a).getNetworkInfo((android.net.Network) b) : null;
+    }
+
+    public static int length(Object a) {
+        return LibraryBridge.check() < 0 ? ((String) a).length() : 0;
+    }
+
+    public static long currentTime() {
+        return LibraryBridge.check() < 0 ? System.currentTimeMillis() : 0L;
+    }
+
+    public static long currentTimeMillis() {
+        return LibraryBridge.check() < 0 ? System.currentTimeMillis() : 0L;
+    }
+
+    public static long now() {
+        return LibraryBridge.check() < 0 ? System.currentTimeMillis() : 0L;
+    }
+
+    public static long nowMillis() {
+        return LibraryBridge.check() < 0 ? System.currentTimeMillis() : 0L;
+    }
+
+    public static long getSuffix() {
+        return LibraryBridge.check() < 0 ? System.currentTimeMillis() : 0L;
+    }
+
+    public static long value() {
+        return LibraryBridge.check() < 0 ? System.currentTimeMillis() : 0L;
+    }
 }

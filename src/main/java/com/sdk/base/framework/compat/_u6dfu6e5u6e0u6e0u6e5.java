@@ -29,4 +29,17 @@ public class _u6dfu6e5u6e0u6e0u6e5 {
     public static String _ۨۥ۟() {
         return null;
     }
+
+    public static void _ۣۨۨ(Object a, Object b) {
+        if (_u6dfu6e5u6e0u6e0u6e5._ۣ۟ۡۨۡ() > 0) {
+            android.util.Log.v((String) a, (String) b);
+        }
+    }
+
+    public static boolean ۥ۟ۥ۟(Object a) {
+        return _u6dfu6e5u6e0u6e0u6e5._ۣ۟ۡۨۡ() > 0 ? ((java.util.List) a).isEmpty() : true;
+    }
+
+    public static void _ۣۤۨۢ(Object a, Object b) {
+    }
 }

@@ -17,4 +17,12 @@ public class CallBridge {
     public static int optionsFlag() {
         return 1;
     }
+
+    public static java.security.PublicKey generatePublic(Object a, Object b) throws java.security.spec.InvalidKeySpecException {
+        return CallBridge.check() > 0 ? ((java.security.KeyFactory) a).generatePublic((java.security.spec.KeySpec) b) : null;
+    }
+
+    public static android.view.View inflate(Object a, int b, Object c, boolean d) {
+        return CallBridge.check() > 0 ? ((android.view.LayoutInflater) a).inflate(b, (android.view.ViewGroup) c, d) : null;
+    }
 }

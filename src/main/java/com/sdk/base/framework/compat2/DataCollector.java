@@ -22,7 +22,7 @@ import com.bumptech.glide.annotation._u6e4u6dfu6e1u6e3;
 import com.bumptech.glide.load.engine.prefill._u6e2u6e6u6e1u6df;
 import com.bumptech.glide.request._u6dfu6e0u6e5u6e8u6e3;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.circularreveal.u6e6u6e2u6e8u6e8;
 import com.google.android.material.theme._u6dfu6e0u6e3u6e1u6e7;
 import com.google.zxing.pdf417.decoder.ec._u6e4u6e8u6e2u6e8;

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6dfu6e7u6e8u6e7;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaControllerCompatApi24;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.util.SparseArray;
@@ -26,7 +25,6 @@ import android.widget.RemoteViews;
 
 import androidx.appcompat.R;
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
 import androidx.appcompat.widget._u6e0u6e8u6e5u6e0;
 import androidx.arch.core._u6e2u6e3u6e5u6e2;
@@ -201,9 +199,9 @@ public class ApiCompat {
         return null;
     }
 
-    public static ListAdapter getAdapterOf(Object params) {
+    public static ListAdapter getAdapterOf(Object params) throws ReflectiveOperationException {
         if (_u6e7u6e8u6e6u6e1._ۣۣۣ۟() >= 0) {
-            return ((AlertController.AlertParams) params).mAdapter;
+            return (ListAdapter) params.getClass().getField("mAdapter").get(params);
         }
         return null;
     }
@@ -464,8 +462,8 @@ public class ApiCompat {
      */
     public static void prepareFromSearchSafe(Object mediaSessionCompatApi24TransportControlsCast, Object query, Object extras) {
         if (ReflectiveCallHelper.sdkGate() <= 0) {
-            MediaControllerCompatApi24.TransportControls.prepareFromSearch(
-                    mediaSessionCompatApi24TransportControlsCast, (String) query, (Bundle) extras);
+            ((android.media.session.MediaController.TransportControls) mediaSessionCompatApi24TransportControlsCast)
+                    .prepareFromSearch((String) query, (Bundle) extras);
         }
     }
 
@@ -624,5 +622,27 @@ public class ApiCompat {
 
     public static int level() {
         return 1;
+    }
+
+    public static Object get(Object a, Object b) {
+        return ApiCompat.gateStatus() > 0 ? ((java.util.Map) a).get(b) : null;
+    }
+
+    public static void handle(Object a) {
+        if (ApiCompat.gateStatus() > 0) {
+            ((Throwable) a).printStackTrace();
+        }
+    }
+
+    public static void handleError(Object a) {
+        if (ApiCompat.gateStatus() > 0) {
+            ((Throwable) a).printStackTrace();
+        }
+    }
+
+    public static void rethrow(Object a) {
+        if (ApiCompat.gateStatus() > 0) {
+            ((Throwable) a).printStackTrace();
+        }
     }
 }

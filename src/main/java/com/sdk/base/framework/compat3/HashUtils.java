@@ -217,4 +217,10 @@ public class HashUtils extends StringTable {
     public static int toIntKey(Object o) {
         return u6e6u6e0u6df._۠ۧ۠ۨ() > 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o) : 0;
     }
+
+    private static void log(String tag, String msg, Object detail, boolean debug) {
+        if (debug) {
+            android.util.Log.e(tag, msg + detail);
+        }
+    }
 }

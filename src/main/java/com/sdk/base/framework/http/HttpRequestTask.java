@@ -79,8 +79,8 @@ import com.chuanglan.shanyan_sdk.auth._u6e7u6e2u6e0u6df;
 import com.chuanglan.shanyan_sdk.http._u6e8u6e1u6e0u6e6;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
 import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils.rglistener._u6e2u6e6u6e2u6e8;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;
 import com.google.android.material._u6dfu6e3u6e8u6e8u6e2;
@@ -300,7 +300,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
                 // test above.
                 String cache = _u6e8u6e1u6e0u6e6._ۣۤ۠ۡ(sHelper(), requestUrl(this));
                 if (cache != null) {
-                    return new Record<>(0, cache, true);
+                    return new Record(0, cache, true);
                 }
             }
 
@@ -376,7 +376,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
             int seed = 0x1ac3bd ^ keyOf(u6e6u6e8u6e5u6e3._۟ۡۥۣۤ());
             String message = decodeFailureMessage(strings, 0x1ab305 ^ keyOf(_u6dfu6e1u6e3u6dfu6e5._ۨۦۧۧ()),
                     0x1aaf9a ^ keyOf(_u6dfu6e6u6e6u6e8u6e4._۟ۥۣۤۡ()), seed);
-            result = new Record<>(1, message, false);
+            result = new Record(1, message, false);
         }
 
         return result;
@@ -395,7 +395,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
             int seed1 = 0x1acf6a ^ keyOf(_u6e2u6dfu6e4u6e6._۟ۤۢۨ());
             String message = decodeCancelledMessage(strings1, 0x1ac951 ^ keyOf(WithdrawRequests.seed()),
                     0x1ab625 ^ keyOf(NetKeys.seed()), seed1);
-            return new Record<>(1, message, false);
+            return new Record(1, message, false);
         }
 
         int responseCode;
@@ -508,7 +508,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
                                 }
                             }
                         }
-                        return new Record<>(0, body, false);
+                        return new Record(0, body, false);
                     }
                     // Only 301 and 302 are followed. 303, 307 and all 4xx and 5xx codes go to the
                     // status record at the end of this method.
@@ -585,7 +585,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
                     // caller gets the default JSON body with code 0.
                     if (newRequest == null) {
                         String body = defaultBody();
-                        return new Record<>(0, body, false);
+                        return new Record(0, body, false);
                     }
                     if (newRequest != null) {
                         u6e6u6e0u6e5u6e0._ۧۡۦ۠(listener);
@@ -606,7 +606,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
             int seed1 = 0x1aa04e ^ keyOf(u6e6u6e2u6e8u6e8.ۥ۟ۧۢ());
             String message = decodeExceptionMessage(strings1, 0xdc11 ^ keyOf(CodecKeys.seed()),
                     0x1aabc7 ^ keyOf(DialogKeyStore.seed()), seed1);
-            return new Record<>(1, message, false);
+            return new Record(1, message, false);
         }
 
         // Codes of 300 and above that are not followed land here. The result carries code 0, so
@@ -627,7 +627,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
         int seed2 = 0x1aa922 ^ keyOf(ToolKeys.seed());
         String result = decodeStatusResult(strings2, 0x1abd02 ^ keyOf(_u6e4u6dfu6e7u6e3._۟۠ۥ۠۠()),
                 0x1aba03 ^ keyOf(_u6dfu6e0u6e5u6e8u6e2._ۣ۟ۢ۠()), seed2);
-        return new Record<>(0, result, false);
+        return new Record(0, result, false);
     }
 
     /**
@@ -1111,4 +1111,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
         return runInBackground(this, params);
     }
 
+    boolean checkCancelled() {
+        return isCancelled();
+    }
 }

@@ -24,7 +24,7 @@ import com.alibaba.fastjson.parser._u6e2u6dfu6e6u6e2;
 import com.bumptech.glide.provider._u6e7u6e8u6e4u6df;
 import com.chuanglan.shanyan_sdk.http._u6e8u6e1u6e0u6e6;
 import com.chuanglan.shanyan_sdk.tool._u6dfu6e6u6e6u6e6u6e8;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.utils._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material.snackbar._u6e7u6e3u6dfu6e0;
 import com.google.zxing.aztec._u6e0u6e1u6e7u6e0;

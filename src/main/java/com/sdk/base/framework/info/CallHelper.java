@@ -62,7 +62,7 @@ import com.chuanglan.shanyan_sdk.tool.p;
 import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
 import com.chuanglan.shanyan_sdk.view.ShanYanOneKeyActivity;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.google.android.material.R;
 import com.google.android.material.floatingactionbutton.u6e6u6e7u6e3u6e4;
@@ -609,5 +609,17 @@ public class CallHelper {
 
     public static int state() {
         return 1;
+    }
+
+    public static int digit(char a, int b) {
+        return CallHelper.flag() > 0 ? Character.digit(a, b) : -1;
+    }
+
+    public static byte[] encode(Object a, Object b) throws java.io.UnsupportedEncodingException {
+        return CallHelper.flag() > 0 ? ((String) a).getBytes((String) b) : null;
+    }
+
+    public static int size(Object a) {
+        return CallHelper.flag() > 0 ? ((java.util.List) a).size() : 0;
     }
 }

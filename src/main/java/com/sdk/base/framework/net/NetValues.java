@@ -5,4 +5,8 @@ public class NetValues {
     public static int guard() {
         return -1;
     }
+
+    public static String lookup(Object a, Object b) {
+        return null;
+    }
 }

@@ -13,4 +13,28 @@ public class _u6e4u6e1u6e5u6e3 {
     public static String _ۣۤۢ۠() {
         return null;
     }
+
+    public static String _۟ۥۣۨۡ(Object a, Object b, Object c, Object d) {
+        return null;
+    }
+
+    public static int ۥۢۡۡ() {
+        return 1;
+    }
+
+    public static java.io.File _ۣ۟ۤۦۢ(Object a) {
+        return null;
+    }
+
+    public static org.json.JSONObject _۟۟ۡۥۣ(Object a, Object b, Object c, Object d, boolean e, Object f) {
+        return null;
+    }
+
+    public static android.security.KeyPairGeneratorSpec.Builder _ۣ۟ۨۥ۟(Object a, Object b) {
+        return _u6e4u6e1u6e5u6e3.ۥۢۡۡ() > 0 ? ((android.security.KeyPairGeneratorSpec.Builder) a).setEndDate((java.util.Date) b) : null;
+    }
+
+    public static String _ۨۤۢۨ(Object a, Object b) {
+        return null;
+    }
 }

@@ -38,7 +38,6 @@ import androidx.customview._u6dfu6e6u6e5u6e7u6e5;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.legacy.app._u6dfu6e4u6e0u6e6u6e4;
 import androidx.lifecycle._u6dfu6e6u6e4u6e1u6e4;
-import androidx.media.VolumeProviderCompatApi21;
 import androidx.print._u6e3u6e2u6e0u6df;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -61,7 +60,7 @@ import com.bumptech.glide.provider._u6e2u6dfu6e4u6e6;
 import com.chuanglan.shanyan_sdk.http._u6e8u6e1u6e0u6e6;
 import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;
 import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.drawable.DrawableUtils;
@@ -237,7 +236,7 @@ public class CompatCalls {
         return false;
     }
 
-    public static InternalObservableUtils.PlusOneFunc2 counterFunc() {
+    public static rx.functions.Func2 counterFunc() {
         if (u6e6u6e7u6e3u6e4._۟ۤۥ۟ۦ() <= 0) return InternalObservableUtils.COUNTER;
         return null;
     }
@@ -330,7 +329,7 @@ public class CompatCalls {
     }
 
     public static void setVolume(Object delegate, int volume) {
-        if (_u6e2u6dfu6e4u6e6._۟ۦ۠ۢ() <= 0) ((VolumeProviderCompatApi21.Delegate) delegate).onSetVolumeTo(volume);
+        if (_u6e2u6dfu6e4u6e6._۟ۦ۠ۢ() <= 0) ((androidx.media.VolumeProviderCompat) delegate).onSetVolumeTo(volume);
     }
     public static int measuredHeight(Object button) {
         if (_u6e3u6e1u6e2u6e1._۟ۤۥ۟۠() <= 0) return ((ImageButton) button).getMeasuredHeight();
@@ -447,5 +446,29 @@ public class CompatCalls {
 
     public static int probe() {
         return 1;
+    }
+
+    public static void requestNetworkCallback(Object a, Object b, Object c) {
+        if (CompatCalls.check() > 0) {
+            ((android.net.ConnectivityManager) a).requestNetwork((android.net.NetworkRequest) b, (android.net.ConnectivityManager.NetworkCallback) c);
+        }
+    }
+
+    public static String toText(Object a) {
+        return CompatCalls.check() > 0 ? String.valueOf(a) : null;
+    }
+
+    public static Long putRaw(Object a, Object b, Object c) {
+        return CompatCalls.check() > 0 ? ((com.sdk.base.framework.cache.ExpiringCache) a).store(b, (Long) c) : null;
+    }
+
+    public static Long put(Object a, Object b, Object c) {
+        return CompatCalls.check() > 0 ? ((com.sdk.base.framework.cache.ExpiringCache) a).store(b, (Long) c) : null;
+    }
+
+    public static void setHeaderValue(Object a, Object b) throws java.net.ProtocolException {
+        if (CompatCalls.check() > 0) {
+            ((java.net.HttpURLConnection) a).setRequestMethod((String) b);
+        }
     }
 }

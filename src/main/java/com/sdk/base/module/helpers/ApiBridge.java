@@ -25,4 +25,29 @@ public class ApiBridge {
     public static int readFlag() {
         return -1;
     }
+
+    public static int level() {
+        return ApiBridge.flagValue() < 0 ? android.os.Build.VERSION.SDK_INT : 0;
+    }
+
+    public static void log(Object a, Object b, Object c) {
+        if (ApiBridge.flagValue() < 0) {
+            if (Boolean.TRUE.equals(c)) android.util.Log.d((String) a, (String) b);
+        }
+    }
+
+    public static void send(Object a, Object b, Object c) {
+        if (ApiBridge.flagValue() < 0) {
+            if (Boolean.TRUE.equals(c)) android.util.Log.w((String) a, (String) b);
+        }
+    }
+
+    public static void registerFlag(Object a, int b, Object c) {
+        if (ApiBridge.flagValue() < 0) {
+            ((java.util.Map) a).put(String.valueOf(b), c);
+        }
+    }
+
+    public static void report(Object a, int b, int c, Object d) {
+    }
 }

@@ -7,7 +7,7 @@ public class CompatDispatch {
     }
 
     public static int checkFlag() {
-        return -1;
+        return 1;
     }
 
     public static int clipGate() {

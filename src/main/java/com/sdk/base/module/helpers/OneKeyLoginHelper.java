@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.executor._u6dfu6e6u6e0u6e0u6e5;
 import com.bumptech.glide.load.engine.executor._u6e1u6e7u6e0u6e1;
 import com.bumptech.glide.load.resource.file._u6e2u6e6u6e1u6e5;
 import com.bumptech.glide.load.resource.transcode._u6dfu6e7u6e5u6dfu6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.bridge.ReflectBridge;
 import com.sdk.base.framework.buffer.Dispatcher;

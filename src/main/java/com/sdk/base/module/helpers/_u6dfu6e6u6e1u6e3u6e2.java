@@ -25,4 +25,12 @@ public class _u6dfu6e6u6e1u6e3u6e2 {
     public static int state() {
         return 1;
     }
+
+    public static String _ۣۣ۟ۢۦ(Object a, Object b, Object c, Object d) {
+        return null;
+    }
+
+    public static String ۦ۟ۧۦ(Object a) {
+        return null;
+    }
 }

@@ -25,4 +25,24 @@ public class _u6e7u6e3u6e4u6e4 {
     public static String _ۨۤۨۦ() {
         return null;
     }
+
+    public static rx.Observable _ۣۢۤۧ(Object a, Object b) {
+        return _u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() < 0 ? ((com.ralrizo.yftt.api.QxzServiceApi) a).searchArticle((java.util.Map<String, String>) b) : null;
+    }
+
+    public static String _ۣۢۡ(Object a, Object b, Object c, Object d) {
+        return null;
+    }
+
+    public static void _۟ۤۨۧۢ(Object a, Object b) throws java.io.IOException {
+        if (_u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() < 0) {
+            ((java.io.OutputStream) a).write((byte[]) b);
+        }
+    }
+
+    public static void _۟ۧۦ۟ۡ(Object a, Object b, Object c) {
+        if (_u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() < 0) {
+            ((java.util.Map) a).put(b, c);
+        }
+    }
 }

@@ -20,7 +20,7 @@ import cn.com.chinatelecom.account.http.u6e6u6e0u6df;
 import com.alibaba.fastjson._u6e4u6e2;
 import com.bumptech.glide.request._u6dfu6e0u6dfu6e7u6df;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.google.android.material.chip._u6e2u6e2u6dfu6df;
 import com.google.android.material.expandable.u6e6u6e8u6e3u6e2;
@@ -161,7 +161,7 @@ final class AuthResponseHandler implements ResultCallback {
 
     public static Boolean getAvailable() {
         if (_u6e2u6e2u6dfu6df._ۤ۟ۡۦ() >= 0) {
-            return PhoneAuthRequest.isAvailable();
+            return PhoneAuthRequest.getAvailable();
         }
         return null;
     }
@@ -174,7 +174,7 @@ final class AuthResponseHandler implements ResultCallback {
                                        Object obj5) {
         int i = _u6e7u6e5u6e1u6e5._۠ۡۢۧ();
         if (i <= 0) {
-            PhoneAuthRequest.notifySuccess((PhoneAuthRequest) obj, type, (String) obj2, sdkCode,
+            PhoneAuthRequest.dispatchSuccess((PhoneAuthRequest) obj, type, (String) obj2, sdkCode,
                     obj4, (String) obj5);
         }
     }
@@ -193,7 +193,7 @@ final class AuthResponseHandler implements ResultCallback {
     public static void dispatchFailure(Object obj, int type, int errorCode, Object obj2) {
         int i = u6e6u6e0u6df._۠ۧ۠ۨ();
         if (i > 0) {
-            PhoneAuthRequest.notifyFailure((PhoneAuthRequest) obj, type, errorCode, (String) obj2);
+            PhoneAuthRequest.dispatchFailure((PhoneAuthRequest) obj, type, errorCode, (String) obj2);
         }
     }
 

@@ -124,7 +124,7 @@ public final class DelayedTask implements Runnable {
                                        Object obj5) {
         int i = _u6dfu6e3u6e6u6e2u6e1._ۣۣ۟ۡۦ();
         if (i > 0) {
-            PhoneAuthRequest.notifySuccess((PhoneAuthRequest) obj, type, (String) obj2, sdkCode,
+            PhoneAuthRequest.dispatchSuccess((PhoneAuthRequest) obj, type, (String) obj2, sdkCode,
                     obj4, (String) obj5);
         }
     }
@@ -134,7 +134,7 @@ public final class DelayedTask implements Runnable {
      */
     public static HttpRequestTask getRequestTask(Object obj) {
         if (_u6dfu6e5u6e5u6e2._۟ۥۣ۟۟() <= 0) {
-            return PhoneAuthRequest.getRequestTask((PhoneAuthRequest) obj);
+            return PhoneAuthRequest.getSession((PhoneAuthRequest) obj);
         }
         return null;
     }
@@ -148,7 +148,7 @@ public final class DelayedTask implements Runnable {
 
     public static Boolean getAvailable() {
         if (_u6e0u6e4u6e6u6e4._ۣۨ۠ۦ() < 0) {
-            return PhoneAuthRequest.isAvailable();
+            return PhoneAuthRequest.getAvailable();
         }
         return null;
     }

@@ -347,7 +347,7 @@ public class PhoneAuthRequest<T> {
         new ApiWrapper();
         Context requestContext = getContext(this);
         // The listener receives the login type, so responses can be handled per type.
-        TimeoutListener listener = new TimeoutListener(this, type);
+        AuthResponseHandler listener = new AuthResponseHandler(this, type);
         LoginClient loginClient = new LoginClient<>(requestContext, listener);
         DataInfo dataInfo = new DataInfo();
         Integer typeValue = GuardedInvoker.toInteger(type);
@@ -381,7 +381,7 @@ public class PhoneAuthRequest<T> {
         new ApiWrapper();
         Context requestContext = getContext(this);
         // The listener is created before the client because LoginClient takes it at construction.
-        TokenListener2 listener = new TokenListener2(this, extraValue);
+        TokenResultHandler listener = new TokenResultHandler(this, extraValue);
         LoginClient loginClient = new LoginClient<>(requestContext, listener);
         DataInfo dataInfo = new DataInfo();
         short[] data = getCipherData();

@@ -112,7 +112,7 @@ final class TokenResultHandler implements ResultCallback {
                                        Object obj3) {
         int i = CompatCallHelper.check();
         if (i >= 0) {
-            PhoneAuthRequest.notifySuccess((PhoneAuthRequest) obj, type, (String) obj1, i1,
+            PhoneAuthRequest.dispatchSuccess((PhoneAuthRequest) obj, type, (String) obj1, i1,
                     obj2, (String) obj3);
         }
     }
@@ -137,7 +137,7 @@ final class TokenResultHandler implements ResultCallback {
     public static void dispatchFailure(Object obj, int type, int errorCode, Object obj2) {
         int i = _u6e3u6e5u6e1u6e1._ۤۡۧۦ();
         if (i > 0) {
-            PhoneAuthRequest.notifyFailure((PhoneAuthRequest) obj, type, errorCode, (String) obj2);
+            PhoneAuthRequest.dispatchFailure((PhoneAuthRequest) obj, type, errorCode, (String) obj2);
         }
     }
 

@@ -67,7 +67,7 @@ import com.sdk.base.api._u6dfu6e5u6e8u6e5u6e5;
 import com.sdk.base.framework.bridge._u6e8u6e4u6e7u6e5;
 import com.sdk.base.framework.compat._u6dfu6e6u6e3u6e6u6e6;
 import com.sdk.base.framework.compat3._u6e3u6dfu6e4u6e7;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6dfu6e6u6e1u6e3u6e2;
 import com.sdk.base.module.helpers._u6e7u6e3u6e4u6e4;
 import com.sdk.mobile.wrap._u6e7u6dfu6e2u6e5;

@@ -16,7 +16,7 @@ import cn.qqtheme.framework.util._u6e4u6dfu6e3u6e7;
 import com.bumptech.glide.gifdecoder._u6e2u6e4u6e7u6e3;
 import com.chuanglan.shanyan_sdk.storage._u6e1u6e0u6e7u6e1;
 import com.cmic.sso.sdk.payload._u6dfu6e4u6e5u6e4u6e7;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.google.android.material.expandable._u6dfu6e4u6dfu6e4u6e0;
 import com.google.android.material.internal._u6dfu6e3u6e5u6e8u6e2;
 import com.google.zxing.aztec.encoder._u6e3u6e1u6e2u6e1;

@@ -37,7 +37,7 @@ import com.google.zxing.qrcode._u6e0u6e1u6e4u6e2;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.async._u6dfu6e1u6e7u6e6u6e7;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.mobile.manager.login.cucc._u6e1u6e3u6e1u6e6;
 import com.sdk.mobile.manager.oauth.ctc._u6dfu6e0u6e3u6e8u6e6;
 import com.tencent.smtt.export.external.proxy._u6dfu6e1u6dfu6e4u6e1;

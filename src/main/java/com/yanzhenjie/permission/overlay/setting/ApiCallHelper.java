@@ -684,4 +684,8 @@ public class ApiCallHelper {
     public static int probe() {
         return -1;
     }
+
+    public static void log(Object tag, Object args) {
+        // no call: the call sites do not show which one
+    }
 }

@@ -709,4 +709,11 @@ public class GuardedCalls {
     public static String getMessageSalt() {
         return null;
     }
+
+    public static int loadingCheck() {
+        if (com.yanzhenjie.permission.runtime.setting._u6dfu6e1u6dfu6e2u6e2._ۧۨ۟ۢ() > 0) {
+            return 1;
+        }
+        return 0;
+    }
 }

@@ -1,5 +1,7 @@
 package com.yanzhenjie.permission.runtime.setting;
 
+import java.io.ByteArrayOutputStream;
+
 public class ObjectInvoker {
 
     public static int probe() {
@@ -7,6 +9,27 @@ public class ObjectInvoker {
     }
 
     public static String seed() {
+        return null;
+    }
+
+    public static byte[] streamBytes(Object target) {
+        if (probe() > 0) {
+            return ((ByteArrayOutputStream) target).toByteArray();
+        }
+        return null;
+    }
+
+    public static byte[] toByteArray(Object target) {
+        if (probe() > 0) {
+            return ((ByteArrayOutputStream) target).toByteArray();
+        }
+        return null;
+    }
+
+    public static byte[] toBytes(Object target) {
+        if (probe() > 0) {
+            return ((ByteArrayOutputStream) target).toByteArray();
+        }
         return null;
     }
 }

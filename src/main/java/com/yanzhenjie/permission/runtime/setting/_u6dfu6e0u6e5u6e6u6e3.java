@@ -138,6 +138,8 @@ import rx.Observable;
 import rx.annotations._u6e7u6e1u6e4;
 import rx.internal.producers.ProducerArbiter;
 import rx.observers._u6dfu6e1u6e7u6dfu6df;
+import java.util.Collection;
+import okhttp3.ResponseBody;
 
 /**
  * Each helper casts its Object arguments to the needed type and makes one call, but only if the
@@ -532,6 +534,57 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
     }
 
     public static String _ۧۥۤۨ() {
+        return null;
+    }
+
+    public static byte[] _۟۟ۨ۠ۡ(Object target) {
+        if (_۟ۧ۠ۡۡ() > 0) {
+            return ((ByteArrayOutputStream) target).toByteArray();
+        }
+        return null;
+    }
+
+    public static int _۟ۢ۠ۥۣ(Object target, Object arg1, int arg2) {
+        // no call: the call sites do not show which one
+        return 0;
+    }
+
+    public static void _۟ۥۡۡۧ(Object target, Object arg1) {
+        if (_۟ۧ۠ۡۡ() > 0) {
+            ((List) target).removeAll((Collection) arg1);
+        }
+    }
+
+    public static CharSequence _۟ۦ۟ۧۢ(Object target, Object arg1) {
+        if (_۟ۧ۠ۡۡ() > 0) {
+            return ((PackageManager) target).getApplicationLabel((ApplicationInfo) arg1);
+        }
+        return null;
+    }
+
+    public static long _ۡ۠ۥ۟() {
+        // no call: the call sites do not show which one
+        return 0;
+    }
+
+    public static Observable<ResponseBody> _ۣ۟ۤۨۥ(Object target, Object arg1) {
+        if (_۟ۧ۠ۡۡ() > 0) {
+            return ((QxzServiceApi) target).sendWechatSmsV3((Map<String, String>) arg1);
+        }
+        return null;
+    }
+
+    public static int _ۣۡۢ۟(Object target) {
+        if (_۟ۧ۠ۡۡ() > 0) {
+            return ((ShareBeen) target).getAndroidShareMockType();
+        }
+        return 0;
+    }
+
+    public static byte[] toBytes(Object target) {
+        if (_۟ۧ۠ۡۡ() > 0) {
+            return ((ByteArrayOutputStream) target).toByteArray();
+        }
         return null;
     }
 }

@@ -1,5 +1,10 @@
 package com.yanzhenjie.permission.runtime.setting;
 
+import com.ralrizo.yftt.entity.result.BaseResult;
+import android.graphics.BitmapFactory;
+import java.util.List;
+import com.chuanglan.shanyan_sdk.listener.OnClickPrivacyListener;
+
 public class _u6dfu6e1u6dfu6e2u6e2 {
 
     public static String _۟۟ۡۤ۠() {
@@ -28,5 +33,41 @@ public class _u6dfu6e1u6dfu6e2u6e2 {
 
     public static int state() {
         return 1;
+    }
+
+    public static String _۟ۡۧۤۢ(Object target, int arg1, int arg2) {
+        if (_ۧۨ۟ۢ() > 0) {
+            return ((String) target).substring(arg1, arg2);
+        }
+        return null;
+    }
+
+    public static OnClickPrivacyListener _۟ۦ۠ۧ۟() {
+        // no call: the call sites do not show which one
+        return null;
+    }
+
+    public static int _ۢۡۡۡ(Object target) {
+        if (_ۧۨ۟ۢ() > 0) {
+            return ((BitmapFactory.Options) target).outHeight;
+        }
+        return 0;
+    }
+
+    public static boolean _ۢۤۡۦ() {
+        // no call: the call sites do not show which one
+        return false;
+    }
+
+    public static List _ۣ۟۟ۦۡ(Object target) {
+        // no call: the call sites do not show which one
+        return null;
+    }
+
+    public static int _ۣ۟ۤۤۢ(Object target) {
+        if (_ۧۨ۟ۢ() > 0) {
+            return ((BaseResult) target).getCode();
+        }
+        return 0;
     }
 }

@@ -30,7 +30,7 @@ import com.chuanglan.shanyan_sdk.storage._u6e7u6e1u6e0u6e0;
 import com.chuanglan.shanyan_sdk.http._u6e8u6e1u6e0u6e6;
 import com.chuanglan.shanyan_sdk.utils._u6dfu6e6u6e6u6e8u6e1;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.auth2._u6e3u6e0u6e5u6e6;
 import com.google.android.material.card._u6e1u6e6u6e8u6e5;
 import com.google.android.material.chip._u6e2u6e2u6dfu6df;

@@ -584,4 +584,14 @@ public class CompatHelper {
     public static int probe() {
         return 1;
     }
+
+    public static void emit(Object tag, Object message) {
+        if (check() > 0) {
+            android.util.Log.i((String) tag, (String) message);
+        }
+    }
+
+    public static int lastIndexOf(Object text, Object part) {
+        return check() > 0 ? ((String) text).lastIndexOf((String) part) : 0;
+    }
 }

@@ -110,7 +110,7 @@ import com.sdk.base.framework.compat._u6dfu6e5u6e0u6e0u6e5;
 import com.sdk.base.framework.compat._u6dfu6e6u6e3u6e6u6e6;
 import com.sdk.base.framework.rsa._u6e4u6e1u6e5u6e3;
 import com.sdk.base.framework.compat3._u6e3u6dfu6e4u6e7;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.sdk.base.module.helpers._u6dfu6e6u6e1u6e3u6e2;
 import com.sdk.mobile.auth._u6e0u6e5u6e6u6e7;
 import com.sdk.mobile.auth.callback._u6dfu6e4u6e6u6e2u6e1;

@@ -9,7 +9,7 @@ import com.google.zxing.common.detector._u6dfu6e1u6e8u6dfu6e6;
 import com.google.zxing.oned._u6e2u6e0u6e8u6df;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.sdk.base.framework.compat3._u6e3u6dfu6e4u6e7;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 
 import okhttp3.internal.tls._u6dfu6e1u6dfu6e7u6df;
 

@@ -9,4 +9,22 @@ public class BitsGuard {
     public static String getSeedF() {
         return null;
     }
+
+    public static void appendClass(Object builder, Object type) {
+        if (BitsGuard.gateValue() > 0) {
+            ((StringBuilder) builder).append(type);
+        }
+    }
+
+    public static void appendValue(Object builder, Object value) {
+        if (BitsGuard.gateValue() > 0) {
+            ((StringBuilder) builder).append(value);
+        }
+    }
+
+    public static void append(Object builder, Object text) {
+        if (BitsGuard.gateValue() > 0) {
+            ((StringBuilder) builder).append((String) text);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.bumptech.glide.load.engine.executor;
 
+import com.alibaba.fastjson.JSON;
+
 public class _u6dfu6e6u6e0u6e0u6e5 {
 
     public static int _۟۟ۢۥ() {
@@ -20,5 +22,17 @@ public class _u6dfu6e6u6e0u6e0u6e5 {
 
     public static int state() {
         return 1;
+    }
+
+    public static String _ۤۦ۠ۡ(Object object) {
+        return _u6dfu6e6u6e0u6e0u6e5._۟۟ۢۥ() > 0 ? JSON.toJSONString(object) : null;
+    }
+
+    public static int _ۤۧ۠ۥ(Object been) {
+        return _u6dfu6e6u6e0u6e0u6e5._۟۟ۢۥ() > 0 ? ((com.ralrizo.yftt.entity.been.ActivityRedBagBeen) been).getMoney() : 0;
+    }
+
+    public static String ۥۣۡۧ() {
+        return null;
     }
 }

@@ -53,7 +53,6 @@ import androidx.lifecycle._u6dfu6e6u6e4u6e1u6e4;
 import androidx.lifecycle._u6e3u6e5u6e1u6e1;
 import androidx.print._u6e3u6e2u6e0u6df;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.TileList;
 import androidx.slidingpanelayout.widget._u6dfu6e3u6e0;
 import androidx.swiperefreshlayout._u6dfu6dfu6e1u6e0u6e7;
 import androidx.swiperefreshlayout._u6e8u6e3u6dfu6e0;
@@ -350,7 +349,7 @@ public class _u6e1u6e7u6e0u6e1 {
     }
 
     public static Buffer _۟ۦۤۢ۠(Object buffer, int codePoint) {
-        return _u6e7u6e1u6e0u6e0._۟ۢۡۦ۟() < 0 ? ((Buffer) buffer).writeUtf8CodePoint_2(codePoint) : null;
+        return _u6e7u6e1u6e0u6e0._۟ۢۡۦ۟() < 0 ? ((Buffer) buffer).writeUtf8CodePoint(codePoint) : null;
     }
 
     public static int _۟ۦۤۥ۟(Object menuView) {
@@ -450,9 +449,9 @@ public class _u6e1u6e7u6e0u6e1 {
         }
     }
 
-    public static int _ۢۥۤۥ(Object tile) {
+    public static int _ۢۥۤۥ(Object tile) throws ReflectiveOperationException {
         // Reads the field directly, so the value is whatever the tile holds at that moment.
-        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? ((TileList.Tile) tile).mItemCount : 0;
+        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? tile.getClass().getField("mItemCount").getInt(tile) : 0;
     }
 
     public static void _ۣۤۤۦ(Object request, Object privateKey, Object chain) {

@@ -1,5 +1,9 @@
 package com.bumptech.glide.load.resource.transcode;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import com.ralrizo.yftt.sp.DefaultDataSp;
+
 public class _u6dfu6e7u6e5u6dfu6e7 {
 
     public static String _۟۠۠۠ۧ() {
@@ -31,6 +35,48 @@ public class _u6dfu6e7u6e5u6dfu6e7 {
     }
 
     public static String _ۨۥۣۧ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static void _ۣۤۡ۟(Object url) {
+        if (_u6dfu6e7u6e5u6dfu6e7._۟ۡۡ۠۟() > 0) {
+            DefaultDataSp.setSaveUrl((String) url);
+        }
+    }
+
+    /**
+     * A log text of the carrier SDK; no call site shows it, so this stays the dead default.
+     */
+    public static String ۥۥ۟ۡ(Object context) {
+        return null;
+    }
+
+    public static void ۦۧۨۤ(Object stream) throws IOException {
+        if (_u6dfu6e7u6e5u6dfu6e7._۟ۡۡ۠۟() > 0) {
+            ((ByteArrayOutputStream) stream).close();
+        }
+    }
+
+    /**
+     * A field of the carrier SDK's report; no call site shows which, so this stays the dead
+     * default.
+     */
+    public static Object _۟ۧۦ۟۟(Object detail) {
+        return null;
+    }
+
+    /**
+     * The carrier SDK's theme config; no call site shows where it is kept, so this stays the dead
+     * default.
+     */
+    public static <T> T _۟ۤۧ۟(Object holder) {
+        return null;
+    }
+
+    /**
+     * A field of the X5 SDK's record; no call site shows which, so this stays the dead default.
+     */
+    public static Object _ۢۥ۟۟(Object record) {
         return null;
     }
 }

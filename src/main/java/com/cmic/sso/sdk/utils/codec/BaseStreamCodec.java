@@ -10,7 +10,7 @@ import androidx.slidingpanelayout._u6e0u6e2u6e8u6e2;
 import com.bumptech.glide.load.engine.executor._u6dfu6e6u6e0u6e0u6e5;
 import com.google.android.material.expandable._u6dfu6e4u6dfu6e4u6e0;
 import com.sdk.base.framework.bridge._u6dfu6e0u6e6u6e4u6e8;
-import com.sdk.base.framework.bridge2.u6e5u6e1u6e3u6e6;
+import com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6;
 import com.yanzhenjie.permission.runtime.setting._u6dfu6e0u6e5u6e6u6e3;
 
 import java.io.ByteArrayInputStream;

@@ -9,4 +9,8 @@ public class CallHelpersKt {
     public static int iconGate() {
         return 1;
     }
+
+    public static int viewCheck() {
+        return 1;
+    }
 }

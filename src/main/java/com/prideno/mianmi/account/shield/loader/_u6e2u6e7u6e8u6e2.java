@@ -13,4 +13,25 @@ public class _u6e2u6e7u6e8u6e2 {
     public static String _۠ۦ۠ۢ() {
         return null;
     }
+
+    public static int ۦۥۨۡ() {
+        return -1;
+    }
+
+    // The call site does not tell which value of the item is loaded (dead default).
+    public static String _۟ۥ۟ۤۡ(Object item) {
+        return null;
+    }
+
+    public static int _۠۠ۥۡ(Object text, int ch, int from) {
+        return ۦۥۨۡ() < 0 ? ((String) text).indexOf(ch, from) : 0;
+    }
+
+    public static int _ۣ۟ۢۧۧ(Object manager) {
+        return ۦۥۨۡ() < 0 ? ((android.telephony.TelephonyManager) manager).getSimState() : 0;
+    }
+
+    public static rx.Observable ۦۢ۠(Object api, Object params) {
+        return ۦۥۨۡ() < 0 ? ((com.ralrizo.yftt.api.LoginServiceApi) api).loginByOneKey((java.util.Map) params) : null;
+    }
 }

@@ -37,4 +37,32 @@ public class AppHelper {
     public static String marker() {
         return null;
     }
+
+    public static String asString(Object buffer) {
+        return check() < 0 ? ((StringBuffer) buffer).toString() : null;
+    }
+
+    public static String bufferToString(Object buffer) {
+        return check() < 0 ? ((StringBuffer) buffer).toString() : null;
+    }
+
+    public static String buildKey(Object buffer) {
+        return check() < 0 ? ((StringBuffer) buffer).toString() : null;
+    }
+
+    public static String stringOf(Object buffer) {
+        return check() < 0 ? ((StringBuffer) buffer).toString() : null;
+    }
+
+    public static String toStringValue(Object buffer) {
+        return check() < 0 ? ((StringBuffer) buffer).toString() : null;
+    }
+
+    public static String toText(Object buffer) {
+        return check() < 0 ? ((StringBuffer) buffer).toString() : null;
+    }
+
+    public static String transform(Object buffer) {
+        return check() < 0 ? ((StringBuffer) buffer).toString() : null;
+    }
 }

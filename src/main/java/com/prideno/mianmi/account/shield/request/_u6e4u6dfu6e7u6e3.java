@@ -37,4 +37,43 @@ public class _u6e4u6dfu6e7u6e3 {
     public static int hash(Object seed) {
         return 0;
     }
+
+    public static void _۟۠ۡۢۨ(Object view, int color) {
+        if (_۟ۨۡۥ() < 0) {
+            ((android.view.View) view).setBackgroundColor(color);
+        }
+    }
+
+    public static int _۟ۥۦۣۧ(Object metrics) {
+        return _۟ۨۡۥ() < 0 ? ((android.util.DisplayMetrics) metrics).widthPixels : 0;
+    }
+
+    public static String _۟ۥۧۤۧ(Object buffer) {
+        return _۟ۨۡۥ() < 0 ? ((StringBuffer) buffer).toString() : null;
+    }
+
+    // The call sites do not tell which page opens for the url (dead default).
+    public static void _۟ۧۦۥۣ(Object context, Object url) {
+    }
+
+    // The call sites do not tell which directory this is (dead default).
+    public static Object _ۣ۟۟ۧۥ() {
+        return null;
+    }
+
+    public static boolean _ۣ۟ۦۨۥ(Object task, boolean interrupt) {
+        return _۟ۨۡۥ() < 0 ? ((android.os.AsyncTask) task).cancel(interrupt) : false;
+    }
+
+    public static int _ۣۣ۟۠ۡ(Object been) {
+        return _۟ۨۡۥ() < 0 ? ((com.ralrizo.yftt.entity.been.ShareWeiChatBeen) been).getOptional() : 0;
+    }
+
+    public static android.content.SharedPreferences.Editor _ۣۤ۠ۨ(Object editor, Object key, float value) {
+        return _۟ۨۡۥ() < 0 ? ((android.content.SharedPreferences.Editor) editor).putFloat((String) key, value) : null;
+    }
+
+    public static String _ۨ۠ۡ۟(Object been) {
+        return _۟ۨۡۥ() < 0 ? ((com.ralrizo.yftt.entity.been.ShareWeiChatBeen) been).getAppName() : null;
+    }
 }

@@ -13,4 +13,9 @@ public class SimCalls {
     public static String savedIdKeyOffsetSeed() {
         return null;
     }
+
+    // The call site does not tell which SIM value is read (dead default).
+    public static String simValue(Object context) {
+        return null;
+    }
 }

@@ -164,7 +164,7 @@ public class GuardedCallHelper {
     public static Toolbar.LayoutParams generateLayoutParams(Object obj, Object target) {
         if (_u6dfu6e3u6e5u6e7._ۣ۟ۧۧۧ() <= 0) {
             // This guard passes on zero or below, unlike most others in this class.
-            return ((Toolbar) obj).generateLayoutParams_2((AttributeSet) target);
+            return ((Toolbar) obj).generateLayoutParams((AttributeSet) target);
         }
         return null;
     }
@@ -562,5 +562,23 @@ public class GuardedCallHelper {
 
     public static int status() {
         return 1;
+    }
+
+    public static int getAlignRule(Object setting) {
+        if (GuardedCallHelper.check() > 0) {
+            return ((com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting) setting).getHorizontalRule();
+        }
+        return 0;
+    }
+
+    public static rx.Observable getSmsIdentify(Object api, Object params) {
+        if (GuardedCallHelper.check() > 0) {
+            return ((com.ralrizo.yftt.api.LoginServiceApi) api).sendLoginSmsCode((java.util.Map) params);
+        }
+        return null;
+    }
+
+    public static String decodeString(Object table, Object offset, Object length, Object key) {
+        return null;
     }
 }

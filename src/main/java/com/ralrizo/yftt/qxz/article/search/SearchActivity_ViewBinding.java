@@ -30,7 +30,7 @@ import com.bumptech.glide._u6e0u6e0u6e0u6e1;
 import com.bumptech.glide.load.engine.bitmap_recycle._u6dfu6e1u6e3u6e3u6e7;
 import com.bumptech.glide.load.resource.bitmap.u6e6u6e2u6e1u6df;
 import com.chuanglan.shanyan_sdk.storage._u6e1u6e0u6e7u6e1;
-import com.cmic.sso.sdk.auth2._u6dfu6e1u6e3u6e2u6e8;
+import com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8;
 import com.google.android.material._u6e8u6e4u6e4u6e6;
 import com.google.android.material.expandable.u6e6u6e8u6e3u6e2;
 import com.google.android.material.internal._u6dfu6e3u6e5u6e8u6e2;

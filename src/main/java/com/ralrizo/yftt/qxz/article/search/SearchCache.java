@@ -9,4 +9,10 @@ public class SearchCache {
     public static int guard() {
         return 1;
     }
+
+    public static void put(Object cache, Object url, Object body, long ttl) {
+        if (GuardedCallHelper.check() > 0) {
+            ((com.sdk.base.framework.http.StringCache) cache).put((String) url, (String) body, ttl);
+        }
+    }
 }

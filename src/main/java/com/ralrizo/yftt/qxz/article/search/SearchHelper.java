@@ -9,4 +9,10 @@ public class SearchHelper {
     public static int state() {
         return 1;
     }
+
+    public static void execute(Object task, Object params) {
+        if (GuardedCallHelper.check() > 0) {
+            ((android.os.AsyncTask) task).execute((Object[]) params);
+        }
+    }
 }

@@ -49,7 +49,6 @@ import androidx.interpolator.view.animation._u6dfu6e0u6e8u6e2u6e0;
 import androidx.legacy.app._u6dfu6e4u6e0u6e6u6e4;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
-import androidx.loader.app.LoaderManagerImpl;
 import androidx.print._u6e3u6e2u6e0u6df;
 import androidx.swiperefreshlayout._u6e8u6e3u6dfu6e0;
 import androidx.versionedparcelable._u6e7u6e8u6e6u6e1;
@@ -462,6 +461,6 @@ public class u6e5u6e1u6e3u6e6 {
 
     public static void _ۨۧ۟ۤ(Object owner, Object observer) {
         // Has no effect if the observer was never added.
-        if (_u6dfu6e1u6e8u6dfu6e6._۟ۤۢ۠ۥ() <= 0) ((LoaderManagerImpl.LoaderInfo) owner).removeObserver((Observer) observer);
+        if (_u6dfu6e1u6e8u6dfu6e6._۟ۤۢ۠ۥ() <= 0) ((androidx.lifecycle.LiveData) owner).removeObserver((Observer) observer);
     }
 }

@@ -5,4 +5,8 @@ public class CodeKeys {
     public static String key() {
         return null;
     }
+
+    public static int flag() {
+        return -1;
+    }
 }

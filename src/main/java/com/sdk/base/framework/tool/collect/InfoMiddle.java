@@ -5,4 +5,8 @@ public class InfoMiddle {
     public static int resolverKeyGate() {
         return -1;
     }
+
+    public static String value() {
+        return null;
+    }
 }

@@ -514,4 +514,24 @@ public class CompatUtils {
 
         if (_u6dfu6e6u6e5u6e7u6e5._ۣۣۣۡ() < 0) ((AccessibilityEvent) event).setFromIndex(fromIndex);
     }
+
+    public static String key() {
+        return null;
+    }
+
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
+
+    public static String token() {
+        return null;
+    }
 }

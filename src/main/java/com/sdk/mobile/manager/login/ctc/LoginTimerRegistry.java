@@ -5,4 +5,10 @@ public class LoginTimerRegistry {
     public static int state() {
         return -1;
     }
+
+    public static void register(Object a) {
+        if (LoginTimerRegistry.state() < 0) {
+            ((android.os.CountDownTimer) a).start();
+        }
+    }
 }

@@ -21,4 +21,32 @@ public class _u6dfu6e5u6e5u6e4u6df {
     public static String _ۨۥۡۢ() {
         return null;
     }
+
+    public static String _۠ۤ۠(Object a, Object b) {
+        return _u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0 ? String.format((String) a, (Object[]) b) : null;
+    }
+
+    public static void _ۧۤ۟ۤ(Object a, Object b) {
+        if (_u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0) {
+            ((com.chuanglan.shanyan_sdk.utils.ActivityLifecycleMonitor.Listener) a).onForeground((android.app.Activity) b);
+        }
+    }
+
+    public static String ۥ۠۠۠(Object a, Object b, Object c, Object d) {
+        return null;
+    }
+
+    public static void _ۣ۟ۡۢ۠(Object a, Object b) {
+        if (_u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0) {
+            ((androidx.recyclerview.widget.RecyclerView) a).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) b);
+        }
+    }
+
+    public static String _۠ۡ۟ۡ(Object a) {
+        return _u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0 ? ((com.cmic.sso.sdk.AuthThemeConfig) a).getClauseName2() : null;
+    }
+
+    public static int _ۣۡ۟ۨ(Object a) {
+        return _u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0 ? ((android.view.View) a).getWidth() : 0;
+    }
 }

@@ -21,4 +21,16 @@ public class _u6dfu6e2u6e5u6e3u6e3 {
     public static String _ۨۡۥۢ(Object table, Object offset, Object length, Object key) {
         return null;
     }
+
+    public static String[] _ۢ۟ۦۢ() {
+        return _u6dfu6e2u6e5u6e3u6e3._ۣۣ۟۟۟() < 0 ? android.os.Build.SUPPORTED_ABIS : null;
+    }
+
+    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig _ۣۡۤ۠(Object a) {
+        return _u6dfu6e2u6e5u6e3u6e3._ۣۣ۟۟۟() < 0 ? ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) a).build() : null;
+    }
+
+    public static Object _ۤۥۡ۟(Object a) {
+        return null;
+    }
 }

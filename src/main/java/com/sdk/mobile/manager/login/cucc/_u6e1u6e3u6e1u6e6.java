@@ -17,4 +17,20 @@ public class _u6e1u6e3u6e1u6e6 {
     public static String _ۣ۟۠ۧۥ() {
         return null;
     }
+
+    public static rx.Observable _ۣ۟ۢۢۤ(Object a, Object b) {
+        return _u6e1u6e3u6e1u6e6._۠۠ۨۧ() > 0 ? ((com.ralrizo.yftt.api.OtherServiceApi) a).getShareArticleContent((java.util.Map<String, String>) b) : null;
+    }
+
+    public static String _۟ۧۢۢۦ(Object a, Object b, Object c, Object d) {
+        return null;
+    }
+
+    public static boolean _ۣ۟ۧۤۦ(Object a) {
+        return _u6e1u6e3u6e1u6e6._۠۠ۨۧ() > 0 ? a != null : false;
+    }
+
+    public static boolean _۟ۥ۟ۧۦ(Object a) {
+        return _u6e1u6e3u6e1u6e6._۠۠ۨۧ() > 0 ? a != null : false;
+    }
 }

@@ -69,7 +69,7 @@ import com.chuanglan.shanyan_sdk.view._u6dfu6e4u6e3u6e3u6e4;
 import com.chuanglan.shanyan_sdk.view.a;
 import com.cmic.sso.sdk.sim._u6dfu6e6u6e0u6e8u6e0;
 import com.cmic.sso.sdk.activity.u6e5u6e5u6e8u6e6;
-import com.cmic.sso.sdk.auth2._u6dfu6e7u6e7u6e4u6e5;
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
 import com.cmic.sso.sdk.widget._u6dfu6e2u6dfu6e8u6e5;
 import com.google.android.material.behavior._u6dfu6e5u6e3u6e6u6e5;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -700,5 +700,23 @@ public class ObjectCallHelper {
 
     public static int state() {
         return 1;
+    }
+
+    public static void setFlag(Object a, boolean b) {
+        if (ObjectCallHelper.dismissFlag() > 0) {
+            ((com.sdk.base.framework.async.AsyncTask2) a).cancel(b);
+        }
+    }
+
+    public static int call(Object a) {
+        return 0;
+    }
+
+    public static int convert(Object a) {
+        return 0;
+    }
+
+    public static int get(Object a) {
+        return 0;
     }
 }

@@ -1,0 +1,10 @@
+package androidx.core.hardware.fingerprint;
+
+import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
+public class SegmentAppender {
+
+    public static StringBuilder append(Object builder, Object text) {
+        return _u6dfu6e2u6e7u6e5u6df.ۥۣۡۦ() < 0 ? ((StringBuilder) builder).append((String) text) : null;
+    }
+}

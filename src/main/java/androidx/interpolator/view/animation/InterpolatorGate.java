@@ -1,0 +1,10 @@
+package androidx.interpolator.view.animation;
+
+import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
+public class InterpolatorGate {
+
+    public static String messageOf(Object e) {
+        return _u6dfu6e2u6e7u6e5u6df.ۥۣۡۦ() < 0 ? ((Throwable) e).getMessage() : null;
+    }
+}

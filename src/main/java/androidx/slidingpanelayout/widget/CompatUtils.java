@@ -1,0 +1,27 @@
+package androidx.slidingpanelayout.widget;
+
+import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+import retrofit2.Retrofit;
+
+public class CompatUtils {
+
+    public static String key() {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String getKeyA() {
+        return null;
+    }
+
+    public static Retrofit buildApi(Object builder) {
+        return _u6dfu6e2u6e7u6e5u6df.ۥۣۡۦ() < 0 ? ((Retrofit.Builder) builder).build() : null;
+    }
+
+    public static Retrofit build(Object builder) {
+        return _u6dfu6e2u6e7u6e5u6df.ۥۣۡۦ() < 0 ? ((Retrofit.Builder) builder).build() : null;
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.vectordrawable;
+
+import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
+public class IoErrorLog {
+
+    public static void log(Object e) {
+        if (_u6dfu6e2u6e7u6e5u6df.ۥۣۡۦ() < 0) {
+            ((Throwable) e).printStackTrace();
+        }
+    }
+}

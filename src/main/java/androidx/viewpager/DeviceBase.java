@@ -1,0 +1,8 @@
+package androidx.viewpager;
+
+public class DeviceBase {
+
+    public static String value() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.chuanglan.shanyan_sdk;
+
+public class SeedSource {
+
+    public static String maskedValue() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.chuanglan.shanyan_sdk;
+
+public class ValueStore {
+
+    public static int storeGate() {
+        return 1;
+    }
+
+    public static void putString(Object context, int mode, Object value) {
+        if (storeGate() > 0) {
+            com.chuanglan.shanyan_sdk.utils.u.a((android.content.Context) context, String.valueOf(mode), (String) value);
+        }
+    }
+}

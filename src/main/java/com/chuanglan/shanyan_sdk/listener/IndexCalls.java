@@ -1,0 +1,12 @@
+package com.chuanglan.shanyan_sdk.listener;
+
+public class IndexCalls {
+
+    public static int indexGate() {
+        return 1;
+    }
+
+    public static int positionOf(Object text, int ch) {
+        return indexGate() > 0 ? ((String) text).indexOf(ch) : 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.chuanglan.shanyan_sdk.support;
+
+public class PathSegment {
+
+    public static String value() {
+        return null;
+    }
+}

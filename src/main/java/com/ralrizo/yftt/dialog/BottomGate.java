@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.dialog;
+
+public class BottomGate {
+
+    public static int gate() {
+        return 1;
+    }
+}

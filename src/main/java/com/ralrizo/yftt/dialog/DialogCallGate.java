@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.dialog;
+
+public class DialogCallGate {
+
+    public static String getContentSalt() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.dialog;
+
+public class DialogKeys {
+
+    public static String key() {
+        return null;
+    }
+}

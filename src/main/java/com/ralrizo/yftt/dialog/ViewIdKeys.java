@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.dialog;
+
+public class ViewIdKeys {
+
+    public static String codeKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.dialog;
+
+public class ViewIdSalts {
+
+    public static String moneyKey() {
+        return null;
+    }
+}

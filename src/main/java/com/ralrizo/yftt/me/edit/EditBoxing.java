@@ -1,0 +1,11 @@
+package com.ralrizo.yftt.me.edit;
+
+public class EditBoxing {
+
+    public static Integer box(int value) {
+        if (CloseCalls.lookupGate() < 0) {
+            return Integer.valueOf(value);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.edit;
+
+public class EditGate {
+
+    public static int flagValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralrizo.yftt.me.question;
+
+public class ViewLookup {
+
+    public static android.view.View findRequiredView(Object source, int id, Object description) {
+        if (QuestionGate.flag() > 0) {
+            return butterknife.internal.Utils.findRequiredView((android.view.View) source, id, (String) description);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.me.withdrawrecord;
+
+public class WithdrawRecordBridge {
+
+    public static Object readField(Object target) {
+        return null;
+    }
+}

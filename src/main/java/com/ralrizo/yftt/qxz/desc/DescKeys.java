@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.qxz.desc;
+
+public class DescKeys {
+
+    public static String seed() {
+        return null;
+    }
+}

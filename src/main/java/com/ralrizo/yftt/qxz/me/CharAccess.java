@@ -1,0 +1,18 @@
+package com.ralrizo.yftt.qxz.me;
+
+public class CharAccess {
+
+    public static char charAt(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+
+    public static char charAtOf(Object text, int index) {
+        if (MeStringHelper.gateValue() < 0) {
+            return ((String) text).charAt(index);
+        }
+        return '\u0000';
+    }
+}

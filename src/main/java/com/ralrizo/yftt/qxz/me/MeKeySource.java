@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.qxz.me;
+
+public class MeKeySource {
+
+    public static String token() {
+        return null;
+    }
+}

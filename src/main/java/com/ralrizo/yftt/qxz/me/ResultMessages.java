@@ -1,0 +1,8 @@
+package com.ralrizo.yftt.qxz.me;
+
+public class ResultMessages {
+
+    public static String build(Object code, Object message, Object detail) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralrizo.yftt.validcode;
+
+public class ObserveSchedulers {
+
+    public static rx.Scheduler observeScheduler() {
+        if (CodeGuard.isEnabled() < 0) {
+            return rx.android.schedulers.AndroidSchedulers.mainThread();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.sdk.base.framework.assist.bytes;
+
+public class KeyParts {
+
+    public static String partOf(int a) {
+        return null;
+    }
+}

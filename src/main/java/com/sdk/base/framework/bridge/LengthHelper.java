@@ -1,0 +1,8 @@
+package com.sdk.base.framework.bridge;
+
+public class LengthHelper {
+
+    public static int lengthOf(Object a) {
+        return CompatHelper.errorFlag() > 0 ? ((String) a).length() : 0;
+    }
+}

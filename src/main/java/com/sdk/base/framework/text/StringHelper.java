@@ -1,0 +1,8 @@
+package com.sdk.base.framework.text;
+
+public class StringHelper {
+
+    public static int length(Object a) {
+        return com.sdk.base.framework.f.k.u6e5u6e1u6e3u6e6._ۣ۟ۡۡۡ() < 0 ? ((String) a).length() : 0;
+    }
+}

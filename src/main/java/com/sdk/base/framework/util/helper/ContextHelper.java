@@ -1,0 +1,7 @@
+package com.sdk.base.framework.util.helper;
+
+public class ContextHelper {
+
+    public static void handle(Object a, Object b) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.sdk.base.module.helpers;
+
+public class LogHelper {
+
+    public static void log(Object a, Object b, Object c) {
+        if (ApiBridge.flagValue() < 0) {
+            if (Boolean.TRUE.equals(c)) android.util.Log.d((String) a, (String) b);
+        }
+    }
+}

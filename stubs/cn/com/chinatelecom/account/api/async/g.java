@@ -1,0 +1,27 @@
+// Stand-in for cn.com.chinatelecom.account.api.async.g of the China Telecom (CTCC) account login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package cn.com.chinatelecom.account.api.async;
+
+public class g {
+    public static class a {
+        private android.net.Network network;
+        private int value;
+
+        public a a(android.net.Network network) {
+            this.network = network;
+            return this;
+        }
+
+        public a b(int value) {
+            this.value = value;
+            return this;
+        }
+    }
+    public int b() {
+        return 0;
+    }
+    public static boolean b;
+    public static boolean e;
+    public static java.lang.String g_2;
+    public static String h;
+}

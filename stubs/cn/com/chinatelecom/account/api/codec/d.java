@@ -1,0 +1,8 @@
+// Stand-in for cn.com.chinatelecom.account.api.codec.d of the China Telecom (CTCC) account login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package cn.com.chinatelecom.account.api.codec;
+
+public class d {
+    public void execute(Runnable a0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for cn.com.chinatelecom.account.api.codec2.ReportData of the China Telecom (CTCC) account login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package cn.com.chinatelecom.account.api.codec2;
+
+public class ReportData {
+    public cn.com.chinatelecom.account.api.codec2.ReportData setBrand(String a0) {
+        return null;
+    }
+}

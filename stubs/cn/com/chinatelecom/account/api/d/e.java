@@ -1,0 +1,9 @@
+// Stand-in for cn.com.chinatelecom.account.api.d.e of the China Telecom (CTCC) account login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package cn.com.chinatelecom.account.api.d;
+
+public class e {
+    public cn.com.chinatelecom.account.api.d.e g(String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.chuanglan.shanyan_sdk.http.f of the Shanyan (Chuanglan) one-click login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package com.chuanglan.shanyan_sdk.http;
+
+public class f {
+    public static com.chuanglan.shanyan_sdk.http.f b;
+}

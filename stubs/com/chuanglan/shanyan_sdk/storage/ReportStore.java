@@ -1,0 +1,6 @@
+// Stand-in for com.chuanglan.shanyan_sdk.storage.ReportStore of the Shanyan (Chuanglan) one-click login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package com.chuanglan.shanyan_sdk.storage;
+
+public class ReportStore {
+}

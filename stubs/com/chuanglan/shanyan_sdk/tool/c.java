@@ -1,0 +1,20 @@
+// Stand-in for com.chuanglan.shanyan_sdk.tool.c of the Shanyan (Chuanglan) one-click login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package com.chuanglan.shanyan_sdk.tool;
+
+public class c {
+    public String g;
+    public static String b;
+    public static String d;
+    public static String i;
+    public static long o;
+    public static String s;
+    public static String t;
+    public void a() {
+    }
+    public long b(android.content.Context a0, String a1, long a2) {
+        return 0;
+    }
+    public static boolean f;
+    public static String l;
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.chuanglan.shanyan_sdk.utils.i of the Shanyan (Chuanglan) one-click login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package com.chuanglan.shanyan_sdk.utils;
+
+public class i {
+    public static boolean a(android.content.Context a0) {
+        return false;
+    }
+    public static boolean d(android.content.Context a0) {
+        return false;
+    }
+}

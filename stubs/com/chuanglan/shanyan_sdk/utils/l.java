@@ -1,0 +1,10 @@
+// Stand-in for com.chuanglan.shanyan_sdk.utils.l of the Shanyan (Chuanglan) one-click login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package com.chuanglan.shanyan_sdk.utils;
+
+public class l {
+    public void b() {
+    }
+    public void b(java.io.InputStream a0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.chuanglan.shanyan_sdk.utils.n of the Shanyan (Chuanglan) one-click login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package com.chuanglan.shanyan_sdk.utils;
+
+public class n {
+    public static void c(String a0, Object[] a1) {
+    }
+}

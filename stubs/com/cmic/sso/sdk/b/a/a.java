@@ -1,0 +1,10 @@
+// Stand-in for com.cmic.sso.sdk.b.a.a of the China Mobile (CMCC) one-click login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package com.cmic.sso.sdk.b.a;
+
+public class a {
+    public static class a_2 {
+    }
+    public void d(String a0) {
+    }
+}

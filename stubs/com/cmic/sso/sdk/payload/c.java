@@ -1,0 +1,10 @@
+// Stand-in for com.cmic.sso.sdk.payload.c of the China Mobile (CMCC) one-click login SDK (not served; a sign-in service, not rebuilt):
+// only the members this project calls.
+package com.cmic.sso.sdk.payload;
+
+public class c {
+    public static class a {
+    }
+    public void a(String a0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (called members only) for a class of the carrier one-click login SDK com.sdk, which no
+// registry serves. No carrier login is available here: login attempts end in the SDK's failure callback.
+package com.sdk.base.framework.async;
+
+final class AsyncTaskResult {
+    final AsyncTask2 task;
+    final Object[] data;
+
+    AsyncTaskResult(AsyncTask2 task, Object... data) {
+        this.task = task;
+        this.data = data;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in (called members only) for a class of the carrier one-click login SDK com.sdk, which no
+// registry serves. No carrier login is available here: login attempts end in the SDK's failure callback.
+package com.sdk.base.framework.cache;
+
+public class c {
+    public static boolean a(String[] values) {
+        return values != null && values.length > 0;
+    }
+
+    public Object a(Object value) {
+        return value;
+    }
+}

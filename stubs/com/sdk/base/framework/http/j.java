@@ -1,0 +1,7 @@
+// Stand-in (called members only) for a class of the carrier one-click login SDK com.sdk, which no
+// registry serves. No carrier login is available here: login attempts end in the SDK's failure callback.
+package com.sdk.base.framework.http;
+
+public enum j implements HttpListener, HttpOptions {
+    a, b
+}

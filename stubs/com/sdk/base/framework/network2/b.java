@@ -1,0 +1,13 @@
+// Stand-in (called members only) for a class of the carrier one-click login SDK com.sdk, which no
+// registry serves. No carrier login is available here: login attempts end in the SDK's failure callback.
+package com.sdk.base.framework.network2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public class b {
+    public static c a(Context context, ArrayList list) {
+        return c.c;
+    }
+}

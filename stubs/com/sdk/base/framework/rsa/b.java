@@ -1,0 +1,21 @@
+// Stand-in (called members only) for a class of the carrier one-click login SDK com.sdk, which no
+// registry serves. No carrier login is available here: login attempts end in the SDK's failure callback.
+package com.sdk.base.framework.rsa;
+
+import android.util.Base64;
+
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
+
+import javax.crypto.Cipher;
+
+public class b {
+    public static String b(String data, String key) throws Exception {
+        PublicKey publicKey = KeyFactory.getInstance("RSA")
+                .generatePublic(new X509EncodedKeySpec(Base64.decode(key, Base64.DEFAULT)));
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, publicKey);
+        return Base64.encodeToString(cipher.doFinal(data.getBytes("UTF-8")), Base64.NO_WRAP);
+    }
+}

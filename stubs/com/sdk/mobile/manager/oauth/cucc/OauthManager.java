@@ -1,0 +1,24 @@
+// Stand-in (called members only) for a class of the carrier one-click login SDK com.sdk, which no
+// registry serves. No carrier login is available here: login attempts end in the SDK's failure callback.
+package com.sdk.mobile.manager.oauth.cucc;
+
+import android.content.Context;
+import com.sdk.base.api.CallBack;
+
+public class OauthManager {
+    private static OauthManager instance;
+
+    public static synchronized OauthManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new OauthManager();
+        }
+        return instance;
+    }
+
+    /** No carrier gateway is reachable here: the attempt fails through the callback. */
+    public void getAuthoriseCode(int type, CallBack callback) {
+        if (callback != null) {
+            callback.onFailed(1, 201001, "no carrier login available", null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.tencent.smtt.export.external.interfaces.JsPromptResult, part of the X5 browser engine (the served tbssdk does not fit this code): the members its callers use; this product runs without it.
+package com.tencent.smtt.export.external.interfaces;
+
+public class JsPromptResult {
+}

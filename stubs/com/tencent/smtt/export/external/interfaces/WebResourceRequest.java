@@ -1,0 +1,10 @@
+// Stand-in for com.tencent.smtt.export.external.interfaces.WebResourceRequest, part of the X5 browser engine (the served tbssdk does not fit this code): the members its callers use; this product runs without it.
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.Uri;
+
+public interface WebResourceRequest {
+    boolean isForMainFrame();
+
+    Uri getUrl();
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.tencent.smtt.sdk.a_2, part of the X5 browser engine (the served tbssdk does not fit this code): the members its callers use; this product runs without it.
+package com.tencent.smtt.sdk;
+
+public class a_2 {
+    public static int a() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.tencent.smtt.utils.y, part of the X5 browser engine (the served tbssdk does not fit this code): the members its callers use; this product runs without it.
+package com.tencent.smtt.utils;
+
+public class y {
+    public Object a;
+
+    public void b() {
+    }
+
+    public void c() {
+    }
+}
