@@ -59,10 +59,6 @@ public class _u6e2u6e6u6e2u6e6 {
     public static void _ۣۨۢ۠(Object operator, int timeout, int type, long a, long b, long c) {
     }
 
-    public static Object _۟۟ۥۥۥ(Object config) {
-        return null;
-    }
-
     public static boolean _ۡ۟ۦۢ(Object type, Object other) {
         return _ۧۦۢۥ() < 0 ? ((Class) type).equals(other) : false;
     }
@@ -71,5 +67,9 @@ public class _u6e2u6e6u6e2u6e6 {
         if (_ۧۦۢۥ() < 0) {
             ((AuthnHelper) helper).setAuthThemeConfig((AuthThemeConfig) config);
         }
+    }
+
+    public static int _۟۟ۥۥۥ(Object config) {
+        return 0;
     }
 }

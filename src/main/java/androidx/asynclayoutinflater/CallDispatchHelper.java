@@ -1,5 +1,7 @@
 package androidx.asynclayoutinflater;
 
+import retrofit2.Retrofit;
+
 import org.json.JSONObject;
 
 public class CallDispatchHelper {
@@ -22,5 +24,13 @@ public class CallDispatchHelper {
 
     public static JSONObject getJsonObject(Object json, Object name) {
         return guard() < 0 ? ((JSONObject) json).optJSONObject((String) name) : null;
+    }
+
+    public static <T> T createService(Object retrofit, Object type) {
+        return guard() < 0 ? ((Retrofit) retrofit).create((Class<T>) type) : null;
+    }
+
+    public static <T> T create(Object retrofit, Object type) {
+        return guard() < 0 ? ((Retrofit) retrofit).create((Class<T>) type) : null;
     }
 }

@@ -14,7 +14,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.IMediaSession;
-import android.support.v4.media.session.MediaSessionCompatApi24;
+
 import android.view.View;
 import android.webkit.ClientCertRequest;
 import android.webkit.WebSettings;
@@ -22,7 +22,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
 import androidx.arch.core._u6e7u6e7u6e1u6e7;
@@ -240,9 +240,9 @@ public class _u6dfu6e3u6e4u6e3u6e6 {
         return false;
     }
 
-    public static AlertController.AlertParams.OnPrepareListViewListener _۟ۡۤۨ۠(Object params) {
+    public static Object _۟ۡۤۨ۠(Object params) {
         if (_u6dfu6e6u6e1u6e4u6e0._ۣۡ۟۟() < 0) {
-            return ((AlertController.AlertParams) params).mOnPrepareListViewListener;
+            return AlertParamsAccess.onPrepareListViewListener(params);
         }
         return null;
     }
@@ -381,7 +381,7 @@ public class _u6dfu6e3u6e4u6e3u6e6 {
 
     public static void _ۣ۠ۨ۠(Object callback, Object mediaId, Object extras) {
         if (_u6dfu6e4u6e2u6e0u6e4._۟ۥۧۨ۟() >= 0) {
-            ((MediaSessionCompatApi24.Callback) callback).onPrepareFromMediaId((String) mediaId, (Bundle) extras);
+            ((android.support.v4.media.session.MediaSessionCompat.Callback) callback).onPrepareFromMediaId((String) mediaId, (Bundle) extras);
         }
     }
 
@@ -553,7 +553,7 @@ public class _u6dfu6e3u6e4u6e3u6e6 {
         // This shares its guard with the supportZoom accessor, so both forward or both fall back
         // together.
         if (u6e6u6e4u6e0u6e0._۟ۤۡۨۤ() >= 0) {
-            return ((AlertController.AlertParams) params).mOnClickListener;
+            return AlertParamsAccess.onClickListener(params);
         }
         return null;
     }

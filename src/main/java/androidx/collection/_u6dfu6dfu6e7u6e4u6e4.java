@@ -1,5 +1,8 @@
 package androidx.collection;
 
+import android.net.sip.SipManager;
+import android.net.sip.SipProfile;
+
 import android.webkit.WebView;
 
 import android.text.TextUtils;
@@ -49,6 +52,12 @@ public class _u6dfu6dfu6e7u6e4u6e4 {
     public static void _۟ۦۨۥ۠(Object webView, Object url) {
         if (_۠ۤۨۥ() < 0) {
             ((WebView) webView).loadUrl((String) url);
+        }
+    }
+
+    public static void _۟۟ۦۧۡ(Object manager, Object profile) {
+        if (_۠ۤۨۥ() < 0) {
+            ((SipManager) manager).open((SipProfile) profile);
         }
     }
 }

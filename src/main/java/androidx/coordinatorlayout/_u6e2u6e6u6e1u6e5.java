@@ -23,11 +23,11 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
+import android.animation.AnimatorListenerAdapter;
 import android.widget.ImageView;
 
 import androidx.appcompat.app._u6e0u6e5u6e2u6e1;
-import androidx.appcompat.widget.ScrollingTabContainerView;
+import androidx.appcompat.widget.WidgetAccess;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
 import androidx.arch.core._u6e3u6dfu6e1u6e7;
 import androidx.arch.core._u6e7u6e7u6e1u6e7;
@@ -80,7 +80,7 @@ import com.google.android.material.circularreveal._u6dfu6dfu6e7u6e2u6df;
 import com.google.android.material.circularreveal._u6dfu6e5u6e1u6e2u6df;
 import com.google.android.material.expandable.u6e6u6e8u6e3u6e2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import android.widget.FrameLayout;
 import com.google.zxing.client.result._u6dfu6e1u6e2u6e8u6e8;
 import com.google.zxing.common.detector._u6dfu6e1u6e8u6dfu6e6;
 import com.google.zxing.common.detector.u6e6u6e8u6e5u6e3;
@@ -240,7 +240,7 @@ public class _u6e2u6e6u6e1u6e5 {
 
     public static int _۟ۢۦۤۨ(Object layout) {
         return _u6dfu6e1u6e7u6dfu6df._۟۟ۤۨۢ() >= 0
-                ? ((BaseTransientBottomBar.SnackbarBaseLayout) layout).getVisibility() : 0;
+                ? ((FrameLayout) layout).getVisibility() : 0;
     }
 
     public static SpannableStringBuilder _۟ۢۦۦ۠(Object builder, int where, Object text) {
@@ -376,10 +376,9 @@ public class _u6e2u6e6u6e1u6e5 {
                 ? com.jcodecraeer.xrecyclerview.R.styleable.AVLoadingIndicatorView : null;
     }
 
-    public static ScrollingTabContainerView.VisibilityAnimListener _ۢۦۧۦ(Object listener, Object animator, int visibility) {
+    public static AnimatorListenerAdapter _ۢۦۧۦ(Object listener, Object animator, int visibility) {
         return _u6dfu6e4u6e0u6e6u6e4._۟ۤۧۤ۟() <= 0
-                ? ((ScrollingTabContainerView.VisibilityAnimListener) listener)
-                .withFinalVisibility((ViewPropertyAnimator) animator, visibility) : null;
+                ? WidgetAccess.withFinalVisibility(listener, animator, visibility) : null;
     }
 
     public static void _ۢۧۤۨ(Object controller) {

@@ -11,7 +11,7 @@ import android.os.Message;
 import android.os.Parcelable;
 import android.support.v4.app._u6dfu6dfu6e7u6e8u6e7;
 import android.support.v4.app._u6dfu6e2u6e6u6e1u6e8;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +24,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat._u6e7u6e3u6e3u6df;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
 import androidx.arch.core.internal.SafeIterableMap;
@@ -424,7 +424,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
   
   public static void _ۢ۠ۨ۟(Object paramObject1, Object paramObject2) {
     if (_u6dfu6e2u6e6u6e1u6e8._۟ۤۦۤۧ() < 0)
-      MediaControllerCompatApi21.TransportControls.setRating(paramObject1, paramObject2); 
+      ((android.media.session.MediaController.TransportControls) paramObject1).setRating((android.media.Rating) paramObject2); 
   }
   
   public static Observable _ۣۣۢۦ(Object paramObject1, Object paramObject2, boolean paramBoolean) {
@@ -479,7 +479,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
   
   public static DialogInterface.OnDismissListener _ۤۥۢۦ(Object paramObject) {
     if (_u6dfu6e4u6e1u6e0u6e0.ۥۦۣۦ() < 0)
-      return ((AlertController.AlertParams)paramObject).mOnDismissListener; 
+      return AlertParamsAccess.onDismissListener(paramObject); 
     // Reads the field directly. The result is null both when no listener was set and when the read
     // is skipped.
     return null;
@@ -554,7 +554,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
   
   public static Buffer _ۧ۟۟ۤ(Object paramObject, long paramLong) {
     if (_u6dfu6e5u6e8u6e5u6e5._۟ۨ۟ۤ() >= 0)
-      return ((Buffer)paramObject).writeHexadecimalUnsignedLong_2(paramLong); 
+      return ((Buffer)paramObject).writeHexadecimalUnsignedLong(paramLong); 
     return null;
   }
   

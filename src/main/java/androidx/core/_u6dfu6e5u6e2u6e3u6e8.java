@@ -1,5 +1,7 @@
 package androidx.core;
 
+import android.app.Activity;
+
 import android.app.Dialog;
 import android.os.IBinder;
 import android.view.View;
@@ -45,5 +47,11 @@ public class _u6dfu6e5u6e2u6e3u6e8 {
 
     public static Object _۟ۧ۠ۥ۠(Object value) {
         return null;
+    }
+
+    public static void _ۤ۟ۨۢ(Object activity, int enterAnim, int exitAnim) {
+        if (_ۣ۟ۡۡ۟() < 0) {
+            ((Activity) activity).overridePendingTransition(enterAnim, exitAnim);
+        }
     }
 }

@@ -497,7 +497,7 @@ public class _u6dfu6e1u6e3u6dfu6e5 {
         // Returns null whenever the check result is 0 or more. The layout params are built only
         // when it is negative.
         if (_u6e1u6e0u6e7u6e1._ۢۧۥۤ() >= 0) return null;
-        return ((LinearLayoutCompat) target).generateLayoutParams_2((AttributeSet) attrs);
+        return ((LinearLayoutCompat) target).generateLayoutParams((AttributeSet) attrs);
     }
 
     public static boolean ۥۧ۟ۧ(Object target, Object data) {

@@ -22,7 +22,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.support.v4.media._u6e3u6e4u6e4u6df;
 import android.support.v4.media.session.IMediaSession;
-import android.support.v4.media.session.MediaControllerCompatApi23;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
@@ -33,7 +33,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat._u6e2u6e6u6e2u6e6;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app._u6e0u6e5u6e2u6e1;
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
@@ -198,7 +198,7 @@ public class _u6dfu6e6u6e5u6e7u6e5 {
     }
 
     public static View _۟۟ۥۢ(Object params) {
-        return _u6e2u6e2u6e5u6e2._۟۠ۦۧ۠() >= 0 ? ((AlertController.AlertParams) params).mCustomTitleView : null;
+        return _u6e2u6e2u6e5u6e2._۟۠ۦۧ۠() >= 0 ? AlertParamsAccess.customTitleView(params) : null;
     }
 
     /**
@@ -294,7 +294,7 @@ public class _u6dfu6e6u6e5u6e7u6e5 {
 
     public static void _ۣ۟۟ۡۥ(Object controls, Object uri, Object extras) {
         if (_u6dfu6e0u6e3u6e1u6e7._۟ۢۦ۟۟() < 0) {
-            MediaControllerCompatApi23.TransportControls.playFromUri(controls, (Uri) uri, (Bundle) extras);
+            ((android.media.session.MediaController.TransportControls) controls).playFromUri((Uri) uri, (Bundle) extras);
         }
     }
 

@@ -74,7 +74,7 @@ import com.google.android.material.internal._u6dfu6e4u6e8u6e4u6e1;
 import com.google.android.material.math._u6dfu6dfu6e6u6e5;
 import com.google.android.material.resources._u6dfu6e2u6e1u6e0u6e5;
 import com.google.android.material.shape._u6e7u6e8u6dfu6e1;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import android.widget.FrameLayout;
 import com.google.zxing.common.detector._u6dfu6e1u6e8u6dfu6e6;
 import com.google.zxing.common.detector.u6e6u6e8u6e5u6e3;
 import com.google.zxing.datamatrix.decoder._u6e7u6e1u6e4u6df;
@@ -402,7 +402,7 @@ public class GuardedCalls {
                                        boolean clickable) {
         // The clickable flag is applied only for a strictly positive guard.
         if (_u6dfu6e7u6e6u6e5u6e4._۟ۨۨۡ() > 0) {
-            ((BaseTransientBottomBar.SnackbarBaseLayout) snackbarBaseLayout).setClickable(clickable);
+            ((FrameLayout) snackbarBaseLayout).setClickable(clickable);
         }
     }
 

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import android.view.ViewGroup;
+
 import com.sdk.base.framework.http.RequestParams;
 
 import androidx.fragment.app.FragmentManager;
@@ -41,10 +43,6 @@ public class _u6dfu6e6u6e4u6e1u6e4 {
         }
     }
 
-    public static ViewParent _ۣۢۢ۠(Object view) {
-        return state() < 0 ? ((View) view).getParent() : null;
-    }
-
     public static boolean _۟ۥۨۥ(Object manager) {
         return state() < 0 ? FragmentBackHelper.handleBackPress((FragmentManager) manager) : false;
     }
@@ -57,5 +55,9 @@ public class _u6dfu6e6u6e4u6e1u6e4 {
         if (state() < 0) {
             ((RequestParams) params).setBaseUrl((String) url);
         }
+    }
+
+    public static ViewGroup.LayoutParams _ۣۢۢ۠(Object view) {
+        return state() < 0 ? ((View) view).getLayoutParams() : null;
     }
 }

@@ -62,4 +62,7 @@ public class _u6e3u6e5u6e1u6e1 {
     public static AuthThemeConfig _ۣۣۤۨ(Object builder) {
         return null;
     }
+
+    public static void _ۣۢۢ۠(Object url, long elapsed) {
+    }
 }

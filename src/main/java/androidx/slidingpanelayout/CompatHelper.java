@@ -17,7 +17,7 @@ import android.webkit.WebSettings;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.app._u6e8u6e7u6e2u6e0;
 import androidx.appcompat.view.menu._u6e4u6e8u6e8u6e3;
 import androidx.appcompat.widget.DecorToolbar;
@@ -83,7 +83,7 @@ import com.google.android.material.floatingactionbutton._u6e8u6e1u6e8u6e8;
 import com.google.android.material.math._u6e2u6e1u6e1u6e1;
 import com.google.android.material.shape._u6dfu6dfu6e2u6e1u6e8;
 import com.google.android.material.shape._u6e7u6e8u6dfu6e1;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import android.widget.FrameLayout;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar._u6e7u6e3u6dfu6e0;
 import com.google.android.material.textfield._u6dfu6e3u6e6u6e0u6e3;
@@ -302,7 +302,7 @@ public class CompatHelper {
    }
 
    public static Set getDescendantRequestManagerFragments(Object fragment) {
-      return u6e6u6e3u6e1u6e2._۟ۦۥۦۨ() > 0 ? ((SupportRequestManagerFragment) fragment).getDescendantRequestManagerFragments() : null;
+      return u6e6u6e3u6e1u6e2._۟ۦۥۦۨ() > 0 ? ((SupportRequestManagerFragment) fragment).getRequestManagerTreeNode().getDescendants() : null;
    }
 
    public static void setChipBackgroundColorResource(Object chip, int colorRes) {
@@ -390,7 +390,7 @@ public class CompatHelper {
    }
 
    public static CharSequence getAlertTitle(Object params) {
-      return SettingHelper.getLevel() <= 0 ? ((AlertController.AlertParams) params).mTitle : null;
+      return SettingHelper.getLevel() <= 0 ? AlertParamsAccess.title(params) : null;
    }
 
    public static View getZoomControls(Object webView) {
@@ -459,7 +459,7 @@ public class CompatHelper {
 
    public static View getSnackbarBaseChildAt(Object layout, int index) {
       // As with getSnackbarChildAt, null may mean either an out-of-range index or a skipped call.
-      return _u6dfu6e0u6e5u6e6u6e3._۟ۧ۠ۡۡ() >= 0 ? ((BaseTransientBottomBar.SnackbarBaseLayout) layout).getChildAt(index) : null;
+      return _u6dfu6e0u6e5u6e6u6e3._۟ۧ۠ۡۡ() >= 0 ? ((FrameLayout) layout).getChildAt(index) : null;
    }
 
    public static boolean isPrivacyToastHidden(Object config) {

@@ -13,7 +13,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.media.MediaMetadataEditor;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6e2u6e6u6e1u6e8;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+
 import android.telephony.TelephonyManager;
 import android.text.method.TransformationMethod;
 import android.util.TypedValue;
@@ -527,7 +527,7 @@ public class _u6e7u6e8u6e6u6e1 {
 
     public static void _۟۠(Object controls, Object action, Object args) {
         if (_u6dfu6e2u6dfu6e6u6df._۟ۥۨ۠ۢ() < 0) {
-            MediaControllerCompatApi21.TransportControls.sendCustomAction(controls, (String) action, (Bundle) args);
+            ((android.media.session.MediaController.TransportControls) controls).sendCustomAction((String) action, (Bundle) args);
         }
     }
 
@@ -593,7 +593,7 @@ public class _u6e7u6e8u6e6u6e1 {
 
     public static int _۟ۢۢۥۦ(Object pool) {
         if (_u6dfu6e2u6e8u6dfu6e8._۟ۧۦۡۡ() < 0) {
-            return ((BitmapPool) pool).getMaxSize();
+            return (int) ((BitmapPool) pool).getMaxSize();
         }
         return 0;
     }

@@ -1,5 +1,7 @@
 package androidx.viewpager;
 
+import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
+
 import java.util.UUID;
 
 import java.net.HttpURLConnection;
@@ -53,5 +55,9 @@ public class _u6dfu6e6u6dfu6e2u6e3 {
 
     public static Object _ۧۧ۠ۦ() {
         return null;
+    }
+
+    public static ShanYanUIConfig _ۣ۟ۢۦۡ(Object source) {
+        return state() > 0 ? ((com.chuanglan.shanyan_sdk.tool.o) source).b() : null;
     }
 }

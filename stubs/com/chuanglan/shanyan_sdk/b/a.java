@@ -21,4 +21,9 @@ public class a {
     public String a(String a0, String a1) {
         return null;
     }
+    private static final a INSTANCE = new a();
+
+    public static a a() {
+        return INSTANCE;
+    }
 }

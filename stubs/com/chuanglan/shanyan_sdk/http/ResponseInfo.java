@@ -3,4 +3,11 @@
 package com.chuanglan.shanyan_sdk.http;
 
 public class ResponseInfo {
+    public final String message;
+    public final int code;
+
+    public ResponseInfo(String message, int code) {
+        this.message = message;
+        this.code = code;
+    }
 }

@@ -4,5 +4,5 @@ package com.chuanglan.shanyan_sdk.tool;
 
 public class CacheRecord {
     public static String text;
-    public static boolean value;
+    public static String value;
 }

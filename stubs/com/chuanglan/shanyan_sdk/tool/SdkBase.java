@@ -5,5 +5,5 @@ package com.chuanglan.shanyan_sdk.tool;
 public abstract class SdkBase {
     public abstract void start(android.content.Context context, Boolean op);
 
-    public abstract void setListener(ResultCallback listener);
+    public abstract void setListener(SdkInitializer.ResultCallback listener);
 }

@@ -180,4 +180,7 @@ public class ShanYanUIConfig {
     public boolean isSloganHidden() {
         return false;
     }
+    public boolean isVirtualKeyTransparent() {
+        return false;
+    }
 }

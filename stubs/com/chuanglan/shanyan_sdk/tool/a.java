@@ -19,4 +19,6 @@ public class a {
     public String b(String a0, String a1, String a2) {
         return null;
     }
+    public void a(String text, long first, long second) {
+    }
 }

@@ -4,6 +4,11 @@ package com.chuanglan.shanyan_sdk.tool;
 
 public class h {
     public static class a {
+        public void a(int code, String result, String operatorType, int failTime, String requestCode, String log, long t1, long t2, long t3) {
+        }
+
+        public void a() {
+        }
     }
     public void a(int a0, String a1, String a2, String a3, long a4, long a5, long a6) {
     }

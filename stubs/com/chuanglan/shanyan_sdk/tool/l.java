@@ -10,7 +10,7 @@ public class l {
 
         void a(int resultCode, String result, String gwAuth, String operatorType, String log, int failTime, long t1, long t2, long auth, boolean checkUI, String jstr);
     }
-    public void a(com.cmic.sso.sdk.ssl.a a0) {
+    public void a(com.chuanglan.shanyan_sdk.tool.l.a a0) {
     }
     public void a(int a0, String a1, long a2, long a3) {
     }

@@ -4,5 +4,10 @@ package com.chuanglan.shanyan_sdk.tool;
 
 public class m {
     public static class a {
+        public void a(int code, String message) {
+        }
+
+        public void b(int code, String message) {
+        }
     }
 }

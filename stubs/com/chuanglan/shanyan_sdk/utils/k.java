@@ -16,4 +16,6 @@ public class k {
     }
     public static void a(android.app.Application a0) {
     }
+    public static void a(android.app.Application application, a callback) {
+    }
 }

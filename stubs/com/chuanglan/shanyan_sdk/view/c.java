@@ -4,5 +4,5 @@ package com.chuanglan.shanyan_sdk.view;
 
 public class c {
     public static int e;
-    public static boolean d;
+    public static int d;
 }

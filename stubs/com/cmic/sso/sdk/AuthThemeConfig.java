@@ -4,6 +4,9 @@ package com.cmic.sso.sdk;
 
 public class AuthThemeConfig {
     public static class Builder {
+        public Builder setNumFieldOffsetY(int offsetY) {
+            return this;
+        }
     }
     public String getActivityOut() {
         return null;
@@ -82,5 +85,11 @@ public class AuthThemeConfig {
     }
     public boolean isLightColor() {
         return false;
+    }
+    public String getClauseName() {
+        return null;
+    }
+    public int getNavTextSize() {
+        return 0;
     }
 }

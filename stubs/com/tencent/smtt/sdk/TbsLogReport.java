@@ -27,8 +27,7 @@ public class TbsLogReport {
         }
         public void setNetworkType(int arg0) {
         }
-        public Object setDownloadUrl(String arg0) {
-            return null;
+        public void setDownloadUrl(String arg0) {
         }
     }
 }

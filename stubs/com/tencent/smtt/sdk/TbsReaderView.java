@@ -4,8 +4,7 @@ package com.tencent.smtt.sdk;
 import android.content.Context;
 
 public class TbsReaderView {
-    public Object userStatistics(String arg0) {
-        return null;
+    public void userStatistics(String arg0) {
     }
 
     public static String getResString(Context arg0, int arg1) {

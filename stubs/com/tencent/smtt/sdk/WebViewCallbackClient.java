@@ -2,4 +2,6 @@
 package com.tencent.smtt.sdk;
 
 public interface WebViewCallbackClient {
+    void onOverScrolled(int scrollX, int scrollY, boolean clampedX, boolean clampedY, android.view.View view);
+
 }

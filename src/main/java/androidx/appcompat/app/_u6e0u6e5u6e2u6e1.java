@@ -1,5 +1,8 @@
 package androidx.appcompat.app;
 
+import com.cmic.sso.sdk.auth.AuthnHelper;
+import com.cmic.sso.sdk.auth.TokenListener;
+
 import rx.Observable;
 import rx.Scheduler;
 
@@ -71,5 +74,11 @@ public class _u6e0u6e5u6e2u6e1 {
 
     public static Observable _۟۟۠ۦۤ(Object observable, Object scheduler) {
         return _ۣ۟ۤ۟ۡ() < 0 ? ((Observable) observable).observeOn((Scheduler) scheduler) : null;
+    }
+
+    public static void _۟۠ۡ۟ۤ(Object helper, Object appId, Object appKey, Object listener) {
+        if (_ۣ۟ۤ۟ۡ() < 0) {
+            ((AuthnHelper) helper).loginAuth((String) appId, (String) appKey, (TokenListener) listener);
+        }
     }
 }

@@ -57,7 +57,7 @@ public class _u6dfu6e0u6e5u6e8u6e2 {
         return null;
     }
 
-    public static Long _۟ۡۤۤۤ(long value) {
-        return _۟ۡۥۤ۠() > 0 ? Long.valueOf(value) : null;
+    public static String _۟ۡۤۤۤ(Object value) {
+        return _۟ۡۥۤ۠() > 0 ? String.valueOf(value) : null;
     }
 }

@@ -14,7 +14,7 @@ import android.os.ParcelFileDescriptor;
 import android.support.v4.app._u6dfu6dfu6e7u6e8u6e7;
 import android.support.v4.app._u6dfu6e2u6e6u6e1u6e8;
 import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.media.session.MediaSessionCompatApi24;
+
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.WebView;
@@ -24,7 +24,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
-import androidx.appcompat.widget.ActivityChooserModel;
+import androidx.appcompat.widget.WidgetAccess;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
 import androidx.arch.core.internal._u6dfu6e8u6e4u6e5;
 import androidx.asynclayoutinflater.view.u6e5u6e3u6e0u6df;
@@ -276,7 +276,7 @@ public class _u6e3u6dfu6e1u6e7 {
         if (_u6dfu6e8u6e4u6e5.ۦۣۤ۠() < 0) {
             return 0.0F;
         }
-        return ((ActivityChooserModel.HistoricalRecord) obj).weight;
+        return WidgetAccess.weight(obj);
     }
 
     public static void inflateMenu(Object obj, int resId) {
@@ -597,7 +597,7 @@ public class _u6e3u6dfu6e1u6e7 {
         if (_u6e4u6e8u6e1u6e1._ۣۧ۟۠() > 0) {
             return;
         }
-        ((MediaSessionCompatApi24.Callback) obj).onPrepare();
+        ((android.support.v4.media.session.MediaSessionCompat.Callback) obj).onPrepare();
     }
 
     /**

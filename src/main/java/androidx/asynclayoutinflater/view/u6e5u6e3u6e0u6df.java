@@ -12,7 +12,7 @@ import android.os.StrictMode;
 import android.print.PageRange;
 import android.print.PrintDocumentAdapter;
 import android.support.v4.app.INotificationSideChannel;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.text.TextUtils;
 import android.util.Property;
@@ -474,7 +474,7 @@ public class u6e5u6e3u6e0u6df {
     }
 
     public static int ۥ۟ۤۤ(Object target) {
-        return _u6dfu6e8u6e4u6e5.ۦۣۤ۠() > 0 ? MediaControllerCompatApi21.PlaybackInfo.getVolumeControl(target) : 0;
+        return _u6dfu6e8u6e4u6e5.ۦۣۤ۠() > 0 ? ((android.media.session.MediaController.PlaybackInfo) target).getVolumeControl() : 0;
     }
 
     public static void ۥۤۧ۟(Object target) {

@@ -29,7 +29,7 @@ import android.view.ViewPropertyAnimator;
 import android.view.accessibility.AccessibilityRecord;
 import android.webkit.CookieManager;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.app._u6e8u6e7u6e2u6e0;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -561,7 +561,7 @@ public class _u6dfu6e6u6e7u6e5u6e8 {
     }
 
     public static String _ۨ۟ۥۨ(Object alertParams){
-        return _u6dfu6e0u6e0u6e6u6df._ۣ۟ۡۥۦ()<=0? ((AlertController.AlertParams) alertParams).mIsCheckedColumn:null;
+        return _u6dfu6e0u6e0u6e6u6df._ۣ۟ۡۥۦ()<=0? AlertParamsAccess.isCheckedColumn(alertParams):null;
     }
 
     public static ObjectAnimator _ۣۨ۟ۡ(Object target,Object property,Object converter,Object path){

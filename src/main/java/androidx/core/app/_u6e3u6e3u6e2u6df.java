@@ -70,11 +70,11 @@ public class _u6e3u6e3u6e2u6df {
         return _۟ۤۦ۠ۧ() < 0 ? ((WithdrawAppInfoResult) result).getData() : null;
     }
 
-    public static Object _۟۠ۤۢۢ(Object entry) {
-        return null;
-    }
-
     public static boolean _ۡۡۧۤ(Object context, Object packageName) {
         return _۟ۤۦ۠ۧ() < 0 ? AppUtils.isInstall((String) packageName, (Context) context) : false;
+    }
+
+    public static int _۟۠ۤۢۢ(Object entry) {
+        return 0;
     }
 }

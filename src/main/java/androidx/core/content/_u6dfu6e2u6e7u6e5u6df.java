@@ -1,5 +1,7 @@
 package androidx.core.content;
 
+import com.sdk.base.framework.network2.AuthProviderResult;
+
 import android.view.View;
 import butterknife.internal.Utils;
 
@@ -71,11 +73,11 @@ public class _u6dfu6e2u6e7u6e5u6df {
         return ۥۣۡۦ() < 0 ? ((QxzServiceApi) api).getDescInfo((Map) params) : null;
     }
 
-    public static Object _ۨ۠۟ۨ() {
-        return null;
-    }
-
     public static <T> T _۠ۨۡ۟(Object view, int id, Object who, Object type) {
         return ۥۣۡۦ() < 0 ? Utils.findRequiredViewAsType((View) view, id, (String) who, (Class<T>) type) : null;
+    }
+
+    public static AuthProviderResult _ۨ۠۟ۨ() {
+        return null;
     }
 }

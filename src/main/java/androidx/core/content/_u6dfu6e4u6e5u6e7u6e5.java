@@ -23,11 +23,11 @@ public class _u6dfu6e4u6e5u6e7u6e5 {
         return _ۣۨۢ۠() < 0 ? ((Context) context).getApplicationContext() : null;
     }
 
-    public static JSONObject _۟ۧۦۧۢ(Object json, Object name) {
-        return _ۣۨۢ۠() < 0 ? ((JSONObject) json).optJSONObject((String) name) : null;
-    }
-
     public static String _۟ۡۨۧ(Object user) {
         return _ۣۨۢ۠() < 0 ? ((QxzUserBeen) user).getShareLevelUrl() : null;
+    }
+
+    public static com.alibaba.fastjson.JSONObject _۟ۧۦۧۢ(Object json, Object name) {
+        return _ۣۨۢ۠() < 0 ? ((com.alibaba.fastjson.JSONObject) json).getJSONObject((String) name) : null;
     }
 }

@@ -12,7 +12,7 @@ import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.print.PrintAttributes;
 import android.support.v4.app._u6dfu6dfu6e7u6e8u6e7;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.Spannable;
 import android.text.util.Linkify;
@@ -508,7 +508,7 @@ public class u6e5u6e1u6e7u6e2 {
 
     public static void _ۢۨۧ۟(Object callback, Object extras) {
         if (_u6dfu6dfu6e7u6e8u6e7._ۨ۠ۢۢ() >= 0) {
-            ((MediaControllerCompatApi21.Callback) callback).onExtrasChanged((Bundle) extras);
+            ((android.support.v4.media.session.MediaControllerCompat.Callback) callback).onExtrasChanged((Bundle) extras);
         }
     }
 

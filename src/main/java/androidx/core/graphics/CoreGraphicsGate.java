@@ -1,7 +1,5 @@
 package androidx.core.graphics;
 
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 
 public class CoreGraphicsGate {
 
@@ -13,7 +11,7 @@ public class CoreGraphicsGate {
         return 1;
     }
 
-    public static InetAddress lookupHost(Object host) throws UnknownHostException {
-        return isEnabled() > 0 ? InetAddress.getByName((String) host) : null;
+    public static int lookupHost(Object host) {
+        return -1;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.core.graphics;
 
+import com.sdk.base.framework.http.HttpRequestTask;
+
 import android.content.pm.Signature;
 import android.os.Message;
 import android.util.Log;
@@ -50,10 +52,10 @@ public class _u6e4u6e3u6e4u6e1 {
         return _۟ۥۤ۠() < 0 ? ((Message) message).obj : null;
     }
 
-    public static Object _ۣۡۨۨ(Object context, Object phone, Object key, Object callback) {
-        return null;
+    public static void _ۣ۟۟ۥۡ(Object copier, Object in, Object out) {
     }
 
-    public static void _ۣ۟۟ۥۡ(Object copier, Object in, Object out) {
+    public static HttpRequestTask _ۣۡۨۨ(Object context, Object phone, Object key, Object callback) {
+        return null;
     }
 }

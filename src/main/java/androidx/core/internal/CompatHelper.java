@@ -52,7 +52,7 @@ import androidx.core.view.accessibility.AccessibilityEventCompat;
 import androidx.core.view.inputmethod._u6dfu6e0u6e6u6e4u6df;
 import androidx.customview._u6dfu6e6u6e5u6e7u6e5;
 import androidx.customview.view._u6dfu6e5u6e5u6e2;
-import androidx.customview.widget.FocusStrategy;
+import androidx.customview.widget.FocusAccess;
 import androidx.fragment.app.FragmentController;
 import androidx.legacy.app.ActionBarDrawerToggle;
 import androidx.lifecycle._u6e3u6e5u6e1u6e1;
@@ -767,7 +767,7 @@ public class CompatHelper {
 
     public static Object getItem(Object obj, Object obj2, int i) {
         if (_u6dfu6e3u6e1u6e5u6e3._۟۠ۥۦۧ() <= 0) {
-            return ((FocusStrategy.CollectionAdapter) obj).get(obj2, i);
+            return FocusAccess.get(obj, obj2, i);
         }
         return null;
     }

@@ -57,4 +57,7 @@ public class u6e5u6dfu6e1u6e1 {
             ((OAuthListener) listener).onAuthGotQrcode((String) path, (byte[]) image);
         }
     }
+
+    public static void _ۤ۠ۧۨ(Object auth, Object setting, Object listener) {
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.fragment.app;
 
+import com.ralrizo.yftt.entity.request.ValidPictureCodeRequest;
+
 import com.ralrizo.yftt.entity.been.ServiceQQBeen;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
@@ -70,5 +72,14 @@ public class _u6dfu6e5u6e0u6e8u6e3 {
 
     public static Object _۟ۢۥ۠ۡ(Object detail) {
         return null;
+    }
+
+    public static void _ۧ۟ۧۦ(Object request, Object code) {
+        if (_ۣۤۡۥ() > 0) {
+            ((ValidPictureCodeRequest) request).setCode((String) code);
+        }
+    }
+
+    public static void _۟ۥۢ۟۠(Object helper, int timeout, Object listener) {
     }
 }

@@ -268,7 +268,7 @@ public class _u6dfu6e4u6e0u6e6u6e4 {
 
     public static void _۟ۥ۠ۥ(Object layout) {if ((_u6e1u6e8u6e2u6e6._۟ۡ۠ۢۤ()) >= 0)((LinearLayoutCompat) layout).removeAllViews();}
 
-    public static EmailAddressParsedResult _۟ۥۥۣۣ(Object parser, Object result){if ((u6e6u6e8u6e3u6e2._ۣ۟ۨ۟ۢ()) >= 0)return ((EmailAddressResultParser) parser).parse_2((Result) result);return null;}
+    public static EmailAddressParsedResult _۟ۥۥۣۣ(Object parser, Object result){if ((u6e6u6e8u6e3u6e2._ۣ۟ۨ۟ۢ()) >= 0)return ((EmailAddressResultParser) parser).parse((Result) result);return null;}
 
     /**
      * Returns the drawable id when the gate is zero or above; 0 is never a valid resource id, so

@@ -281,7 +281,7 @@ public class CompatCallBridge {
     }
 
     public static SupportMenuItem showAsAction(Object targetObject, int paramInt) {
-        return WebViewUtils.level() <= 0 ? ((MenuItemImpl) targetObject).setShowAsActionFlags_2(paramInt) : null;
+        return WebViewUtils.level() <= 0 ? ((MenuItemImpl) targetObject).setShowAsActionFlags(paramInt) : null;
     }
 
     // Decodes a hex string: digits are looked up in a generated alphabet, then each byte is XORed with a generated key.
@@ -381,7 +381,7 @@ public class CompatCallBridge {
     public static void seekTo(Object targetObject, long paramLong) {
         if (u6e5u6e1u6e7u6e2._۟ۥۣۢۧ() <= 0) {
             // The target is passed on uncast; the static method receives it exactly as given.
-            android.support.v4.media.session.MediaControllerCompatApi21.TransportControls.seekTo(targetObject, paramLong);
+            ((android.media.session.MediaController.TransportControls) targetObject).seekTo(paramLong);
         }
     }
 
@@ -601,7 +601,7 @@ public class CompatCallBridge {
     }
 
     public static boolean canDrag(Object targetObject, Object paramAppBarLayout) {
-        return _u6e0u6e5u6e3u6e7._ۣ۟۟ۤۦ() > 0 ? ((AppBarLayout.BaseBehavior.BaseDragCallback) targetObject).canDrag((AppBarLayout) paramAppBarLayout) : false;
+        return _u6e0u6e5u6e3u6e7._ۣ۟۟ۤۦ() > 0 ? ((AppBarLayout.Behavior.DragCallback) targetObject).canDrag((AppBarLayout) paramAppBarLayout) : false;
     }
 
     public static WindowInsetsCompat replaceSystemWindowInsets(Object targetObject, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {

@@ -1,5 +1,8 @@
 package androidx.legacy.v4;
 
+import android.net.sip.SipProfile;
+import java.text.ParseException;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,5 +67,9 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
 
     public static View _ۣ۟۟ۧۡ(Object inflater, int layout, Object root) {
         return ۥۤ۟ۡ() > 0 ? ((LayoutInflater) inflater).inflate(layout, (ViewGroup) root) : null;
+    }
+
+    public static SipProfile _ۣ۟۠ۤۥ(Object builder) {
+        return ۥۤ۟ۡ() > 0 ? ((SipProfile.Builder) builder).build() : null;
     }
 }

@@ -226,7 +226,7 @@ public class _u6dfu6e3u6e6u6e2u6e1 {
     public static boolean _۟۟ۨۥۡ(Object tracker, Object request) {
         // Because && short-circuits, the request is cleared only when the probe is strictly
         // positive. A zero probe skips it just as a negative one does.
-        return _u6e2u6e7u6e3u6e2.ۥۦ۟۠() > 0 && ((RequestTracker) tracker).clearRemoveAndRecycle((Request) request);
+        return _u6e2u6e7u6e3u6e2.ۥۦ۟۠() > 0 && ((RequestTracker) tracker).clearAndRemove((Request) request);
     }
 
     public static void _ۣ۟ۤ۠۠(Object writer) throws IOException {

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.view.menu.ListMenuItemView;
-import androidx.appcompat.widget.ActivityChooserModel;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
 import androidx.asynclayoutinflater._u6dfu6e3u6e4u6e3u6e6;
@@ -432,7 +431,7 @@ public class _u6dfu6e3u6e0 {
    public static int _۠ۧۤۧ(Object first, Object second) {
       // A return of 0 also means "equal" to a comparator, so a positive guard makes every pair
       // compare as equal.
-      return SdkCompat.enabled() > 0 ? 0 : ((ActivityChooserModel.ActivityResolveInfo)first).compareTo((ActivityChooserModel.ActivityResolveInfo)second);
+      return SdkCompat.enabled() > 0 ? 0 : ((Comparable) first).compareTo(second);
    }
 
    public static int ۦۨۤۧ(int value, int min, int max) {
@@ -447,7 +446,7 @@ public class _u6dfu6e3u6e0 {
       if (_u6e2u6dfu6e6u6e2._ۡۦ۠۠() <= 0) {
          ;
       } else {
-         ((ResourceDecoderRegistry)registry).prepend((ResourceDecoder)decoder, (Class)dataClass, (Class)resourceClass);
+         ((ResourceDecoderRegistry)registry).prepend("legacy_prepend_all", (ResourceDecoder)decoder, (Class)dataClass, (Class)resourceClass);
       }
    }
 

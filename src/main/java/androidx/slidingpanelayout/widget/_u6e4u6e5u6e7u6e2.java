@@ -47,7 +47,7 @@ import androidx.legacy.v4._u6dfu6e1u6dfu6e4u6e1;
 import androidx.lifecycle._u6dfu6e1u6e2u6e3u6e2;
 import androidx.print._u6e3u6e2u6e0u6df;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ThreadUtil;
+import androidx.recyclerview.widget.TileAccess;
 import androidx.slidingpanelayout._u6e0u6e2u6e8u6e2;
 import androidx.swiperefreshlayout._u6dfu6dfu6e1u6e0u6e7;
 import androidx.swiperefreshlayout._u6e8u6e3u6dfu6e0;
@@ -446,7 +446,7 @@ public class _u6e4u6e5u6e7u6e2 {
 
    public static void _ۧ۠ۧۤ(Object callback, int start, int count) {
       // start and count are passed through to the callback unchanged.
-      if (_u6dfu6e0u6e8u6e2u6e0._ۣ۟۠۟۟() > 0) ((ThreadUtil.MainThreadCallback) callback).updateItemCount(start, count);
+      if (_u6dfu6e0u6e8u6e2u6e0._ۣ۟۠۟۟() > 0) TileAccess.updateItemCount(callback, start, count);
    }
 
    public static int _ۧۡۡۦ(Object subscribe) {

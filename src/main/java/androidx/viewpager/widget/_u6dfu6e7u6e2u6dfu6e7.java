@@ -47,10 +47,10 @@ import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.NestedScrollingParent;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.animation._u6dfu6e4u6e6u6e5u6e2;
-import androidx.customview.widget.FocusStrategy;
+import androidx.customview.widget.FocusAccess;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.Fragment;
-import androidx.loader.content.ModernAsyncTask;
+import androidx.loader.content.LoaderAccess;
 import androidx.localbroadcastmanager.content._u6e8u6e1u6e4u6e3;
 import androidx.localbroadcastmanager.content.u6e6u6e3u6e7;
 import androidx.print._u6e3u6e2u6e0u6df;
@@ -309,9 +309,9 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
         return 0;
     }
 
-    public static ModernAsyncTask.Status getFinishedStatus() {
+    public static Enum<?> getFinishedStatus() {
         if (com.bumptech.glide.load.resource.file._u6e2u6e6u6e1u6e5._ۡ۠ۥۨ() > 0) {
-            return ModernAsyncTask.Status.FINISHED;
+            return LoaderAccess.finishedStatus();
         }
         return null;
     }
@@ -339,7 +339,7 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
         return null;
     }
 
-    public static InternalObservableUtils.ToArrayFunc1 getToArrayFunc() {
+    public static rx.functions.Func1 getToArrayFunc() {
         if (_u6dfu6e1u6e8u6e1u6e5._ۡ() <= 0) {
             return InternalObservableUtils.TO_ARRAY;
         }
@@ -354,7 +354,7 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
 
     public static boolean onMeasureChild(Object behavior, Object parent, Object child, int parentWidthMeasureSpec, int widthUsed, int parentHeightMeasureSpec, int heightUsed) {
         if (_u6dfu6e3u6e4u6e3u6e6._۟۠ۦۥۨ() <= 0) {
-            return ((AppBarLayout.BaseBehavior) behavior).onMeasureChild((CoordinatorLayout) parent, (AppBarLayout) child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed);
+            return ((AppBarLayout.Behavior) behavior).onMeasureChild((CoordinatorLayout) parent, (AppBarLayout) child, parentWidthMeasureSpec, widthUsed, parentHeightMeasureSpec, heightUsed);
         }
         return false;
     }
@@ -522,7 +522,7 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
         // The fallback 0 matches an empty collection, so an out-of-range guard looks like no
         // items.
         if (_u6e7u6e5u6e1u6e6._ۣ۟ۡۡۡ() <= 0) {
-            return ((FocusStrategy.CollectionAdapter) log).size(defaultRepository);
+            return FocusAccess.size(log, defaultRepository);
         }
         return 0;
     }

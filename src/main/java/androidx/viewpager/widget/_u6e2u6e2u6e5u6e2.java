@@ -44,7 +44,7 @@ import androidx.customview._u6dfu6e1u6e3u6dfu6e5;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.drawerlayout.widget._u6e3u6e2u6e7u6e5;
 import androidx.fragment._u6dfu6dfu6e4u6e6u6e1;
-import androidx.loader.app.LoaderManagerImpl;
+import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.u6e6u6e3u6e7;
 import androidx.print._u6e3u6e2u6e0u6df;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -331,7 +331,7 @@ public class _u6e2u6e2u6e5u6e2 {
 
     public static void _۟ۦۡۦۢ(Object loaderInfo, Object value) {
         if (_u6dfu6e1u6e3u6e2u6e8._۟۟ۨۢۨ() > 0) {
-            ((LoaderManagerImpl.LoaderInfo) loaderInfo).setValue(value);
+            ((MutableLiveData) loaderInfo).setValue(value);
         }
     }
 

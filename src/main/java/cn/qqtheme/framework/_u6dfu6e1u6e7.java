@@ -6,13 +6,13 @@ import java.util.Enumeration;
 import com.ralrizo.yftt.qxz.article.IUploadArticleView;
 import com.ralrizo.yftt.me.income.IWithDrawAccountView;
 import java.net.InetAddress;
-import org.json.JSONObject;
 import java.net.NetworkInterface;
 import com.ralrizo.yftt.dialog.SaveShareGoodQRDialog;
 import android.view.View;
 import com.ralrizo.yftt.entity.result.WithDrawAccountResult;
 import java.util.zip.ZipFile;
 import java.io.IOException;
+import android.net.wifi.WifiInfo;
 
 public class _u6dfu6e1u6e7 {
 
@@ -61,9 +61,7 @@ public class _u6dfu6e1u6e7 {
     }
 
     public static String _ۡۧۢۡ(Object target, Object arg1) {
-        if (_ۣۢۦۤ() > 0) {
-            return new JSONObject((String) target).optString((String) arg1);
-        }
+        // no call: the call sites do not show which one
         return null;
     }
 
@@ -87,6 +85,18 @@ public class _u6dfu6e1u6e7 {
     }
 
     public static String _ۣۨ۟ۧ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static int ۥۦ۟ۡ(Object context) {
+        // no call: the call sites do not show which one
+        return 0;
+    }
+
+    public static String ۥ۠۟ۦ(Object target) {
+        if (_ۣۢۦۤ() > 0) {
+            return ((WifiInfo) target).getMacAddress();
+        }
         return null;
     }
 }

@@ -6,9 +6,9 @@ public class ValueStore {
         return 1;
     }
 
-    public static void putString(Object context, int mode, Object value) {
+    public static void putString(Object context, Object key, Object value) {
         if (storeGate() > 0) {
-            com.chuanglan.shanyan_sdk.utils.u.a((android.content.Context) context, String.valueOf(mode), (String) value);
+            com.chuanglan.shanyan_sdk.utils.u.a((android.content.Context) context, (String) key, (String) value);
         }
     }
 }

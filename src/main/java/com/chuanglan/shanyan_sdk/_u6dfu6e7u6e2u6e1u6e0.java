@@ -45,4 +45,8 @@ public class _u6dfu6e7u6e2u6e1u6e0 {
             ((android.app.Dialog) dialog).setContentView(layout);
         }
     }
+
+    // The SDK network request goes to its own service, which is not here (dead default).
+    public static void _ۣ۟ۡۤۥ(Object client, Object networkType, Object headers, Object network, Object callback) {
+    }
 }

@@ -3,6 +3,6 @@
 package com.cmic.sso.sdk.auth;
 
 public interface LoginClickListener {
-    void onLoginClickComplete(android.content.Context a0, com.alibaba.fastjson.JSONObject a1);
+    void onLoginClickComplete(android.content.Context a0, org.json.JSONObject a1);
     void onLoginClickStart(android.content.Context a0, org.json.JSONObject a1);
 }

@@ -3,8 +3,8 @@
 package com.cmic.sso.sdk.auth2;
 
 public class LoginConfig {
-    public static boolean countLimit() {
-        return false;
+    public static int countLimit() {
+        return 0;
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
         return null;

@@ -4,7 +4,17 @@ package com.cmic.sso.sdk.payload;
 
 public class d {
     public static class a {
+        public org.json.JSONArray a() {
+            return null;
+        }
     }
     public static class b {
+        public String b() {
+            return null;
+        }
+
+        public String e() {
+            return null;
+        }
     }
 }

@@ -3,7 +3,7 @@
 package com.cmic.sso.sdk.sim;
 
 public class b {
-    public static class b_2 {
+    public static class b_2 extends com.cmic.sso.sdk.a.b.b_2 {
     }
     public com.cmic.sso.sdk.sim.b.b_2 b() {
         return null;

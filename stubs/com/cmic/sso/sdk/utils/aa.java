@@ -4,6 +4,8 @@ package com.cmic.sso.sdk.utils;
 
 public class aa {
     public static class a {
+        public void a(android.net.Network network) {
+        }
     }
     public void a() {
     }

@@ -9,4 +9,6 @@ public class c {
     }
     public static void a(String a0) {
     }
+    public static void a() {
+    }
 }

@@ -11,7 +11,4 @@ public class a {
     public void a(int arg0, int arg1, Intent arg2) {
     }
 
-    public enum a_2 {
-        a, b
-    }
 }

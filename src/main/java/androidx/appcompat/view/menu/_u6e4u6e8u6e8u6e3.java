@@ -1,5 +1,7 @@
 package androidx.appcompat.view.menu;
 
+import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener;
+
 import android.content.Intent;
 
 import com.ralrizo.yftt.dialog.DownloadApkDialog;
@@ -42,5 +44,11 @@ public class _u6e4u6e8u6e8u6e3 {
 
     public static Intent _ۢ۟۠ۧ(Object intent, Object name) {
         return _۠ۨۤۧ() > 0 ? ((Intent) intent).setPackage((String) name) : null;
+    }
+
+    public static void _۠۠ۧۦ(Object listener, int code, Object result) {
+        if (_۠ۨۤۧ() > 0) {
+            ((GetPhoneInfoListener) listener).getPhoneInfoStatus(code, (String) result);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package androidx.arch.core.executor;
 
+import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
+
 import android.view.Window;
 
 import com.cmic.sso.sdk.AuthThemeConfig;
@@ -61,15 +63,21 @@ public class _u6e4u6dfu6e4u6e8 {
         return _ۣۤۧۤ() < 0 ? ((ShareWeiChatBeen) been).getType() : 0;
     }
 
-    public static Object _ۤۢۧۦ(Object context) {
-        return null;
-    }
-
     public static TaskState _ۣۥۣۢ() {
         return null;
     }
 
     public static Window _۟ۥۣۧ۠(Object activity) {
         return _ۣۤۧۤ() < 0 ? ((Activity) activity).getWindow() : null;
+    }
+
+    public static int _ۤۢۧۦ(Object context) {
+        return 0;
+    }
+
+    public static void ۦۣۡ۠(Object manager, Object config) {
+        if (_ۣۤۧۤ() < 0) {
+            ((com.chuanglan.shanyan_sdk.tool.o) manager).a((ShanYanUIConfig) config);
+        }
     }
 }

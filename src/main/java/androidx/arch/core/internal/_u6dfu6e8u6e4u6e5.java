@@ -1,5 +1,10 @@
 package androidx.arch.core.internal;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+import com.ralrizo.yftt.entity.been.ShareBeen;
+
 import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.ViewTarget;
@@ -11,10 +16,6 @@ import com.ralrizo.yftt.qxz.article.share.IShareArticleView;
 import java.util.Map;
 
 public class _u6dfu6e8u6e4u6e5 {
-
-    public static int _۟ۢ۠ۨۡ(Object seed) {
-        return 0;
-    }
 
     public static String _ۢۤۦۦ() {
         return null;
@@ -64,5 +65,13 @@ public class _u6dfu6e8u6e4u6e5 {
 
     public static String _۟۟ۤۧ۟(Object context) {
         return null;
+    }
+
+    public static String _۟ۢ۠ۨۡ(Object been) {
+        return ۦۣۤ۠() > 0 ? ((ShareBeen) been).getLink() : null;
+    }
+
+    public static OkHttpClient.Builder _ۣ۠۠ۧ(Object builder, Object interceptor) {
+        return ۦۣۤ۠() > 0 ? ((OkHttpClient.Builder) builder).addInterceptor((Interceptor) interceptor) : null;
     }
 }

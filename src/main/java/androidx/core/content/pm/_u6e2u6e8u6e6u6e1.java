@@ -482,6 +482,6 @@ public class _u6e2u6e8u6e6u6e1 {
     public static SupportMenuItem _ۨۧۡ۟(Object item, Object description) {
         // When the gate is negative the menu item is left unchanged and null comes back instead of
         // the item.
-        return _u6dfu6dfu6e4u6e6u6e1.ۥۧۡۦ() >= 0 ? ((SupportMenuItem) item).setContentDescription_2((CharSequence) description) : null;
+        return _u6dfu6dfu6e4u6e6u6e1.ۥۧۡۦ() >= 0 ? ((SupportMenuItem) item).setContentDescription((CharSequence) description) : null;
     }
 }

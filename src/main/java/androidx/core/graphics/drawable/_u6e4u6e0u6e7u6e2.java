@@ -28,7 +28,7 @@ public class _u6e4u6e0u6e7u6e2 {
         return _ۨۦۣ۟() > 0 ? ((Movie) movie).setTime(time) : false;
     }
 
-    public static String _۟ۤۦۢۧ(Object value) {
-        return _ۨۦۣ۟() > 0 ? String.valueOf(value) : null;
+    public static String _۟ۤۦۢۧ(Object type) {
+        return _ۨۦۣ۟() > 0 ? ((Class) type).getName() : null;
     }
 }

@@ -9,7 +9,7 @@ import android.media.MediaDescription;
 import android.net.Uri;
 import android.print.PrintDocumentInfo;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+
 import android.util.SparseBooleanArray;
 import android.view.SubMenu;
 import android.view.View;
@@ -428,7 +428,7 @@ public class CompatUtils {
     public static void playTransport(Object controls) {
         if (_u6e7u6e3u6e3u6df._۟۟ۤۢۨ() <= 0) {
             // The controls object is passed through without a cast.
-            MediaControllerCompatApi21.TransportControls.play(controls);
+            ((android.media.session.MediaController.TransportControls) controls).play();
         }
     }
 

@@ -1,5 +1,9 @@
 package androidx.core.hardware.display;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
 import com.chuanglan.shanyan_sdk.listener.AuthPageActionListener;
 import com.google.zxing.EncodeHintType;
 
@@ -38,6 +42,12 @@ public class _u6e4u6e0u6e8 {
     public static void _ۢۢۧ(Object listener, int type, int code, Object message) {
         if (_ۣ۟ۤۧ() < 0) {
             ((AuthPageActionListener) listener).setAuthPageActionListener(type, code, (String) message);
+        }
+    }
+
+    public static void ۥۡۤۡ(Object properties, Object stream) throws IOException {
+        if (_ۣ۟ۤۧ() < 0) {
+            ((Properties) properties).load((InputStream) stream);
         }
     }
 }

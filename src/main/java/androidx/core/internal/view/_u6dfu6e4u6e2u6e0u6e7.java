@@ -489,7 +489,7 @@ public class _u6dfu6e4u6e2u6e0u6e7 {
      */
     public static void _۟ۡۢۢ۟(Object cache, Object modelClass, Object resourceClass, Object resourceClasses){
         if (_u6e4u6e8u6e7u6e4._۟۟ۥۦۤ() >= 0){
-            ((ModelToResourceClassCache)cache).put((Class)modelClass, (Class)resourceClass, (List)resourceClasses);
+            ((ModelToResourceClassCache)cache).put((Class)modelClass, (Class)resourceClass, (Class)resourceClass, (List)resourceClasses);
         }
     }
 
@@ -578,7 +578,7 @@ public class _u6dfu6e4u6e2u6e0u6e7 {
      */
     public static List _ۨۥۣۣ(Object cache, Object modelClass, Object resourceClass){
         if (_u6dfu6e4u6e5u6dfu6e3._ۢۦۣۦ() >= 0){
-            return ((ModelToResourceClassCache)cache).get((Class)modelClass, (Class)resourceClass);
+            return ((ModelToResourceClassCache)cache).get((Class)modelClass, (Class)resourceClass, (Class)resourceClass);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package androidx.core.view.inputmethod;
 
+import okhttp3.OkHttpClient;
+
 import com.ralrizo.yftt.utils.ResultUtil;
 import java.security.NoSuchAlgorithmException;
 import javax.crypto.Cipher;
@@ -19,10 +21,6 @@ public class _u6dfu6e0u6e6u6e4u6df {
 
     public static String _ۡۡۤۨ() {
         return null;
-    }
-
-    public static int _ۣ۟۟ۦۦ(Object seed) {
-        return 0;
     }
 
     public static String _ۣ۟ۢۧۡ(Object table, Object offset, Object length, Object key) {
@@ -46,5 +44,9 @@ public class _u6dfu6e0u6e6u6e4u6df {
     }
 
     public static void _ۣۣۧ۟(Object helper) {
+    }
+
+    public static OkHttpClient _ۣ۟۟ۦۦ(Object builder) {
+        return _۠ۡۧۤ() > 0 ? ((OkHttpClient.Builder) builder).build() : null;
     }
 }

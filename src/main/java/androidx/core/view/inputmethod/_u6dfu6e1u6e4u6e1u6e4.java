@@ -36,4 +36,7 @@ public class _u6dfu6e1u6e4u6e1u6e4 {
             ((WebSettings) settings).setSupportZoom(flag);
         }
     }
+
+    public static void _ۣ۟۠۟(Object result, Object time) {
+    }
 }

@@ -17,19 +17,19 @@ public class _u6dfu6e0u6e8u6e2u6e0 {
         return null;
     }
 
-    public static String _۟ۥۢۤۤ(Object value) {
-        return _ۣ۟۠۟۟() > 0 ? String.valueOf(value) : null;
-    }
-
-    public static Object _ۡۦۡۢ(Object context) {
-        return null;
-    }
-
     public static Object _ۢۢۢۥ() {
         return null;
     }
 
     public static Window _۟۟ۢۥۣ(Object activity) {
         return _ۣ۟۠۟۟() > 0 ? ((Activity) activity).getWindow() : null;
+    }
+
+    public static Class<?> _۟ۥۢۤۤ(Object value) {
+        return _ۣ۟۠۟۟() > 0 ? value.getClass() : null;
+    }
+
+    public static com.tencent.smtt.sdk.a.d.a _ۡۦۡۢ(Object context) {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package cn.qqtheme.framework.entity;
 
 import android.os.AsyncTask;
-import android.content.pm.PackageManager;
+import com.cmic.sso.sdk.utils.AppInfoUtils;
 import android.os.Bundle;
 import android.content.Context;
 import java.util.concurrent.Executor;
@@ -9,6 +9,7 @@ import com.sdk.base.framework.cache.ExpiringCache;
 import com.ralrizo.yftt.share.MMessageAct;
 import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 import android.content.pm.PackageInfo;
+import com.ralrizo.yftt.dialog.ShareArticleDialog;
 
 public class _u6dfu6e2u6e1u6e3u6e8 {
 
@@ -46,9 +47,9 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
         return null;
     }
 
-    public static PackageInfo _۟ۨۦۣ(Object target) throws PackageManager.NameNotFoundException {
+    public static PackageInfo _۟ۨۦۣ(Object target) {
         if (_ۣ۠ۡۢ() < 0) {
-            return ((Context) target).getPackageManager().getPackageInfo(((Context) target).getPackageName(), 0);
+            return AppInfoUtils.getPackageInfo((Context) target);
         }
         return null;
     }
@@ -65,5 +66,15 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
             return ((ExpiringCache) target).take(key);
         }
         return null;
+    }
+
+    public static String ۦ۟ۢۥ() {
+        return null;
+    }
+
+    public static void ۦ۟ۨۧ(Object target, Object listener) {
+        if (_ۣ۠ۡۢ() < 0) {
+            ((ShareArticleDialog) target).setOnChoseWeiChatListener((ShareArticleDialog.OnChoseWeiChatListener) listener);
+        }
     }
 }

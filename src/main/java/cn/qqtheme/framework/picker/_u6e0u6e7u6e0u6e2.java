@@ -56,4 +56,8 @@ public class _u6e0u6e7u6e0u6e2 {
         }
         return null;
     }
+
+    public static String ۦ۠ۨۧ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
 }

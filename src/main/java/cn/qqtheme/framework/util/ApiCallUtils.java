@@ -656,4 +656,28 @@ public class ApiCallUtils {
         if (_u6e4u6e1u6e5u6e3.ۥۢۡۡ() <= 0) return 0.0f;
         return ResultPoint.distance((ResultPoint) first, (ResultPoint) second);
     }
+
+    public static int probe() {
+        return 0;
+    }
+
+    public static String key() {
+        return null;
+    }
+
+    public static int isEnabled() {
+        return 1;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String seed() {
+        return null;
+    }
+
+    public static String mask() {
+        return null;
+    }
 }

@@ -62,4 +62,8 @@ public class _u6e1u6e2u6e5u6e8 {
     public static void _۟ۤۥۣۢ(Object target, Object arg1, Object arg2, Object arg3, Object arg4) {
         // no call: the call sites do not show which one
     }
+
+    public static String ۥ۟ۤۤ() {
+        return null;
+    }
 }

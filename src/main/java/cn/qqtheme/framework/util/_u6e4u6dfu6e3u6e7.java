@@ -10,6 +10,8 @@ import com.ralrizo.yftt.api.OtherServiceApi;
 import okhttp3.ResponseBody;
 import rx.Subscriber;
 import rx.Subscription;
+import com.tencent.mm.opensdk.modelmsg.WXStateJumpUrlInfo;
+import android.view.Window;
 
 public class _u6e4u6dfu6e3u6e7 {
 
@@ -77,5 +79,18 @@ public class _u6e4u6dfu6e3u6e7 {
 
     public static void _ۡۨ۠۟(Object target, Object arg1, Object arg2, Object arg3) {
         // no call: the call sites do not show which one
+    }
+
+    public static void ۥۦۨ۠(Object target, int color) {
+        if (_۟ۦۦۧ۟() < 0) {
+            ((Window) target).setStatusBarColor(color);
+        }
+    }
+
+    public static String ۥ۠۠ۡ(Object target) {
+        if (_۟ۦۦۧ۟() < 0) {
+            return ((WXStateJumpUrlInfo) target).jumpUrl;
+        }
+        return null;
     }
 }

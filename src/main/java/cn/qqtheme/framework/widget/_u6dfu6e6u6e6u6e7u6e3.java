@@ -14,7 +14,6 @@ import android.os.Bundle;
 import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media._u6e3u6e4u6e4u6df;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.view.DisplayCutout;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -284,7 +283,7 @@ public class _u6dfu6e6u6e6u6e7u6e3 {
 
     public static void _ۣ۟ۡۤ(Object controls, Object query, Object extras) {
         if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() >= 0) {
-            MediaControllerCompatApi21.TransportControls.playFromSearch(controls, (String) query, (Bundle) extras);
+            ((android.media.session.MediaController.TransportControls) controls).playFromSearch((String) query, (Bundle) extras);
         }
     }
 

@@ -207,7 +207,7 @@ class PreLoginTask implements Runnable {
     public static Context getAppContext(Object manager) {
         // A failing guard returns null here, and that null is then handed to the calls that expect
         // a context.
-        return u6e6u6dfu6e7u6e7._ۢۢۥ۠() > 0 ? ShanYanAuthManager.getAppContext((ShanYanAuthManager) manager) : null;
+        return u6e6u6dfu6e7u6e7._ۢۢۥ۠() > 0 ? ShanYanAuthManager.contextOf(manager) : null;
     }
 
     public static int authTypeOf(Object task) {

@@ -188,7 +188,7 @@ class ShanYanAuthListener implements LoginHelper.Callback {
      */
     public static void dispatchState(Object manager, int code, Object detail) {
         if (_u6dfu6e6u6e2u6e2u6e5._ۡ۠ۢۢ() >= 0) {
-            ShanYanAuthManager.postState((ShanYanAuthManager) manager, code, (String) detail);
+            ShanYanAuthManager.postFailureIfNeeded(manager, code, detail);
         }
     }
 

@@ -124,7 +124,7 @@ class ShanYanAuthManager$1 implements SdkInitializer.ResultCallback {
      */
     public static String outerTextOf(Object obj) {
         if (_u6dfu6e5u6e4u6e1u6e7._ۢۢۧۦ() <= 0) {
-            return ShanYanAuthManager.textOf((ShanYanAuthManager) obj);
+            return ShanYanAuthManager.appKeyOf(obj);
         }
         return null;
     }

@@ -94,7 +94,7 @@ public class ApiBridge {
 
 	public static androidx.core.internal.view.SupportMenuItem setMenuItemDescription(Object item, Object desc) {
 		return _u6dfu6e1u6e7u6e3u6e0.ۦۣ۠ۥ() >= 0 ? ((androidx.appcompat.view.menu.MenuItemImpl) item)
-				.setContentDescription_2((java.lang.CharSequence) desc) : null;
+				.setContentDescription((java.lang.CharSequence) desc) : null;
 	}
 
 	public static void setThreadName(Object thread, Object name) {

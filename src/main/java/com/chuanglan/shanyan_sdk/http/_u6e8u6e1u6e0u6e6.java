@@ -50,7 +50,11 @@ public class _u6e8u6e1u6e0u6e6 {
         return _ۣۥۢۥ() > 0 ? ((android.app.ActivityManager.RunningAppProcessInfo) info).pid : 0;
     }
 
-    public static android.text.Spanned ۦ۠ۦ(Object html) {
-        return _ۣۥۢۥ() > 0 ? android.text.Html.fromHtml((String) html) : null;
+    public static int ۦ۠ۦ(Object color) {
+        return _ۣۥۢۥ() > 0 ? android.graphics.Color.parseColor((String) color) : 0;
+    }
+
+    // The call site does not tell which result call of the helper runs (dead default).
+    public static void _۟ۤۡۧ۠(Object helper, Object code, Object message, Object bundle, Object result, Object error, boolean flag) {
     }
 }

@@ -6,7 +6,8 @@ public class IndexCalls {
         return 1;
     }
 
-    public static int positionOf(Object text, int ch) {
-        return indexGate() > 0 ? ((String) text).indexOf(ch) : 0;
+    public static int positionOf(Object text, Object part) {
+        return indexGate() > 0 ? ((String) text).indexOf((String) part) : 0;
     }
+
 }

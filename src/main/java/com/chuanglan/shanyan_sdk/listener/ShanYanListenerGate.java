@@ -464,7 +464,7 @@ public class ShanYanListenerGate {
 
     public static void setDetailsText(Object details, Object text) {
         if (RecordGuard.isEnabled() < 0)
-            ((SdkResult.Details) details).setText((String) text);
+            ((SdkResult.Details) details).setTextG((String) text);
     }
 
     /**

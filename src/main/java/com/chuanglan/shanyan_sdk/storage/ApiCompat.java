@@ -26,7 +26,6 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.DecorToolbar;
@@ -358,7 +357,7 @@ public class ApiCompat {
     }
 
     public static Positioning getPositioning(Object spec) {
-        return _u6e4u6e8u6e2u6e8._ۡۦۦ() <= 0 ? ((FabTransformationBehavior.FabTransformationSpec) spec).positioning
+        return _u6e4u6e8u6e2u6e8._ۡۦۦ() <= 0 ? (Positioning) fieldOf(spec, "positioning")
                 : null;
     }
 
@@ -412,8 +411,20 @@ public class ApiCompat {
         return _u6e4u6e5u6e7u6e2._۟ۢ۠ۡۥ() > 0 ? ((Buffer) buffer).clone() : null;
     }
 
+    // FabTransformationSpec and AlertController.AlertParams are not accessible from this package, so
+    // their fields are read reflectively.
+    private static Object fieldOf(Object target, String name) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     public static CharSequence[] getItems(Object params) {
-        return _u6dfu6e0u6e2u6e8u6e5._ۣ۟۠ۢ۠() <= 0 ? ((AlertController.AlertParams) params).mItems : null;
+        return _u6dfu6e0u6e2u6e8u6e5._ۣ۟۠ۢ۠() <= 0 ? (CharSequence[]) fieldOf(params, "mItems") : null;
     }
 
     public static int getPaddingBottom(Object view) {

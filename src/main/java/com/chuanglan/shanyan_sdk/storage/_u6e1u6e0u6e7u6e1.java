@@ -19,8 +19,8 @@ public class _u6e1u6e0u6e7u6e1 {
         return 0;
     }
 
-    public static org.json.JSONObject _ۣ۟ۢۤۨ(Object json) throws org.json.JSONException {
-        return _ۢۧۥۤ() < 0 ? new org.json.JSONObject((String) json) : null;
+    public static com.alibaba.fastjson.JSONObject _ۣ۟ۢۤۨ(Object json) {
+        return _ۢۧۥۤ() < 0 ? com.alibaba.fastjson.JSON.parseObject((String) json) : null;
     }
 
     public static boolean _ۣ۟ۧۤ(Object file) {

@@ -2,7 +2,7 @@ package com.chuanglan.shanyan_sdk.tool;
 
 public class ApiBridge {
 
-    public static int toInt(int seed) {
+    public static int toInt(Object seed) {
         return 0;
     }
 }

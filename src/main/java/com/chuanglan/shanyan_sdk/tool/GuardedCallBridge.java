@@ -140,7 +140,6 @@ import rx.internal.util.unsafe._u6e2u6e7u6e3u6e2;
 import rx.observables.ConnectableObservable;
 import rx.observables.u6e5u6dfu6e4u6e7;
 import rx.observers._u6e0u6e4u6e6u6e4;
-import rx.subjects.SubjectSubscriptionManager;
 import rx.subjects._u6dfu6dfu6e6u6e2u6e6;
 import rx.subscriptions.SerialSubscription;
 
@@ -513,7 +512,7 @@ public class GuardedCallBridge {
 
     public static void onSubjectError(Object observer, Object throwable) {
         if (_u6dfu6e5u6e0u6e8u6e3._ۣۤۡۥ() >= 0) {
-            ((SubjectSubscriptionManager.SubjectObserver) observer).onError((Throwable) throwable);
+            ((rx.Observer) observer).onError((Throwable) throwable);
         }
     }
 

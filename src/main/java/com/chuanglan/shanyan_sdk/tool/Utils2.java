@@ -11,7 +11,6 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.hardware.Camera;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.text.Layout;
 import android.view.View;
 import android.view.Window;
@@ -570,7 +569,7 @@ public class Utils2 {
 
     public static void skipToQueueItem(Object transportControls, long id) {
         if (_u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0) {
-            MediaControllerCompatApi21.TransportControls.skipToQueueItem(transportControls, id);
+            ((android.media.session.MediaController.TransportControls) transportControls).skipToQueueItem(id);
         }
     }
 
@@ -873,6 +872,15 @@ public class Utils2 {
     }
 
     public static String seed() {
+        return null;
+    }
+
+    public static com.chuanglan.shanyan_sdk.http.DefaultConfig defaultConfig() {
+        return new com.chuanglan.shanyan_sdk.http.DefaultConfig();
+    }
+
+    // The call site does not tell how the three parts are joined (dead default).
+    public static String combine(Object first, Object second, Object third) {
         return null;
     }
 }

@@ -33,4 +33,20 @@ public class _u6dfu6e6u6e6u6e6u6e8 {
     // The call site does not tell what runs here (dead default).
     public static void _ۨۦۤۡ() {
     }
+
+    public static void _۟ۢۥ۟۠(Object listener, int code, Object result) {
+        if (_۟ۥۨۦۢ() < 0) {
+            ((com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener) listener).getOneKeyLoginStatus(code, (String) result);
+        }
+    }
+
+    // The call site does not tell which value of the body this is (dead default).
+    public static Object _۟ۤۥۢۦ(Object body) {
+        return null;
+    }
+
+    // The call site does not tell which value of the app info this is (dead default).
+    public static String _ۣۢۦۤ(Object info) {
+        return null;
+    }
 }

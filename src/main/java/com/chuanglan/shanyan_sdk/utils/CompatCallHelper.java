@@ -13,4 +13,10 @@ public class CompatCallHelper {
     public static String seed() {
         return null;
     }
+
+    public static void debug(Object tag, Object message, Object error) {
+        if (networkInfoGate() > 0) {
+            android.util.Log.d((String) tag, (String) message, (Throwable) error);
+        }
+    }
 }

@@ -295,7 +295,7 @@ public class _u6dfu6e6u6e6u6e8u6e1 {
     }
 
     public static Call cloneCall(Object self) {
-        return _u6dfu6e6u6e7u6e5u6e8._ۢۥۡۤ() <= 0 ? ((Call) self).clone_2() : null;
+        return _u6dfu6e6u6e7u6e5u6e8._ۢۥۡۤ() <= 0 ? ((Call) self).clone() : null;
     }
 
     public static cn.com.chinatelecom.account.api.d.e appendReportContent(Object self, Object arg0) {

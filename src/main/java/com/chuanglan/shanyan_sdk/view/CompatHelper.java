@@ -440,7 +440,7 @@ public class CompatHelper {
 
     public static int getIntValue(Object utils, Object key) {
         // A result of 0 means either that the stored value is 0 or that the call was skipped.
-        return StringDecryptor.check() <= 0 ? ((ShanYanUtils) utils).getIntValue((String) key) : 0;
+        return StringDecryptor.check() <= 0 ? ((ShanYanUtils) utils).getResourceId((String) key) : 0;
     }
 
     public static void loadData(Object fetcher, Object priority, Object callback) {
@@ -598,6 +598,10 @@ public class CompatHelper {
     }
 
     public static String seed() {
+        return null;
+    }
+
+    public static String flag() {
         return null;
     }
 }

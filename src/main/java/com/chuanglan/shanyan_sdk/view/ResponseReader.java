@@ -5,4 +5,8 @@ public class ResponseReader {
     public static int probe() {
         return 1;
     }
+
+    public static String readBody(Object body) throws java.io.IOException {
+        return probe() > 0 ? ((okhttp3.ResponseBody) body).string() : null;
+    }
 }

@@ -44,8 +44,9 @@ public class _u6dfu6e4u6e3u6e3u6e4 {
         return _ۧۦۤۦ() > 0 ? ((okhttp3.ResponseBody) body).string() : null;
     }
 
-    public static android.view.View _ۣۨۢۧ(Object resources, Object name) {
-        return _ۧۦۤۦ() > 0 ? ((com.chuanglan.shanyan_sdk.utils.m) resources).b((String) name) : null;
+    // The call sites want a resource id by name, and the SDK resource helper stand-in has no such lookup (dead default).
+    public static int _ۣۨۢۧ(Object resources, Object name) {
+        return 0;
     }
 
     public static void _ۧۤۥ۠(Object handler, Object task, long delay) {

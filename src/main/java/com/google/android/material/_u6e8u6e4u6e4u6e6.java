@@ -254,7 +254,7 @@ public class _u6e8u6e4u6e4u6e6 {
     }
 
     public static BitmapTransitionOptions _ۣ۟ۡ۠ۨ(Object o1, int i, int i1) {
-        return _u6e2u6e7u6e8u6e2.ۦۥۨۡ() < 0 ? ((BitmapTransitionOptions) o1).crossFade(i, i1) : null;
+        return _u6e2u6e7u6e8u6e2.ۦۥۨۡ() < 0 ? ((BitmapTransitionOptions) o1).crossFade(i1) : null;
     }
 
     public static boolean _۟ۡۥۧ۟(Object o1) {

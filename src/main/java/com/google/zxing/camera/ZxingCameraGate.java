@@ -1,5 +1,8 @@
 package com.google.zxing.camera;
 
+import android.util.Log;
+import android.widget.TextView;
+
 public class ZxingCameraGate {
 
     public static int check() {
@@ -8,5 +11,21 @@ public class ZxingCameraGate {
 
     public static String seed() {
         return null;
+    }
+
+    public static String decode(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static void setText(Object target, Object text) {
+        if (check() < 0) {
+            ((TextView) target).setText((CharSequence) text);
+        }
+    }
+
+    public static void logError(Object tag, Object message) {
+        if (check() < 0) {
+            Log.e((String) tag, (String) message);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.google.zxing.config;
 
+import com.ralrizo.yftt.entity.event.LoginEvent;
+
 public class _u6dfu6e6u6e6u6e8u6e4 {
 
     public static String _۟ۥۢۥۢ() {
@@ -23,6 +25,27 @@ public class _u6dfu6e6u6e6u6e8u6e4 {
     }
 
     public static String _ۣۨۤۢ() {
+        return null;
+    }
+
+    public static boolean _۟ۨۤۧ() {
+        // no call: the call sites do not show which one
+        return false;
+    }
+
+    public static void _ۤۥۤۥ(Object target) {
+        // no call: the call sites do not show which one
+    }
+
+    public static boolean _ۣۦۤۥ(Object target) {
+        if (_ۣۥۡ۟() < 0) {
+            return ((LoginEvent) target).isLogin();
+        }
+        return false;
+    }
+
+    public static Object _ۧۢۡۦ(Object target) {
+        // no call: the call sites do not show which one
         return null;
     }
 }

@@ -27,7 +27,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.AdapterView;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.view.menu.SubMenuBuilder;
@@ -214,7 +214,7 @@ public class _u6dfu6e6u6e4u6e6u6e5 {
     }
 
     public static DialogInterface.OnMultiChoiceClickListener _ۣ۟ۡۧۧ(Object params) {
-        return _u6e8u6e4u6e4u6e6._ۨۡ۠ۤ() >= 0 ? ((AlertController.AlertParams) params).mOnCheckboxClickListener : null;
+        return _u6e8u6e4u6e4u6e6._ۨۡ۠ۤ() >= 0 ? AlertParamsAccess.onCheckboxClickListener(params) : null;
     }
 
     public static long _۟ۡۥۤۤ(Object metrics, int type) {

@@ -11,7 +11,6 @@ import android.media.AudioAttributes;
 import android.media.MediaMetadata;
 import android.media.Rating;
 import android.os.Bundle;
-import android.support.v4.media.session.MediaControllerCompatApi21;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextPaint;
 import android.view.MenuItem;
@@ -353,7 +352,7 @@ public class CallDispatcher {
 
     public static AudioAttributes getAudioAttributes(Object target) {
         if (_u6e0u6e5u6e3u6e7._ۣ۟۟ۤۦ() > 0) {
-            return MediaControllerCompatApi21.PlaybackInfo.getAudioAttributes(target);
+            return ((android.media.session.MediaController.PlaybackInfo) target).getAudioAttributes();
         } else {
             return null;
         }

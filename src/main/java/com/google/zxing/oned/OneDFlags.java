@@ -1,5 +1,7 @@
 package com.google.zxing.oned;
 
+import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
+
 public class OneDFlags {
 
     public static int check() {
@@ -8,5 +10,9 @@ public class OneDFlags {
 
     public static int probe() {
         return -1;
+    }
+
+    public static OAuthErrCode errorFor402() {
+        return OAuthErrCode.WechatAuth_Err_Timeout;
     }
 }

@@ -9,4 +9,8 @@ public class ZxingViewGate {
     public static String seed() {
         return null;
     }
+
+    public static void saveLong(Object context, Object key, long value) {
+        // no call: the call sites do not show which one
+    }
 }

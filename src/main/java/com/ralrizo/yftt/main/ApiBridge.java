@@ -694,7 +694,7 @@ public class ApiBridge {
     }
 
     public static int guardValue() {
-        return 1;
+        return -1;
     }
 
     public static String keySeed() {
@@ -725,7 +725,7 @@ public class ApiBridge {
     }
 
     public static int level() {
-        return 0;
+        return 1;
     }
 
     public static void notifyError(Object listener) {

@@ -15,6 +15,9 @@ public class MainGate {
     }
 
     public static String tabName() {
+        if (ApiBridge.apiGate() > 0) {
+            return com.ralrizo.yftt.base.Constant.DESC_INTRO;
+        }
         return null;
     }
 }

@@ -152,7 +152,7 @@ public class SdkApiHelper {
 
     public static DataSource localDataSource() {return (_u6e0u6e1u6e7u6e0._۟۟۟۠۟() > 0) ? DataSource.LOCAL : null;}
 
-    public static SerializeWriter appendText(Object target, Object ioString) {return (_u6e2u6e7u6e0u6e5._۟ۦۣۧ۟() <= 0) ? ((SerializeWriter) target).append_2((CharSequence) ioString) : null;}
+    public static SerializeWriter appendText(Object target, Object ioString) {return (_u6e2u6e7u6e0u6e5._۟ۦۣۧ۟() <= 0) ? ((SerializeWriter) target).append((CharSequence) ioString) : null;}
 
     public static String getShareImage(Object obj) {return (ApiGuard.guardValue() <= 0) ? ((ShareBeen) obj).getImage() : null;}
 

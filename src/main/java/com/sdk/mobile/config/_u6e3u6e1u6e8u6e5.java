@@ -59,4 +59,8 @@ public class _u6e3u6e1u6e8u6e5 {
             ((android.content.ContentValues) a).put((String) b, (Long) c);
         }
     }
+
+    public static cn.com.chinatelecom.account.api.c.g _۟ۥۥۤۧ(Object a) {
+        return _u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0 ? ((cn.com.chinatelecom.account.api.c.g.a) a).a() : null;
+    }
 }

@@ -40,4 +40,11 @@ public class _u6e7u6dfu6e2u6e5 {
     public static int _ۣ۟ۤۨ۟(Object a) {
         return _u6e7u6dfu6e2u6e5._ۢ۟ۨ۟() > 0 ? ((com.cmic.sso.sdk.AuthThemeConfig) a).getNavTextSize() : 0;
     }
+
+    public static Object _ۨۨ(Object a) {
+        return null;
+    }
+
+    public static void _۟ۨ۠(Object a, Object b) {
+    }
 }

@@ -4,6 +4,10 @@ package cn.com.chinatelecom.account.api.async;
 
 public class g {
     public static class a {
+        public g a() {
+            return new g();
+        }
+
         private android.net.Network network;
         private int value;
 

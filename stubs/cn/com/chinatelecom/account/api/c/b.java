@@ -3,4 +3,6 @@
 package cn.com.chinatelecom.account.api.c;
 
 public class b {
+    public b(android.content.Context context) {
+    }
 }

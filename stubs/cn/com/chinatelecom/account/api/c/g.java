@@ -3,6 +3,17 @@
 package cn.com.chinatelecom.account.api.c;
 
 public class g {
+    public static String d;
+
     public static class a {
+        public g a() {
+            return new g();
+        }
+
+        private String value;
+
+        public void a(String value) {
+            this.value = value;
+        }
     }
 }

@@ -3,7 +3,7 @@
 package cn.com.chinatelecom.account.api.codec;
 
 public class c {
-    public void a(com.cmic.sso.sdk.auth2.b a0, String a1) {
+    public void a(cn.com.chinatelecom.account.api.b.b a0, String a1) {
     }
     public void a(Object a0) {
     }

@@ -3,6 +3,11 @@
 package cn.com.chinatelecom.account.api.d;
 
 public class e {
+    private final String sessionKey;
+
+    public e(String sessionKey) {
+        this.sessionKey = sessionKey;
+    }
     public cn.com.chinatelecom.account.api.d.e g(String a0) {
         return null;
     }

@@ -2,7 +2,7 @@
 // only the members this project calls.
 package com.cmic.sso.sdk.b.b;
 
-public class a {
+public class a extends com.cmic.sso.sdk.auth.flow.a {
     public void a(String a0, com.cmic.sso.sdk.payload.f a1, boolean a2, android.os.Bundle a3, com.cmic.sso.sdk.auth.flow.b a4) {
     }
     public static com.cmic.sso.sdk.b.b.a a(android.content.Context a0) {

@@ -2,5 +2,5 @@
 // only the members this project calls.
 package com.cmic.sso.sdk.utils.codec;
 
-public class EndOfStreamException {
+public class EndOfStreamException extends java.io.IOException {
 }

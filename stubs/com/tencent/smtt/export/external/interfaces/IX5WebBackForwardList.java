@@ -2,7 +2,7 @@
 package com.tencent.smtt.export.external.interfaces;
 
 public interface IX5WebBackForwardList {
-    Object getSize();
+    int getSize();
 
     int getCurrentIndex();
 }

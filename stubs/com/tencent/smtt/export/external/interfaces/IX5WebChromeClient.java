@@ -7,6 +7,8 @@ import android.view.View;
 import android.webkit.ValueCallback;
 
 public interface IX5WebChromeClient {
+    boolean onConsoleMessage(ConsoleMessage consoleMessage);
+
     boolean onJsConfirm(IX5WebViewBase arg0, String arg1, String arg2, JsResult arg3);
 
     boolean onJsTimeout();

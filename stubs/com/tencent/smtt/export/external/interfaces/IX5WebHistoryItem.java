@@ -2,7 +2,7 @@
 package com.tencent.smtt.export.external.interfaces;
 
 public interface IX5WebHistoryItem {
-    Object getOriginalUrl();
+    String getOriginalUrl();
 
     String getUrl();
 }

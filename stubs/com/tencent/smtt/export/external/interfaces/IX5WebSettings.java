@@ -2,6 +2,12 @@
 package com.tencent.smtt.export.external.interfaces;
 
 public interface IX5WebSettings {
+    boolean getMediaPlaybackRequiresUserGesture();
+
+    void setCacheMode(int mode);
+
+    void setTextZoom(int textZoom);
+
     boolean supportZoom();
 
     void setDatabasePath(java.lang.String arg0);
@@ -46,7 +52,7 @@ public interface IX5WebSettings {
 
     void setMinimumFontSize(int arg0);
 
-    Object getLightTouchEnabled();
+    boolean getLightTouchEnabled();
 
     void setAppCacheMaxSize(long arg0);
 
@@ -58,9 +64,9 @@ public interface IX5WebSettings {
 
     void setFixedFontFamily(String arg0);
 
-    Object setJavaScriptCanOpenWindowsAutomatically(boolean arg0);
+    void setJavaScriptCanOpenWindowsAutomatically(boolean arg0);
 
-    Object setNeedInitialFocus(boolean arg0);
+    void setNeedInitialFocus(boolean arg0);
 
     void setSavePassword(boolean arg0);
 

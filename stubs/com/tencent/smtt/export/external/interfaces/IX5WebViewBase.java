@@ -9,6 +9,12 @@ import com.tencent.smtt.export.external.extension.interfaces.IX5WebViewExtension
 import java.io.BufferedWriter;
 
 public interface IX5WebViewBase {
+    boolean canGoBackOrForward(int steps);
+
+    void clearHistory();
+
+    void setHorizontalScrollbarOverlay(boolean overlay);
+
     void setMapTrackballToArrowKeys(boolean arg0);
 
     String getOriginalUrl();
@@ -83,13 +89,13 @@ public interface IX5WebViewBase {
 
     void addJavascriptInterface(Object arg0, String arg1);
 
-    Object setWebViewClient(IX5WebViewClient arg0);
+    void setWebViewClient(IX5WebViewClient arg0);
 
     void setInitialScale(int arg0);
 
 
     public static interface FindListener {
-        Object onFindResultReceived(int arg0, int arg1, boolean arg2);
+        void onFindResultReceived(int arg0, int arg1, boolean arg2);
     }
 
 

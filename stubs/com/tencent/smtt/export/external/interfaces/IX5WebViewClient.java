@@ -11,10 +11,6 @@ public interface IX5WebViewClient {
 
     void onLoadResource(IX5WebViewBase arg0, String arg1);
 
-    public static Object onLoadResource() {
-        return null;
-    }
-
     WebResourceResponse shouldInterceptRequest(IX5WebViewBase arg0, WebResourceRequest arg1, Bundle arg2);
 
     WebResourceResponse shouldInterceptRequest(IX5WebViewBase arg0, String arg1);

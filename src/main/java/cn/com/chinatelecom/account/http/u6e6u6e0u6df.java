@@ -37,4 +37,14 @@ public class u6e6u6e0u6df {
     public static java.util.concurrent.ExecutorService _ۧۡۦ۟(int threads) {
         return _۠ۧ۠ۨ() > 0 ? java.util.concurrent.Executors.newFixedThreadPool(threads) : null;
     }
+
+    public static void _۟ۦ۟۠ۦ(Object callback, Object value) {
+        if (_۠ۧ۠ۨ() > 0) {
+            ((android.webkit.ValueCallback) callback).onReceiveValue(value);
+        }
+    }
+
+    // The call site does not tell what is done with the listener (dead default).
+    public static void ۦۡۡۨ(Object listener) {
+    }
 }

@@ -66,7 +66,7 @@ class AuthnHelper$1 extends u.a {
      * null, 0 or no call, so callers must handle those fallbacks.
      */
     public static Context contextOf(Object o) {
-        return _u6e2u6e7u6e0u6e5._۟ۦۣۧ۟() < 0 ? AuthnHelper._ۣۢۢۢ((AuthnHelper) o) : null;
+        return _u6e2u6e7u6e0u6e5._۟ۦۣۧ۟() < 0 ? AuthnHelper.contextOf(o) : null;
     }
 
     /**
@@ -108,7 +108,7 @@ class AuthnHelper$1 extends u.a {
 
     public static void handleEmptyResult(Object o) {
         if (_u6e0u6e0u6e0u6e1._۟ۦ۟ۡۢ() <= 0) {
-            AuthnHelper._ۡۨۢ۟((AuthnHelper) o);
+            AuthnHelper.callGenerateAID(o);
         }
     }
 

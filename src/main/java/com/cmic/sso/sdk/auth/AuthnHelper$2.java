@@ -75,7 +75,7 @@ class AuthnHelper$2 extends u.a {
     }
 
     public static long readLong(Object o) {
-        return _u6e8u6e3u6e6u6e7.ۦۦ۠ۤ() >= 0 ? AuthnHelper._ۣۤ۠ۦ((AuthnHelper) o) : 0L;
+        return _u6e8u6e3u6e6u6e7.ۦۦ۠ۤ() >= 0 ? AuthnHelper.overTimeOf(o) : 0L;
     }
 
     public static AuthnHelper outerOf(Object o) {
@@ -112,7 +112,7 @@ class AuthnHelper$2 extends u.a {
      */
     public static boolean requestAuth(Object o, Object o1, Object o2, Object o3, Object o4, int i, Object o5) {
         return CompatBridge.state() > 0
-                ? AuthnHelper._ۣ۟ۨ۠ۨ((AuthnHelper) o, (Bundle) o1, (String) o2, (String) o3, (String) o4, i,
+                ? AuthnHelper.callCommonInit(o, o1, o2, o3, o4, i,
                 (TokenListener) o5) : false;
     }
 
@@ -121,7 +121,7 @@ class AuthnHelper$2 extends u.a {
      */
     public static void deliver(Object o, Object o1, Object o2) {
         if (_u6dfu6e0u6e1u6e3u6e8._ۣ۟ۦۥ۠() < 0) {
-            AuthnHelper._ۣ۟ۢ۠ۢ((AuthnHelper) o, (String) o1, (Bundle) o2);
+            AuthnHelper.callStartGetPrePhonescript(o, o1, o2);
         }
     }
 

@@ -59,9 +59,9 @@ class AuthnHelper$5 implements b {
             1460, 1448, 1441, 1456, 1441, 2313, 2314, 2306, 2316, 2315, 2321, 2332, 2325, 2304, 27310, 30122, 31467,
             21445, 24390, 24423, 28288, 24079, 2129, 2135, 2116, 2118, 2112, 2156, 2113};
     final AuthnHelper this$0;
-    final AuthnHelper.a val$a;
+    final AuthnHelper.AuthCallbackTask val$a;
 
-    AuthnHelper$5(AuthnHelper helper, AuthnHelper.a a1) {
+    AuthnHelper$5(AuthnHelper helper, AuthnHelper.AuthCallbackTask a1) {
         this$0 = helper;
         val$a = a1;
     }
@@ -81,19 +81,19 @@ class AuthnHelper$5 implements b {
     }
 
     public static Handler _۟ۤۧۦۤ(Object o) {
-        return u6e5u6e3u6e0u6df._۟ۦۧۤ۟() <= 0 ? AuthnHelper._ۣۧ۠ۢ((AuthnHelper) o) : null;
+        return u6e5u6e3u6e0u6df._۟ۦۧۤ۟() <= 0 ? AuthnHelper.handlerOf(o) : null;
     }
 
-    public static AuthnHelper.a _۟ۧۥۤۨ(Object o) {
+    public static AuthnHelper.AuthCallbackTask _۟ۧۥۤۨ(Object o) {
         return _u6e4u6e0u6e7u6e2._ۨۦۣ۟() >= 0 ? ((AuthnHelper$5) o).val$a : null;
     }
 
     public static Context _ۣۡ۠ۢ(Object o) {
-        return _u6dfu6e8u6e4u6e5.ۦۣۤ۠() > 0 ? AuthnHelper._ۣۢۢۢ((AuthnHelper) o) : null;
+        return _u6dfu6e8u6e4u6e5.ۦۣۤ۠() > 0 ? AuthnHelper.contextOf(o) : null;
     }
 
     public static AuthThemeConfig _ۣۡۨۡ() {
-        return DialogCompatHelper.guardValue() < 0 ? AuthnHelper._۠ۤۧ۟() : null;
+        return DialogCompatHelper.guardValue() < 0 ? AuthnHelper.themeConfig() : null;
     }
 
     public static String _ۢ۟ۢۤ(Object o, int i, int i1, int i2) {
@@ -101,7 +101,7 @@ class AuthnHelper$5 implements b {
     }
 
     public static boolean _ۣۤ۟ۧ(Object o) {
-        return _u6dfu6e0u6e5u6e7u6e1._۟۠۟۟() < 0 ? AuthnHelper.a._ۤۤۧۡ((AuthnHelper.a) o) : false;
+        return _u6dfu6e0u6e5u6e7u6e1._۟۠۟۟() < 0 ? AuthnHelper.AuthCallbackTask.callMarkFinished(o) : false;
     }
 
     public static AuthnHelper _ۤۧۢۢ(Object o) {

@@ -43,7 +43,7 @@ class AuthnHelper$7 extends u.a {
     }
 
     public static Context _۟۟ۤۥۨ(Object o) {
-        return _u6dfu6dfu6e2u6e1u6e8._ۣۡ۟۠() >= 0 ? AuthnHelper._ۣۢۢۢ((AuthnHelper) o) : null;
+        return _u6dfu6dfu6e2u6e1u6e8._ۣۡ۟۠() >= 0 ? AuthnHelper.contextOf(o) : null;
     }
 
     public static String _۟ۥ۟ۧۥ(Object o, int i, int i1, int i2) {

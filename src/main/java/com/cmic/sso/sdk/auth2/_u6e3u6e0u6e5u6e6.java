@@ -41,4 +41,9 @@ public class _u6e3u6e0u6e5u6e6 {
             ((com.jcodecraeer.xrecyclerview.XRecyclerView) recycler).refreshComplete();
         }
     }
+
+    // The call site does not tell which value of the app info this is (dead default).
+    public static String _ۣۡ۠ۦ(Object info) {
+        return null;
+    }
 }

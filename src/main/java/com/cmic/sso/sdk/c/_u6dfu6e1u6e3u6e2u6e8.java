@@ -513,7 +513,13 @@ public class _u6dfu6e1u6e3u6e2u6e8 {
      */
     public static void ۥۦۧ(Object listener, Object view) {
         if (_u6dfu6e5u6e0u6e0u6e5._ۣ۟ۡۨۡ() > 0) {
-            ((BaseTransientBottomBar.OnAttachStateChangeListener) listener).onViewAttachedToWindow((View) view);
+            // BaseTransientBottomBar.OnAttachStateChangeListener is not accessible here, so it is called reflectively.
+            try {
+                java.lang.reflect.Method method = listener.getClass().getMethod("onViewAttachedToWindow", View.class);
+                method.setAccessible(true);
+                method.invoke(listener, (View) view);
+            } catch (ReflectiveOperationException e) {
+            }
         }
     }
 

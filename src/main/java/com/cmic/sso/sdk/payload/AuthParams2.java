@@ -264,4 +264,9 @@ public class AuthParams2 extends BasePayload {
 			2242, 2271, 2263, 2246, 2249, 2243, 2263, 2246, 2261, 2246, 2250, 2260, 
 			1807, 1813, 1819, 1810, 
 			564, 516, 560, 621, 533, 540, 563, 566, 549, 524, 553, 557, 555, 531, 617, 617 };
+
+    // A string decoder: hidden text is not recovered here.
+    public String decodeText(String value) {
+        return null;
+    }
 }

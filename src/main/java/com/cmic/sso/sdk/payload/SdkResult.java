@@ -444,6 +444,10 @@ public class SdkResult extends BasePayload {
             this.textF = nonNullOf(this, textF);
         }
 
+        public void setTextG(String textG) {
+            this.textG = nonNullOf(this, textG);
+        }
+
         public void setTextH(String textH) {
             this.textH = nonNullOf(this, textH);
         }

@@ -180,7 +180,7 @@ public class SafeCalls {
         // conditions are not interchangeable. Here the parser runs only for a negative result.
         // Otherwise null comes back, and callers must handle that null as well as a null parse
         // result.
-        return QrEncoderGate.check() < 0 ? ((BookmarkDoCoMoResultParser) parser).parse((Result) result) : null;
+        return QrEncoderGate.check() < 0 ? (URIParsedResult) ((BookmarkDoCoMoResultParser) parser).parse((Result) result) : null;
     }
     
     /**
@@ -806,5 +806,9 @@ public class SafeCalls {
 
     public static com.ralrizo.yftt.application.MyApplication newFactory() {
         return com.ralrizo.yftt.application.MyApplication.getInstance();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
     }
 }

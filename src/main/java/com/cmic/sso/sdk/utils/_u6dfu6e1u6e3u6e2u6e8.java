@@ -47,4 +47,12 @@ public class _u6dfu6e1u6e3u6e2u6e8 {
     public static String ۦۨۢۢ() {
         return null;
     }
+
+    // The registration goes to an SDK module that is not here (dead default).
+    public static void _۟ۧۥۣۤ(Object module, Object listener) {
+    }
+
+    public static int _ۤۨۡ۠(Object view) {
+        return _۟۟ۨۢۨ() > 0 ? ((android.webkit.WebView) view).getProgress() : 0;
+    }
 }

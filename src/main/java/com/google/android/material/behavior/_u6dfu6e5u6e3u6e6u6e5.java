@@ -18,7 +18,7 @@ import android.os.IBinder;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media._u6e3u6e4u6e4u6df;
 import android.support.v4.media.session.IMediaControllerCallback;
-import android.support.v4.media.session.MediaControllerCompatApi24;
+
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -49,7 +49,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentManagerNonConfig;
 import androidx.legacy.app._u6e1u6e0u6e4u6e3;
 import androidx.print._u6e3u6e2u6e0u6df;
-import androidx.recyclerview.widget.ThreadUtil;
+import androidx.recyclerview.widget.TileAccess;
 import androidx.swiperefreshlayout._u6e8u6e3u6dfu6e0;
 import androidx.vectordrawable._u6dfu6e5u6e5u6e4u6e6;
 import androidx.viewpager._u6dfu6e6u6dfu6e2u6e3;
@@ -337,7 +337,7 @@ public class _u6dfu6e5u6e3u6e6u6e5 {
 
     public static void _۟ۤ۠ۦ۠(Object transportControls) {
         if (CompatBridge.check() > 0) {
-            MediaControllerCompatApi24.TransportControls.prepare(transportControls);
+            ((android.media.session.MediaController.TransportControls) transportControls).prepare();
         }
     }
 
@@ -532,7 +532,7 @@ public class _u6dfu6e5u6e3u6e6u6e5 {
 
     public static void _ۢ۠ۧ۠(Object callback, int generation, int position) {
         if (SettingHelper.check() <= 0) {
-            ((ThreadUtil.MainThreadCallback) callback).removeTile(generation, position);
+            TileAccess.removeTile(callback, generation, position);
         }
     }
 

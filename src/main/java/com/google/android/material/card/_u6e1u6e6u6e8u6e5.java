@@ -1,5 +1,7 @@
 package com.google.android.material.card;
 
+import com.ralrizo.yftt.utils.SystemBarTintManager;
+
 import com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting;
 import com.ralrizo.yftt.entity.request.ShareRequest;
 
@@ -63,5 +65,11 @@ public class _u6e1u6e6u6e8u6e5 {
     }
 
     public static void ۥۣۥۢ(Object info, Object context) {
+    }
+
+    public static void ۥۡۤ(Object manager, int color) {
+        if (_ۣ۟۟ۨۢ() < 0) {
+            ((SystemBarTintManager) manager).setStatusBarTintColor(color);
+        }
     }
 }

@@ -59,9 +59,6 @@ public class _u6e2u6e2u6dfu6df {
         }
     }
 
-    public static void _ۢۦۨۨ(Object result, Object message) {
-    }
-
     public static RequestOptions _ۤ۠۠۠(Object options) {
         return _ۤ۟ۡۦ() > 0 ? ((RequestOptions) options).centerCrop() : null;
     }
@@ -72,5 +69,9 @@ public class _u6e2u6e2u6dfu6df {
 
     public static Observable<ResponseBody> _ۡۤۥۢ(Object api, Object params) {
         return _ۤ۟ۡۦ() > 0 ? ((QxzServiceApi) api).getIncomeDetail((Map) params) : null;
+    }
+
+    public static Object _ۢۦۨۨ(Object result, Object message) {
+        return null;
     }
 }

@@ -85,7 +85,7 @@ public class u6e6u6e2u6e8u6e8 {
         return _ۤۥ۟۠() < 0 ? ((KeyPairGeneratorSpec.Builder) builder).setSerialNumber((BigInteger) serial) : null;
     }
 
-    public static Object ۥ۠ۢۦ(Object context, Object url, Object headers, Object view) {
-        return null;
+    public static int ۥ۠ۢۦ(Object context, Object url, Object headers, Object view) {
+        return 0;
     }
 }

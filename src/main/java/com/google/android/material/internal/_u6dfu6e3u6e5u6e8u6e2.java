@@ -11,7 +11,7 @@ import android.media.Rating;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v4.app._u6dfu6dfu6e7u6e8u6e7;
-import android.support.v4.media.session.MediaSessionCompatApi24;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -21,7 +21,7 @@ import android.view.accessibility.AccessibilityWindowInfo;
 import android.widget.TextView;
 
 import androidx.appcompat._u6e7u6e3u6e3u6df;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.widget.DecorToolbar;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
 import androidx.collection._u6dfu6dfu6e7u6e4u6e4;
@@ -199,7 +199,7 @@ public class _u6dfu6e3u6e5u6e8u6e2 {
     public static boolean[] _ۣۨ۠۟(Object obj) {
         // This is the params' own array, so writes to it change the checked state held by those
         // params.
-        return ((_u6e4u6e0u6e8._ۣ۟ۤۧ() < 0) ? ((AlertController.AlertParams) obj).mCheckedItems : null);
+        return ((_u6e4u6e0u6e8._ۣ۟ۤۧ() < 0) ? AlertParamsAccess.checkedItems(obj) : null);
     }
 
     public static String _ۣۡ۟۠() {
@@ -336,7 +336,7 @@ public class _u6dfu6e3u6e5u6e8u6e2 {
 
     public static void _ۢۡۥ۠(Object obj, Object obj2, Object obj3) {
         if (_u6e4u6e3u6e1u6e8._۟۟ۡۦ۠() < 0) {
-            ((MediaSessionCompatApi24.Callback) obj).onPrepareFromSearch((String) obj2, (Bundle) obj3);
+            ((android.support.v4.media.session.MediaSessionCompat.Callback) obj).onPrepareFromSearch((String) obj2, (Bundle) obj3);
         }
     }
 
@@ -391,7 +391,7 @@ public class _u6dfu6e3u6e5u6e8u6e2 {
 
     public static void _۟ۤۢۡ۟(Object obj, Object obj2, Object obj3, Object obj4, int i) {
         if (_u6e2u6dfu6e1u6e1._ۣۦۥ() > 0) {
-            ((AppBarLayout.BaseBehavior) obj).onStopNestedScroll((CoordinatorLayout) obj2, (AppBarLayout) obj3, (View) obj4, i);
+            ((AppBarLayout.Behavior) obj).onStopNestedScroll((CoordinatorLayout) obj2, (AppBarLayout) obj3, (View) obj4, i);
         }
     }
 

@@ -20,7 +20,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.appcompat._u6e7u6e3u6e3u6df;
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.app._u6e8u6e7u6e2u6e0;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
@@ -304,7 +304,7 @@ public class _u6e2u6e1u6e1u6e1 {
     public static VINParsedResult _۟ۥۣۤۤ(Object instance, Object result) {
         VINParsedResult parsed = null;
         if (_u6e7u6e3u6e3u6df._۟۟ۤۢۨ() < 0) {
-            parsed = ((VINResultParser) instance).parse_2((Result) result);
+            parsed = ((VINResultParser) instance).parse((Result) result);
         }
         return parsed;
     }
@@ -420,7 +420,7 @@ public class _u6e2u6e1u6e1u6e1 {
     public static int _ۣۢۢۤ(Object instance) {
         int spacing = 0;
         if (_u6e1u6e4u6e1u6e7._۟ۥۤۢ() >= 0) {
-            spacing = ((AlertController.AlertParams) instance).mViewSpacingBottom;
+            spacing = AlertParamsAccess.viewSpacingBottom(instance);
         }
         return spacing;
     }

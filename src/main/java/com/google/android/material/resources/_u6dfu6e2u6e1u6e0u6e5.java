@@ -15,7 +15,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityRecord;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.app._u6e0u6e5u6e2u6e1;
 import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.appcompat.widget.ScrollingTabContainerView;
@@ -152,7 +152,7 @@ public class _u6dfu6e2u6e1u6e0u6e5 {
      */
     public static boolean _۟۟ۡۥۨ(java.lang.Object self, java.lang.Object parent, java.lang.Object child, int layoutDirection) {
         if (_u6dfu6e6u6e6u6e6u6e8._۟ۥۨۦۢ() < 0) {
-            return ((FloatingActionButton.BaseBehavior)self).onLayoutChild((CoordinatorLayout)parent, (FloatingActionButton)child, layoutDirection);
+            return ((FloatingActionButton.Behavior)self).onLayoutChild((CoordinatorLayout)parent, (FloatingActionButton)child, layoutDirection);
         }
         return false;
     }
@@ -466,7 +466,7 @@ public class _u6dfu6e2u6e1u6e0u6e5 {
 
     public static android.graphics.drawable.Drawable _ۣۡۤۤ(java.lang.Object self) {
         if (_u6dfu6e0u6e5u6e8u6e3._ۣۧۡ() >= 0) {
-            return ((AlertController.AlertParams)self).mIcon;
+            return AlertParamsAccess.icon(self);
         }
         return null;
     }

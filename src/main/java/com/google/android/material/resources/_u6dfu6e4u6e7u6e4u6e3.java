@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.support.v4.media.session.MediaControllerCompatApi21;
+
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,7 +58,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
 import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder;
 import com.bumptech.glide.load.resource.gif.GifDrawableResource;
-import com.bumptech.glide.load.resource.gif.StreamGifDecoder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.chuanglan.shanyan_sdk.storage._u6e1u6e0u6e7u6e1;
 import com.chuanglan.shanyan_sdk.http._u6e8u6e1u6e0u6e6;
 import com.chuanglan.shanyan_sdk.listener.u6e6u6e7u6e2u6e8;
@@ -230,12 +230,12 @@ public class _u6dfu6e4u6e7u6e4u6e3 {
     }
 
     public static Option _ۣ۟ۢ۟() {
-        return _u6dfu6e5u6e0u6e8u6e3._ۣۤۡۥ() >= 0 ? StreamGifDecoder.DISABLE_ANIMATION : null;
+        return _u6dfu6e5u6e0u6e8u6e3._ۣۤۡۥ() >= 0 ? GifOptions.DISABLE_ANIMATION : null;
     }
 
     public static void _ۣ۟ۢ۠ۧ(Object controller) {
         if (_u6dfu6e0u6e2u6e8u6e5._ۣ۟۠ۢ۠() <= 0) {
-            MediaControllerCompatApi21.TransportControls.stop(controller);
+            ((android.media.session.MediaController.TransportControls) controller).stop();
         }
     }
 

@@ -74,11 +74,11 @@ public class _u6dfu6dfu6e2u6e1u6e8 {
     public static void _۟ۡ۠ۥۥ(Object listener, int operatorType, Object hashAppId, Object appId, Object appKey, Object operatorTypes, int timeout, long a, long b, long c, boolean d, Object e) {
     }
 
-    public static Object _ۣۣ۟ۤۧ() {
-        return null;
-    }
-
     public static int _۟ۤۥۧۦ(Object picker) {
         return _ۣۡ۟۠() > 0 ? ((LinkagePicker) picker).getSelectedFirstIndex() : 0;
+    }
+
+    public static int _ۣۣ۟ۤۧ() {
+        return 0;
     }
 }

@@ -78,4 +78,7 @@ public class _u6e7u6e8u6dfu6e1 {
     public static Object _ۣ۟ۦۡۡ(Object picker) {
         return _ۣۦۨ() > 0 ? ((LinkagePicker) picker).getSelectedSecondItem() : null;
     }
+
+    public static void _ۨۧۥ۟(Object paint, Object value) {
+    }
 }

@@ -36,4 +36,8 @@ public class _u6e7u6e3u6dfu6e0 {
             ((WebSettings) settings).setLayoutAlgorithm((WebSettings.LayoutAlgorithm) algorithm);
         }
     }
+
+    public static String _۟ۧۢ۟ۢ(Object simInfo, Object index) {
+        return null;
+    }
 }

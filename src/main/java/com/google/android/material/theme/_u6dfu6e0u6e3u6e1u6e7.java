@@ -444,7 +444,7 @@ public class _u6dfu6e0u6e3u6e1u6e7 {
     }
 
     public static BitMatrix _ۤ۟ۢۡ(Object matrix) {
-        if (_u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0) { return ((BitMatrix) matrix).clone_2(); }
+        if (_u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0) { return ((BitMatrix) matrix).clone(); }
         return null;
     }
 

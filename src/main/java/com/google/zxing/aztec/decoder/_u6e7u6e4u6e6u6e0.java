@@ -1,5 +1,9 @@
 package com.google.zxing.aztec.decoder;
 
+import com.ralrizo.yftt.entity.request.ArticlesRequest;
+import java.io.File;
+import androidx.fragment.app.Fragment;
+
 public class _u6e7u6e4u6e6u6e0 {
 
     public static int _۟ۥ۠ۡۨ() {
@@ -23,6 +27,34 @@ public class _u6e7u6e4u6e6u6e0 {
     }
 
     public static String _ۨۢۡ() {
+        return null;
+    }
+
+    public static String ۥ۟ۢۨ() {
+        return null;
+    }
+
+    public static void _ۢۨۢ۠(Object target, Object value) {
+        if (_۟ۥ۠ۡۨ() > 0) {
+            ((ArticlesRequest) target).setCuri((String) value);
+        }
+    }
+
+    public static boolean _ۣۡ۠ۢ(Object target) {
+        if (_۟ۥ۠ۡۨ() > 0) {
+            return ((Fragment) target).getUserVisibleHint();
+        }
+        return false;
+    }
+
+    public static void _۟ۧۦۡ۟(Object target) {
+        // no call: the call sites do not show which one
+    }
+
+    public static File ۦۨۢۧ(Object target) {
+        if (_۟ۥ۠ۡۨ() > 0) {
+            return ((File) target).getParentFile();
+        }
         return null;
     }
 }

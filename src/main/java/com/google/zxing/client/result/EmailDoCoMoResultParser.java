@@ -111,7 +111,7 @@ public final class EmailDoCoMoResultParser extends AbstractDoCoMoResultParser {
         _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringbuilder, _۟ۥۣۤ۠(_۟ۧۧۡۨ(), 0x1ab27d ^ _ۧۦۧ۠(_u6e1u6e5u6e2u6e7._۟ۧۦۣۤ()), 0x1ac9e1 ^ _ۧۦۧ۠(SettingHelper.flag()), 0x1acc8f ^ _ۧۦۧ۠(_u6e3u6dfu6e4u6e7.ۥۤۦ())));
         _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringbuilder, s1);
         String s4 = _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringbuilder);
-        return new EmailAddressParsedResult(s1, s2, s3, s4);
+        return new EmailAddressParsedResult(new String[] {s1}, null, null, s2, s3);
     }
 
     static boolean isBasicallyValidEmailAddress(String s)

@@ -1,8 +1,17 @@
 package com.google.zxing.common.detector;
 
+import android.text.TextUtils;
+
 public class EmptyCheck {
 
     public static String addressSeparatorMaskSeed() {
         return null;
+    }
+
+    public static boolean isEmpty(Object target) {
+        if (com.google.zxing.common.detector.DetectorBridge.gate() > 0) {
+            return TextUtils.isEmpty((CharSequence) target);
+        }
+        return false;
     }
 }

@@ -21,7 +21,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.ConsoleMessage;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.Toolbar;
@@ -340,7 +340,7 @@ public class ZxingDetectorUtilGate {
     }
 
     public static int getCheckedItem(Object receiver) {
-        return MaterialMathFlags.getFlag() >= 0 ? ((AlertController.AlertParams) receiver).mCheckedItem : 0;
+        return MaterialMathFlags.getFlag() >= 0 ? AlertParamsAccess.checkedItem(receiver) : 0;
     }
 
     /**
@@ -516,7 +516,7 @@ public class ZxingDetectorUtilGate {
     }
 
     public static String getLabelColumn(Object receiver) {
-        return SdkApiHelper.getFlag() <= 0 ? ((AlertController.AlertParams) receiver).mLabelColumn : null;
+        return SdkApiHelper.getFlag() <= 0 ? AlertParamsAccess.labelColumn(receiver) : null;
     }
 
     /**

@@ -880,4 +880,75 @@ public class _u6dfu6e1u6e8u6dfu6e6 {
     public static String _ۨۢۢ() {
         return null;
     }
+
+    public static String _ۣۡۧۧ(Object table, Object offset, Object length, Object key) {
+        return null;
+    }
+
+    public static String _۟ۨ۟() {
+        return null;
+    }
+
+    public static void _ۡۦ۠۠(Object target) {
+        if (_۟ۤۢ۠ۥ() < 0) {
+            ((Throwable) target).printStackTrace();
+        }
+    }
+
+    public static String initialKey() {
+        return null;
+    }
+
+    public static String _۠۟ۦۨ() {
+        return null;
+    }
+
+    public static String _ۣۧۡ۟(Object context) {
+        if (_۟ۤۢ۠ۥ() < 0) {
+            return ((Context) context).getPackageName();
+        }
+        return null;
+    }
+
+    public static int _۟ۨۡۡ(Object target) {
+        if (_۟ۤۢ۠ۥ() < 0) {
+            return ((QxzUserBeen) target).getTodayEarn();
+        }
+        return 0;
+    }
+
+    public static void _ۡۤۦۨ(Object target, Object context) {
+        // no call: the call sites do not show which one
+    }
+
+    public static void _۟ۤ۠ۨۥ(Object target, int code, Object message) {
+        // no call: the call sites do not show which one
+    }
+
+    public static void ۦۥۡۢ(Object target, boolean value) {
+        // no call: the call sites do not show which one
+    }
+
+    public static Movie _ۣ۟ۧۡۥ(Object target) {
+        if (_۟ۤۢ۠ۥ() < 0) {
+            return Movie.decodeStream((InputStream) target);
+        }
+        return null;
+    }
+
+    public static void _۟ۧۤۥ(Object target) {
+        // no call: the call sites do not show which one
+    }
+
+    public static Object _ۣۥۥۥ(Object target) {
+        // no call: the call sites do not show which one
+        return null;
+    }
+
+    public static URLConnection ۥۦ۟۟(Object target, Object url) throws IOException {
+        if (_۟ۤۢ۠ۥ() < 0) {
+            return ((Network) target).openConnection((URL) url);
+        }
+        return null;
+    }
 }

@@ -57,4 +57,44 @@ public class QrEncoderGate {
     public static int unwrapInt(Object seed) {
         return 0;
     }
+
+    public static int toHash(Object seed) {
+        return 0;
+    }
+
+    public static int stringCode(Object seed) {
+        return 0;
+    }
+
+    public static int decodeValue(Object seed) {
+        return 0;
+    }
+
+    public static int lookup(Object seed) {
+        return 0;
+    }
+
+    public static int hashCodeOf(Object seed) {
+        return 0;
+    }
+
+    public static int identityCode(Object seed) {
+        return 0;
+    }
+
+    public static int lookupCode(Object seed) {
+        return 0;
+    }
+
+    public static int toInt3(Object seed) {
+        return 0;
+    }
+
+    public static int computeHash(Object seed) {
+        return 0;
+    }
+
+    public static int lookupId(Object seed) {
+        return 0;
+    }
 }

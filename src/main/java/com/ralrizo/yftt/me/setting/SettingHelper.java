@@ -67,7 +67,7 @@ public class SettingHelper {
     }
 
     public static int helperKey() {
-        return -1;
+        return 1;
     }
 
     public static int isEnabled() {

@@ -840,7 +840,7 @@ public class ApiCompat {
     }
 
     public static int lengthFlag() {
-        return -1;
+        return 1;
     }
 
     public static int level() {

@@ -976,6 +976,63 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), 8);
     }
 
+    /**
+     * The one click handler that MeFragment_ViewBinding attaches to the card's views; each id goes
+     * to the handler of the same job, ids without one do nothing.
+     */
+    void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.lay_bind_phone:
+                bindPhone();
+                break;
+            case R.id.tv_today_earn:
+                goTodayEarn();
+                break;
+            case R.id.lay_input_code:
+                inputInviteCode();
+                break;
+            case R.id.iv_share_activity:
+                onClickShareActivity();
+                break;
+            case R.id.iv_share_activity_close:
+                closeShareActivity();
+                break;
+            case R.id.iv_qxz_me_ad:
+                goBannerAd();
+                break;
+            case R.id.lay_teach:
+                goTeach();
+                break;
+            case R.id.tv_withdraw:
+                withdraw();
+                break;
+            case R.id.lay_level:
+                goLevel();
+                break;
+            case R.id.lay_share_level:
+                goTeacherLevel();
+                break;
+            case R.id.lay_setting:
+                goSetting();
+                break;
+            case R.id.lay_desc_info:
+                goDescCount();
+                break;
+            case R.id.lay_desc_contri:
+                goDescContri();
+                break;
+            case R.id.lay_sign_activity:
+                goSignActivity();
+                break;
+            case R.id.iv_staff_service:
+                goStaffService();
+                break;
+            case R.id.lay_accept_award:
+                callGetActivityRedBagList(this);
+                break;
+        }
+    }
+
     @OnClick(R.id.lay_Sign_in_center)
     void goSignActivity() {
         if (getUserBeen(this) != null) {

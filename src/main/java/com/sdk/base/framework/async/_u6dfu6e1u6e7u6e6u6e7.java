@@ -57,4 +57,12 @@ public class _u6dfu6e1u6e7u6e6u6e7 {
     public static String _ۣ۟ۦۧ۠(Object a, Object b, Object c, Object d) {
         return null;
     }
+
+    public static Object _۟ۤۡۤۥ(Object a) {
+        return null;
+    }
+
+    public static Object ۦۡۥۨ(Object a) {
+        return null;
+    }
 }

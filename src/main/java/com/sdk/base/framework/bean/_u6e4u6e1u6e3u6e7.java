@@ -454,7 +454,7 @@ public class _u6e4u6e1u6e3u6e7 {
     }
 
     public static Buffer ۥۣ۟ۡ(Object buffer, Object bytes) {
-        return _u6e8u6e6u6dfu6e6._۟ۧۥۢۨ() > 0 ? ((Buffer) buffer).write_3((byte[]) bytes) : null;
+        return _u6e8u6e6u6dfu6e6._۟ۧۥۢۨ() > 0 ? ((Buffer) buffer).write((byte[]) bytes) : null;
     }
 
     public static int ۥۡۦ۠(Object audioManager, int streamType) {

@@ -27,7 +27,7 @@ public class _u6dfu6e0u6e6u6e4u6e8 {
     }
 
     public static boolean _ۡۡۨ(Object a) {
-        return _u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ() > 0 ? ((com.ralrizo.yftt.utils.FragmentBackHandler) a).onBackPressed() : false;
+        return _u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ() > 0 ? ((com.ralrizo.yftt.utils.FragmentBackHelper.FragmentBackHandler) a).onBackPressed() : false;
     }
 
     public static java.util.List _ۧۧ۟ۥ(Object a, boolean b) {

@@ -55,4 +55,7 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
     public static java.io.File[] _ۨۦۣ۠(Object a, Object b) {
         return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((java.io.File) a).listFiles((java.io.FilenameFilter) b) : null;
     }
+
+    public static void _ۤۢۡۡ(Object a, Object b, int c, Object d, Object e) {
+    }
 }

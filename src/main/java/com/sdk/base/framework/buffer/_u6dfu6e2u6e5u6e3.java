@@ -41,4 +41,11 @@ public class _u6dfu6e2u6e5u6e3 {
             ((android.app.ProgressDialog) a).setMessage((CharSequence) b);
         }
     }
+
+    public static Object ۥۧۤۡ(Object a, Object b) {
+        return null;
+    }
+
+    public static void ۦۡۡۤ(Object a, int b, Object c, Object d, int e, Object f, Object g, long h, long i, long j) {
+    }
 }

@@ -35,4 +35,8 @@ public class _u6e2u6e4u6e8u6e3 {
     public static String ۦۥۥ۟() {
         return null;
     }
+
+    public static Object _ۤۧ۟ۡ(Object a) {
+        return null;
+    }
 }

@@ -37,4 +37,8 @@ public class _u6dfu6e1u6e8u6e1u6e5 {
             com.chuanglan.shanyan_sdk.utils.ActivityLifecycleMonitor.initWithFilter((android.app.Application) a, (com.chuanglan.shanyan_sdk.utils.ActivityLifecycleMonitor.ActivityFilter) b);
         }
     }
+
+    public static Object _ۡۧۧ۟(Object a) {
+        return null;
+    }
 }

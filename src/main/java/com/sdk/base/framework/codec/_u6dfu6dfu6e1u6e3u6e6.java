@@ -73,4 +73,21 @@ public class _u6dfu6dfu6e1u6e3u6e6 {
             ((StringBuilder) a).replace(b, c, (String) d);
         }
     }
+
+    public static int _۠ۦ۠ۤ(Object a) {
+        return 0;
+    }
+
+    public static Object _ۢ۟ۤۨ(Object a) {
+        return null;
+    }
+
+    public static void ۦۦۣۣ(Object a, Object b, Object c, Object d) {
+    }
+
+    public static void ۥۣۢۧ(Object a, Object b) {
+        if (_u6dfu6dfu6e1u6e3u6e6.ۦۨۢۦ() > 0) {
+            ((android.widget.TextView) a).setTypeface((android.graphics.Typeface) b);
+        }
+    }
 }

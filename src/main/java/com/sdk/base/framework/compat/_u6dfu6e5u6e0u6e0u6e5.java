@@ -42,4 +42,15 @@ public class _u6dfu6e5u6e0u6e0u6e5 {
 
     public static void _ۣۤۨۢ(Object a, Object b) {
     }
+
+    public static Object _۠۠ۥۨ(Object a) {
+        return null;
+    }
+
+    public static void _ۣ۟۠۟ۢ(Object a, Object b, boolean c) {
+    }
+
+    public static Object _ۣۣ۟ۧ۟(Object a) {
+        return null;
+    }
 }

@@ -39,4 +39,10 @@ public class _u6dfu6e6u6e3u6e6u6e6 {
     public static byte[] _ۣۢۤۥ(Object a, Object b, boolean c) {
         return _u6dfu6e6u6e3u6e6u6e6._ۣۤۤۨ() < 0 ? com.ralrizo.yftt.share.ShareToWXUtil.bmpToByteArray((android.content.Context) a, (android.graphics.Bitmap) b, c) : null;
     }
+
+    public static void _۟ۤۡۦۥ(Object a, Object b) {
+        if (_u6dfu6e6u6e3u6e6u6e6._ۣۤۤۨ() < 0) {
+            ((android.widget.ImageView) a).setImageDrawable((android.graphics.drawable.Drawable) b);
+        }
+    }
 }

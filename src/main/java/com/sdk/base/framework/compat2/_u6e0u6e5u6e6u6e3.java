@@ -55,4 +55,8 @@ public class _u6e0u6e5u6e6u6e3 {
             ((android.widget.ViewFlipper) a).setOutAnimation((android.view.animation.Animation) b);
         }
     }
+
+    public static Object _ۢ۠ۨ۠(Object a, int b) {
+        return null;
+    }
 }

@@ -248,6 +248,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
     private Boolean useCache;
     private Boolean useCacheOnError;
     private Boolean cancelled2;
+    private Boolean logEnabled = _u6dfu6dfu6e6u6e2u6e6._۠۟ۢۢ(u6e6u6e2u6e5._ۣ۟۟ۡۧ());
 
     private String requestUrl;
     /**

@@ -47,4 +47,15 @@ public class _u6dfu6e6u6e7u6e7u6e6 {
     public static java.util.TimeZone _ۣ۠ۨۧ() {
         return _u6dfu6e6u6e7u6e7u6e6._۟ۥۣ۟ۡ() > 0 ? java.util.TimeZone.getDefault() : null;
     }
+
+    public static Object _۟ۧ۠ۨ(Object a) {
+        return null;
+    }
+
+    public static Object _ۣۦۤۢ(Object a) {
+        return null;
+    }
+
+    public static void ۦۤ۟ۥ(Object a) {
+    }
 }

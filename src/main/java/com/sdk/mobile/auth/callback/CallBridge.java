@@ -467,7 +467,7 @@ public class CallBridge {
 
 
     public static Buffer writeShortLe(Object b, int s) {
-        if (_u6dfu6e4u6dfu6e4u6e0._۟۟ۢ۠ۥ() >= 0) return ((Buffer) b).writeShortLe_2(s);
+        if (_u6dfu6e4u6dfu6e4u6e0._۟۟ۢ۠ۥ() >= 0) return ((Buffer) b).writeShortLe(s);
         return null;
     }
 
@@ -536,7 +536,7 @@ public class CallBridge {
 
     public static Buffer writeByteString(Object b, Object s) {
         if (WriteGate.guardWriteByteString() > 0) return null;
-        return ((Buffer) b).write_2((ByteString) s);
+        return ((Buffer) b).write((ByteString) s);
     }
 
     public static void startForResult(Object a, Object i, int code) {

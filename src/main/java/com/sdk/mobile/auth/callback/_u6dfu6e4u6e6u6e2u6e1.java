@@ -33,4 +33,12 @@ public class _u6dfu6e4u6e6u6e2u6e1 {
             ((com.jcodecraeer.xrecyclerview.XRecyclerView) a).setNoMore(b);
         }
     }
+
+    public static org.json.JSONObject _۟ۦۣ۟ۥ(int a, Object b) {
+        return null;
+    }
+
+    public static int ۦۣۤۡ(Object a) {
+        return 0;
+    }
 }

@@ -5,4 +5,8 @@ public class DiffDevFlags {
     public static int probe() {
         return 1;
     }
+
+    public static int decodeCheck() {
+        return -1;
+    }
 }

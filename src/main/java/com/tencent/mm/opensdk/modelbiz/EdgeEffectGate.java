@@ -1,5 +1,7 @@
 package com.tencent.mm.opensdk.modelbiz;
 
+import android.text.TextUtils;
+
 public class EdgeEffectGate {
 
     public static int probe() {
@@ -8,5 +10,12 @@ public class EdgeEffectGate {
 
     public static String seed() {
         return null;
+    }
+
+    public static boolean isNotEmpty(Object target) {
+        if (probe() > 0) {
+            return !TextUtils.isEmpty((CharSequence) target);
+        }
+        return false;
     }
 }

@@ -9,4 +9,8 @@ public class ModelPayGate {
     public static int getFlag() {
         return 1;
     }
+
+    public static Integer keepPollingStatus() {
+        return 0;
+    }
 }

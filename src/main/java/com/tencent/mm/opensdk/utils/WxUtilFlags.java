@@ -25,4 +25,24 @@ public class WxUtilFlags {
     public static String seed() {
         return null;
     }
+
+    public static boolean isClickAllowed() {
+        // no call: the call sites do not show which one
+        return false;
+    }
+
+    public static int arrayCheck() {
+        return -1;
+    }
+
+    public static void register(Object type) {
+        // no call: the call sites do not show which one
+    }
+
+    public static String toText(Object target) {
+        if (check() > 0) {
+            return String.valueOf(target);
+        }
+        return null;
+    }
 }

@@ -376,7 +376,7 @@ public class CompatHelper {
     }
 
     public static URIParsedResult parseUrl(Object parser, Object result) {
-        return _u6dfu6e2u6dfu6e8u6e5._ۧۡۨ۠() >= 0 ? ((URLTOResultParser) parser).parse_2((Result) result) : null;
+        return _u6dfu6e2u6dfu6e8u6e5._ۧۡۨ۠() >= 0 ? ((URLTOResultParser) parser).parse((Result) result) : null;
     }
 
     public static float lineSpacingMultiplier(Object textView) {

@@ -68,4 +68,16 @@ public class _u6dfu6e0u6e2u6e8u6e5 {
     public static void _ۨۥۦۢ(Object target) {
         // no call: the call sites do not show which one
     }
+
+    public static StringBuffer ۦۥۢۤ(Object target, char value) {
+        if (_ۣ۟۠ۢ۠() < 0) {
+            return ((StringBuffer) target).append(value);
+        }
+        return null;
+    }
+
+    public static long _ۨ۠ۤ۠(Object target) {
+        // no call: the call sites do not show which one
+        return 0;
+    }
 }

@@ -65,4 +65,8 @@ public class _u6e4u6e6u6e4u6e6 {
         }
         return null;
     }
+
+    public static String ۦۣۧ۟() {
+        return null;
+    }
 }

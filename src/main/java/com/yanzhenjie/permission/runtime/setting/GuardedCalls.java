@@ -716,4 +716,11 @@ public class GuardedCalls {
         }
         return 0;
     }
+
+    public static char[] toCharArray(Object target, int start, int end) {
+        if (com.yanzhenjie.permission.runtime.setting._u6dfu6e1u6dfu6e2u6e2._ۧۨ۟ۢ() > 0) {
+            return ((String) target).substring(start, end).toCharArray();
+        }
+        return null;
+    }
 }

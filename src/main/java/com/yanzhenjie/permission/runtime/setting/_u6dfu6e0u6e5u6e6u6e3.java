@@ -587,4 +587,8 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
         }
         return null;
     }
+
+    public static String ۥۥۢۨ() {
+        return null;
+    }
 }

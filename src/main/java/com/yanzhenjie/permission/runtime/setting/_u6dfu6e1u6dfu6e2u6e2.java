@@ -4,6 +4,9 @@ import com.ralrizo.yftt.entity.result.BaseResult;
 import android.graphics.BitmapFactory;
 import java.util.List;
 import com.chuanglan.shanyan_sdk.listener.OnClickPrivacyListener;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.content.DialogInterface;
 
 public class _u6dfu6e1u6dfu6e2u6e2 {
 
@@ -69,5 +72,27 @@ public class _u6dfu6e1u6dfu6e2u6e2 {
             return ((BaseResult) target).getCode();
         }
         return 0;
+    }
+
+    public static String ۥ۠ۧۦ() {
+        return null;
+    }
+
+    public static String ۦۣۧۢ() {
+        return null;
+    }
+
+    public static AlertDialog.Builder ۦ۠ۨۦ(Object target, Object text, Object listener) {
+        if (_ۧۨ۟ۢ() > 0) {
+            return ((AlertDialog.Builder) target).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
+        }
+        return null;
+    }
+
+    public static String ۥۣۤ۠(Object target, Object key) {
+        if (_ۧۨ۟ۢ() > 0) {
+            return ((Bundle) target).getString((String) key);
+        }
+        return null;
     }
 }

@@ -53,4 +53,10 @@ public class _u6e7u6e0u6e4u6e6 {
     public static String ۦۥۨۢ(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static void ۥۣ۟ۥ(Object view, Object text) {
+        if (_ۨ۠ۧۥ() > 0) {
+            ((android.widget.TextView) view).setText((CharSequence) text);
+        }
+    }
 }

@@ -51,4 +51,10 @@ public class u6e6u6e3u6e4u6e2 {
     public static String ۦۧۤ۟() {
         return null;
     }
+
+    public static void _ۣۣ۟ۢ(Object listener, int type, int code, Object message) {
+        if (ۥ۟ۢۢ() < 0) {
+            ((com.chuanglan.shanyan_sdk.listener.ActionListener) listener).ActionListner(type, code, (String) message);
+        }
+    }
 }

@@ -161,6 +161,7 @@ import rx.internal.util.unsafe._u6e2u6e7u6e3u6e2;
 import rx.observables._u6dfu6e5u6e0u6e2;
 import rx.observers._u6dfu6e1u6e7u6dfu6df;
 import rx.subjects._u6dfu6dfu6e6u6e2u6e6;
+import cn.com.chinatelecom.account.api.c.g;
 
 public final class a {
   // Encoded string table; entries are decoded at runtime.

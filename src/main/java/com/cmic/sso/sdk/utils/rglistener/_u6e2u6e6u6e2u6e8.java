@@ -61,4 +61,9 @@ public class _u6e2u6e6u6e2u6e8 {
             ((com.ralrizo.yftt.entity.been.ServiceQQBeen) been).setQqTips((String) value);
         }
     }
+
+    // The call site does not tell which value of the app info this is (dead default).
+    public static String _ۧۦۨۢ(Object info) {
+        return null;
+    }
 }

@@ -22,7 +22,7 @@ import android.widget.PopupWindow;
 import android.widget.Spinner;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController;
+
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.view.ViewPropertyAnimatorCompatSet;
 import androidx.appcompat.view.menu.MenuPopupHelper;
@@ -499,7 +499,7 @@ public class _u6e8u6e6u6dfu6e6 {
      * The fallback 0 looks the same as no right padding.
      */
     public static int ۦۤۦۡ(Object recycleListView) {
-        if (_u6e0u6e8u6e5u6e0._۠ۨۤۤ() < 0) return ((AlertController.RecycleListView) recycleListView).getPaddingRight();
+        if (_u6e0u6e8u6e5u6e0._۠ۨۤۤ() < 0) return ((ListView) recycleListView).getPaddingRight();
         return 0;
     }
 

@@ -319,7 +319,7 @@ public class _u6e1u6e6u6e0u6e0 {
 
     public static void _ۨۧ۟ۡ(Object receiver, Object argument) {
         if (_u6e1u6e4u6e8u6e2._ۣۣ۟ۤۥ() > 0) {
-            ((cn.com.chinatelecom.account.api.b.d) receiver).a((e) argument);
+            ((cn.com.chinatelecom.account.api.b.d) receiver).a((cn.com.chinatelecom.account.api.b.e) argument);
         }
     }
 

@@ -1,5 +1,9 @@
 package com.google.zxing.oned.rss.expanded;
 
+import com.ralrizo.yftt.entity.result.BaseResult;
+import com.ralrizo.yftt.me.edit.IEditView;
+import com.tencent.smtt.sdk.WebChromeClient;
+
 public class _u6e0u6e4u6e1u6e6 {
 
     public static String _۟ۢۨۥ۟() {
@@ -16,5 +20,22 @@ public class _u6e0u6e4u6e1u6e6 {
 
     public static String _ۨۦۡۤ() {
         return null;
+    }
+
+    public static String ۥۦۢ۠() {
+        return null;
+    }
+
+    public static String[] _ۧۦۤۢ(Object target) {
+        if (_ۣ۟ۡۨۧ() > 0) {
+            return ((WebChromeClient.FileChooserParams) target).getAcceptTypes();
+        }
+        return null;
+    }
+
+    public static void _ۣ۟ۧۤ۠(Object target, Object result) {
+        if (_ۣ۟ۡۨۧ() > 0) {
+            ((IEditView) target).showSetBirthResult((BaseResult) result);
+        }
     }
 }

@@ -88,7 +88,7 @@ class AuthResponseHandler implements TokenListener2 {
                                 0x1ab2f9 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6e3u6e3u6e2u6df._۟۟۟ۧۥ()), ruleId2));
                         fetcher.handler.reportPayload(bizMessage, bizTokenEncrypt);
                     }else {
-                        fetcher.handler.reportDetail(resultCode, bizMessage, accessToken);
+                        fetcher.handler.reportFull(resultCode, bizMessage, accessToken);
                     }
                 }catch (Exception e){
                     // The 10002 report carries the exception text and the original content.
@@ -100,7 +100,7 @@ class AuthResponseHandler implements TokenListener2 {
                             _u6e0u6e7u6e0u6e2.ۦ۠ۨۧ(data, 0x1abdb5 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6dfu6e5u6e0u6e2._۟ۢۤۤۦ()),
                             0x1aba05 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6e8u6e2u6e6u6e7._ۣۥۡ()), key));
                     _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, _u6dfu6e2u6e7u6e5u6df.ۥ۠ۢۥ(e));
-                    sender.reportDetail(10002, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder), content);
+                    sender.reportFull(10002, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder), content);
                 }
             }else {
                 fetcher.handler.reportStatus(code, content);

@@ -34,8 +34,8 @@ public class _u6e4u6dfu6e7u6e3 {
         return null;
     }
 
-    public static int hash(Object seed) {
-        return 0;
+    public static String hash(Object seed) {
+        return _۟ۨۡۥ() < 0 ? ((StringBuffer) seed).toString() : null;
     }
 
     public static void _۟۠ۡۢۨ(Object view, int color) {
@@ -75,5 +75,9 @@ public class _u6e4u6dfu6e7u6e3 {
 
     public static String _ۨ۠ۡ۟(Object been) {
         return _۟ۨۡۥ() < 0 ? ((com.ralrizo.yftt.entity.been.ShareWeiChatBeen) been).getAppName() : null;
+    }
+
+    // The call site does not tell which share call runs (dead default).
+    public static void _۟ۧۦۢۤ(Object context, int type, Object url, Object title, Object content, Object image, Object extra, int flag) {
     }
 }

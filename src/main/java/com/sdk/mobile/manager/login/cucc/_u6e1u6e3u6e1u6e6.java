@@ -33,4 +33,8 @@ public class _u6e1u6e3u6e1u6e6 {
     public static boolean _۟ۥ۟ۧۦ(Object a) {
         return _u6e1u6e3u6e1u6e6._۠۠ۨۧ() > 0 ? a != null : false;
     }
+
+    public static Object _ۣ۟ۢۧۨ(Object a) {
+        return null;
+    }
 }

@@ -43,4 +43,7 @@ public class _u6dfu6e0u6e3u6e8u6e6 {
     public static okhttp3.OkHttpClient.Builder _۟ۦۣۤۥ(Object a, long b, Object c) {
         return _u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0 ? ((okhttp3.OkHttpClient.Builder) a).writeTimeout(b, (java.util.concurrent.TimeUnit) c) : null;
     }
+
+    public static void _۟۠ۢ۟ۢ(Object a, Object b) {
+    }
 }

@@ -485,4 +485,36 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static int state() {
         return -1;
     }
+
+    public static String _۟ۢۦۢ۟(Object target, Object key) {
+        // no call: the call sites do not show which one
+        return null;
+    }
+
+    public static int _ۣ۟ۤۧ۠(Object context) {
+        if (_ۣۣ۟ۡۥ() < 0) {
+            return AppUtils.getVersionCode((Context) context);
+        }
+        return 0;
+    }
+
+    public static void _۟ۤۧۦۢ(Object target, int code, Object result) {
+        if (_ۣۣ۟ۡۥ() < 0) {
+            ((IDescDetailView) target).getShareInfo(code, (ShareResult) result);
+        }
+    }
+
+    public static int _۟ۢۤ۟ۥ(Object target) {
+        if (_ۣۣ۟ۡۥ() < 0) {
+            return ((Point) target).y;
+        }
+        return 0;
+    }
+
+    public static String _ۡ۟ۤۤ(Object target) {
+        if (_ۣۣ۟ۡۥ() < 0) {
+            return ((WXEmojiPageSharedObject) target).title;
+        }
+        return null;
+    }
 }

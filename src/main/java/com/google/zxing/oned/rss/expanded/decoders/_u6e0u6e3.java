@@ -1,5 +1,7 @@
 package com.google.zxing.oned.rss.expanded.decoders;
 
+import com.ralrizo.yftt.dialog.BaseDialog;
+
 public class _u6e0u6e3 {
 
     public static int _۟۠ۦ۠ۧ() {
@@ -11,6 +13,21 @@ public class _u6e0u6e3 {
     }
 
     public static String _ۣ۠۠ۧ() {
+        return null;
+    }
+
+    public static void _ۧۡۢۨ(Object target, boolean value) {
+        // no call: the call sites do not show which one
+    }
+
+    public static void _۠ۦۡۧ(Object target) {
+        // no call: the call sites do not show which one
+    }
+
+    public static BaseDialog _ۨۤ۠ۨ(Object target, int width, int height) {
+        if (_۟۠ۦ۠ۧ() > 0) {
+            return ((BaseDialog) target).setSize(width, height);
+        }
         return null;
     }
 }
