@@ -1,13 +1,13 @@
 package androidx.appcompat;
 
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.util.DisplayMetrics;
+import android.view.Window;
+
 import com.cmic.sso.sdk.AuthThemeConfig;
 import com.cmic.sso.sdk.auth.AuthnHelper;
 
-import android.app.Activity;
-import android.view.Window;
-
-import android.content.SharedPreferences;
-import android.util.DisplayMetrics;
 import java.util.Iterator;
 
 public class _u6e2u6e6u6e2u6e6 {

@@ -1,9 +1,12 @@
 package androidx.appcompat;
 
 import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+
 import com.ralrizo.yftt.entity.event.LoginEvent;
+
 import java.io.File;
 import java.util.List;
 

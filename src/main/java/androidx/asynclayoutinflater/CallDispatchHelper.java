@@ -1,8 +1,8 @@
 package androidx.asynclayoutinflater;
 
-import retrofit2.Retrofit;
-
 import org.json.JSONObject;
+
+import retrofit2.Retrofit;
 
 public class CallDispatchHelper {
 

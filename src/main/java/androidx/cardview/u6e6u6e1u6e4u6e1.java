@@ -1,11 +1,11 @@
 package androidx.cardview;
 
 import android.content.Context;
-import com.ralrizo.yftt.utils.ClipboardUtil;
+import android.text.TextPaint;
 
 import com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting;
+import com.ralrizo.yftt.utils.ClipboardUtil;
 
-import android.text.TextPaint;
 import org.json.JSONArray;
 
 public class u6e6u6e1u6e4u6e1 {

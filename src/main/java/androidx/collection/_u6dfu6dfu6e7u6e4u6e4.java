@@ -2,10 +2,8 @@ package androidx.collection;
 
 import android.net.sip.SipManager;
 import android.net.sip.SipProfile;
-
-import android.webkit.WebView;
-
 import android.text.TextUtils;
+import android.webkit.WebView;
 
 public class _u6dfu6dfu6e7u6e4u6e4 {
 

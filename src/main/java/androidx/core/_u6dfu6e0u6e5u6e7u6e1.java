@@ -329,7 +329,7 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
   
   public static void _۟ۥۤۧۦ(Object paramObject, int paramInt) {
     if (_u6dfu6e0u6e1u6e3u6e8._ۣ۟ۦۥ۠() < 0)
-      ((GlideContext)paramObject).onTrimMemory(paramInt); 
+      com.bumptech.glide.Glide.get((GlideContext)paramObject).onTrimMemory(paramInt); 
   }
   
   public static void _۟ۥۧۡۡ(Object paramObject, boolean paramBoolean) {

@@ -1,10 +1,10 @@
 package androidx.core;
 
 import android.app.Activity;
-
 import android.app.Dialog;
 import android.os.IBinder;
 import android.view.View;
+
 import com.tencent.mm.opensdk.modelmsg.WXWeWorkObject;
 
 public class _u6dfu6e5u6e2u6e3u6e8 {
@@ -45,13 +45,13 @@ public class _u6dfu6e5u6e2u6e3u6e8 {
         return _ۣ۟ۡۡ۟() < 0 ? ((WXWeWorkObject) object).extInfo : null;
     }
 
-    public static Object _۟ۧ۠ۥ۠(Object value) {
-        return null;
-    }
-
     public static void _ۤ۟ۨۢ(Object activity, int enterAnim, int exitAnim) {
         if (_ۣ۟ۡۡ۟() < 0) {
             ((Activity) activity).overridePendingTransition(enterAnim, exitAnim);
         }
+    }
+
+    public static int _۟ۧ۠ۥ۠(Object value) {
+        return 0;
     }
 }

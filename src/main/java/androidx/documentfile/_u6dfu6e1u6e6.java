@@ -1,6 +1,7 @@
 package androidx.documentfile;
 
 import android.content.Context;
+
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.Window;
-import com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
 
+import com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting;
 import com.ralrizo.yftt.entity.been.QxzUserBeen;
 import com.ralrizo.yftt.entity.been.UserNotificationBeen;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.WXEmojiPageSharedObject;
+
 import java.util.List;
 
 public class _u6dfu6dfu6e4u6e6u6e1 {

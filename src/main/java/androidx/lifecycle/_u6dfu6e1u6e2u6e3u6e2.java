@@ -2,15 +2,16 @@ package androidx.lifecycle;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+
 import com.cmic.sso.sdk.AuthThemeConfig;
+import com.ralrizo.yftt.entity.been.NoticeItemBeen;
 import com.ralrizo.yftt.entity.been.QxzUserBeen;
 import com.ralrizo.yftt.entity.result.DescIncomeBody;
+
 import java.io.InputStream;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
-
-import com.ralrizo.yftt.entity.been.NoticeItemBeen;
 
 public class _u6dfu6e1u6e2u6e3u6e2 {
 

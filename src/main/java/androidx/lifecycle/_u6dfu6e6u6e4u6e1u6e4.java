@@ -1,14 +1,14 @@
 package androidx.lifecycle;
 
+import android.view.View;
 import android.view.ViewGroup;
-
-import com.sdk.base.framework.http.RequestParams;
+import android.view.ViewParent;
 
 import androidx.fragment.app.FragmentManager;
-import com.ralrizo.yftt.utils.FragmentBackHelper;
 
-import android.view.View;
-import android.view.ViewParent;
+import com.ralrizo.yftt.utils.FragmentBackHelper;
+import com.sdk.base.framework.http.RequestParams;
+
 import java.io.File;
 
 public class _u6dfu6e6u6e4u6e1u6e4 {

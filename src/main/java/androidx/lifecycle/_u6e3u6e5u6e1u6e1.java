@@ -1,13 +1,13 @@
 package androidx.lifecycle;
 
-import com.cmic.sso.sdk.AuthThemeConfig;
-
 import android.app.Dialog;
 import android.security.keystore.KeyGenParameterSpec;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
+
+import com.cmic.sso.sdk.AuthThemeConfig;
 
 import java.io.ByteArrayOutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 public class _u6e3u6e5u6e1u6e1 {
 

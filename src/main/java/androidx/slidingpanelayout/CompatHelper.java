@@ -603,7 +603,7 @@ public class CompatHelper {
    }
 
     public static int flag() {
-        return -1;
+        return 1;
     }
 
     public static int getLevel() {

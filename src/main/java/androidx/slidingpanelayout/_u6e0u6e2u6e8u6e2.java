@@ -1,10 +1,10 @@
 package androidx.slidingpanelayout;
 
-import com.ralrizo.yftt.utils.MD5Util;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
+
+import com.ralrizo.yftt.utils.MD5Util;
 
 public class _u6e0u6e2u6e8u6e2 {
 

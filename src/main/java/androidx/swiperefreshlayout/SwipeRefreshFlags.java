@@ -565,4 +565,8 @@ public class SwipeRefreshFlags {
     public static String seed() {
         return null;
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@ package androidx.swiperefreshlayout;
 import com.ralrizo.yftt.entity.been.QxzUserBeen;
 
 import java.util.Map;
+
 import okhttp3.FormBody;
 
 public class _u6dfu6dfu6e1u6e0u6e7 {

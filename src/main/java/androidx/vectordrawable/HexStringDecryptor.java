@@ -7,7 +7,7 @@ public class HexStringDecryptor {
     }
 
     public static int hexKey() {
-        return 1;
+        return -1;
     }
 
     public static String messageOffset() {

@@ -1,14 +1,14 @@
 package androidx.vectordrawable;
 
-import com.prideno.mianmi.account.shield.loader.AuthTokenFetcher;
-
 import android.graphics.Typeface;
+import android.view.inputmethod.InputMethodManager;
+
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.model.ByteBufferEncoder;
+import com.prideno.mianmi.account.shield.loader.AuthTokenFetcher;
+
 import java.io.File;
 import java.nio.ByteBuffer;
-
-import android.view.inputmethod.InputMethodManager;
 import java.util.Queue;
 
 public class _u6dfu6e3u6e2u6dfu6e8 {

@@ -1,6 +1,7 @@
 package androidx.versionedparcelable;
 
 import android.view.View;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 

@@ -2,11 +2,10 @@ package androidx.viewpager;
 
 import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 
-import java.util.UUID;
-
 import java.net.HttpURLConnection;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.UUID;
 
 public class _u6dfu6e6u6dfu6e2u6e3 {
 

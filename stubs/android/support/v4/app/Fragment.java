@@ -1,8 +1,6 @@
-// Stand-in for android.support.v4.app.Fragment of the old support library (not served; androidx
-// replaced it). AndPermission 2.0.0-rc12 declares with(android.support.v4.app.Fragment) overloads,
-// so the type must exist for the project's AndPermission.with(...) calls to resolve; nothing calls
-// into it.
+// Stand-in for the old support library's android.support.v4.app.Fragment, which the served AndPermission
+// classes name (its fragment source) but no served library holds: the androidx fragment under the old name.
 package android.support.v4.app;
 
-public class Fragment {
+public class Fragment extends androidx.fragment.app.Fragment {
 }

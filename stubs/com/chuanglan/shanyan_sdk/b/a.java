@@ -3,8 +3,6 @@
 package com.chuanglan.shanyan_sdk.b;
 
 public class a {
-    public void a(String a0, com.cmic.sso.sdk.payload.f a1, boolean a2, android.os.Bundle a3, com.cmic.sso.sdk.auth.flow.b a4) {
-    }
     public static java.util.concurrent.ExecutorService _ۢۢۡ(com.chuanglan.shanyan_sdk.b.a a0) {
         return null;
     }
@@ -18,12 +16,11 @@ public class a {
     public static boolean ۦۣ۠ۦ(com.chuanglan.shanyan_sdk.b.a a0) {
         return false;
     }
-    public String a(String a0, String a1) {
-        return null;
-    }
     private static final a INSTANCE = new a();
 
     public static a a() {
         return INSTANCE;
+    }
+    public void a(android.view.ViewGroup view) {
     }
 }

@@ -5,6 +5,4 @@ package com.chuanglan.shanyan_sdk.http;
 public class b {
     public void a(java.net.HttpURLConnection a0) {
     }
-    public void b(android.app.Activity a0) {
-    }
 }

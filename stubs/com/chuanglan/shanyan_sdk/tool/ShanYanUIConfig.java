@@ -4,6 +4,50 @@ package com.chuanglan.shanyan_sdk.tool;
 
 public class ShanYanUIConfig {
     public static class Builder {
+        public Builder setLogBtnOffsetBottomY(int offset) {
+            return this;
+        }
+
+        public Builder setLogBtnWidth(int width) {
+            return this;
+        }
+
+        public com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig build() {
+            return new com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig();
+        }
+
+        public Builder addCustomView(android.view.View view, boolean finish, boolean type, com.chuanglan.shanyan_sdk.listener.ShanYanCustomInterface listener) {
+            return this;
+        }
+
+        public Builder setLogBtnHeight(int height) {
+            return this;
+        }
+
+        public Builder setLogBtnTextSize(int size) {
+            return this;
+        }
+
+        public Builder setLogoHeight(int height) {
+            return this;
+        }
+
+        public Builder setLogoOffsetY(int offset) {
+            return this;
+        }
+
+        public Builder setNavText(String text) {
+            return this;
+        }
+
+        public Builder setNumFieldHeight(int height) {
+            return this;
+        }
+
+        public Builder setNumFieldOffsetBottomY(int offset) {
+            return this;
+        }
+
     }
     public android.graphics.drawable.Drawable getAuthBGImgPath() {
         return null;
@@ -113,7 +157,8 @@ public class ShanYanUIConfig {
     public android.graphics.drawable.Drawable getPrivacyNavReturnImgPath() {
         return null;
     }
-    public void getPrivacyOffsetBottomY() {
+    public int getPrivacyOffsetBottomY() {
+        return 0;
     }
     public int getPrivacyOffsetX() {
         return 0;
@@ -163,7 +208,8 @@ public class ShanYanUIConfig {
     public boolean isCheckBoxHidden() {
         return false;
     }
-    public void isNavReturnImgHidden() {
+    public boolean isNavReturnImgHidden() {
+        return false;
     }
     public boolean isOperatorPrivacyAtLast() {
         return false;

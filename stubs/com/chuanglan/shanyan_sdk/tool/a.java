@@ -3,9 +3,6 @@
 package com.chuanglan.shanyan_sdk.tool;
 
 public class a {
-    public com.cmic.sso.sdk.b.b.a a(android.content.Context a0) {
-        return null;
-    }
     public void a(int a0, String a1, String a2, String a3, long a4, long a5, long a6) {
     }
     public static android.content.Context _ۣۣۤۧ(com.chuanglan.shanyan_sdk.tool.a a0) {
@@ -14,9 +11,6 @@ public class a {
     public static void _ۣۧ۟ۦ(com.chuanglan.shanyan_sdk.tool.a a0, String a1, String a2, String a3, String a4, long a5, long a6) {
     }
     public static com.chuanglan.shanyan_sdk.tool.a a() {
-        return null;
-    }
-    public String b(String a0, String a1, String a2) {
         return null;
     }
     public void a(String text, long first, long second) {

@@ -12,9 +12,6 @@ public class c {
     public static String t;
     public void a() {
     }
-    public long b(android.content.Context a0, String a1, long a2) {
-        return 0;
-    }
-    public static boolean f;
+    public static String f;
     public static String l;
 }

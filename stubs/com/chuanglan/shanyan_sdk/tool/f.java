@@ -3,9 +3,7 @@
 package com.chuanglan.shanyan_sdk.tool;
 
 public class f {
-    public static com.chuanglan.shanyan_sdk.c.f a;
     public static String a(android.content.Context a0) {
         return null;
     }
-    public static boolean d;
 }

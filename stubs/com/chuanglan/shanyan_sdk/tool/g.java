@@ -4,6 +4,9 @@ package com.chuanglan.shanyan_sdk.tool;
 
 public class g {
     public static class a {
+        public void a(int code) {
+        }
+
     }
     public void a(android.content.Context a0, String a1) {
     }

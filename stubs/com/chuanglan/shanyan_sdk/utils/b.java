@@ -9,4 +9,7 @@ public class b {
     public static byte[] b(String a0) {
         return null;
     }
+    public static byte[] a(byte[] data, String key, String iv) {
+        return null;
+    }
 }

@@ -3,9 +3,6 @@
 package com.chuanglan.shanyan_sdk.utils;
 
 public class e {
-    public cn.com.chinatelecom.account.api.d.e g(String a0) {
-        return null;
-    }
     public static boolean a(android.content.Context a0) {
         return false;
     }

@@ -3,9 +3,6 @@
 package com.chuanglan.shanyan_sdk.utils;
 
 public class g {
-    public byte[] a(java.io.InputStream a0) {
-        return null;
-    }
     public static int a;
     public static void a(Runnable a0) {
     }

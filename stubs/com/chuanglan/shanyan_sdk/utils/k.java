@@ -6,6 +6,9 @@ public class k {
     public static class a {
     }
     public static class b {
+        public void a(android.app.Activity activity) {
+        }
+
         public void b(android.app.Activity activity) {
         }
     }

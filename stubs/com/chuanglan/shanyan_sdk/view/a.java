@@ -6,6 +6,4 @@ public class a extends android.widget.VideoView {
     public a(android.content.Context context) {
         super(context);
     }
-    public void a() {
-    }
 }

@@ -4,6 +4,26 @@ package com.cmic.sso.sdk;
 
 public class AuthThemeConfig {
     public static class Builder {
+        public Builder setClauseColor(int baseColor, int color) {
+            return this;
+        }
+
+        public Builder setLogBtnClickListener(com.cmic.sso.sdk.auth.LoginClickListener listener) {
+            return this;
+        }
+
+        public Builder setNumFieldOffsetY_B(int offset) {
+            return this;
+        }
+
+        public Builder setPrivacyOffsetY(int offset) {
+            return this;
+        }
+
+        public Builder setPrivacyState(boolean state) {
+            return this;
+        }
+
         public Builder setNumFieldOffsetY(int offsetY) {
             return this;
         }

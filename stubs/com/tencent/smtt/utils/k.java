@@ -36,8 +36,8 @@ public class k {
         return 0;
     }
 
-    public boolean c() {
-        return false;
+    public static File c() {
+        return null;
     }
 
     public static void b(File arg0) {

@@ -1,20 +1,21 @@
 package androidx.appcompat.app;
 
-import com.cmic.sso.sdk.auth.AuthnHelper;
-import com.cmic.sso.sdk.auth.TokenListener;
-
-import rx.Observable;
-import rx.Scheduler;
-
 import android.os.Build;
 
+import com.cmic.sso.sdk.auth.AuthnHelper;
+import com.cmic.sso.sdk.auth.TokenListener;
 import com.ralrizo.yftt.entity.request.ValidPictureCodeRequest;
 import com.ralrizo.yftt.entity.result.BaseResult;
 import com.ralrizo.yftt.me.feedback.IFeedbackView;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
+
 import org.json.JSONObject;
+
+import rx.Observable;
+import rx.Scheduler;
 
 public class _u6e0u6e5u6e2u6e1 {
 

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.view.View;
 import android.view.Window;
 
-import com.ralrizo.yftt.utils.CheckBaseUrlUtil;
-
 import com.ralrizo.yftt.entity.result.ActivityRedBagResult;
 import com.ralrizo.yftt.qxz.me.IMeView;
+import com.ralrizo.yftt.utils.CheckBaseUrlUtil;
+
 import java.security.KeyPairGenerator;
 import java.util.zip.ZipEntry;
 

@@ -3,6 +3,7 @@ package androidx.appcompat.widget;
 import android.content.Context;
 
 import java.security.MessageDigest;
+
 import org.json.JSONObject;
 
 public class _u6e0u6e8u6e5u6e0 {

@@ -1,13 +1,13 @@
 package androidx.arch.core;
 
-import java.io.DataOutputStream;
-
+import android.media.MediaMetadataRetriever;
 import android.util.Base64;
 
-import android.media.MediaMetadataRetriever;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.FutureTask;
+
 import okhttp3.FormBody;
 
 public class _u6dfu6e6u6e0u6e3u6df {

@@ -2,10 +2,10 @@ package androidx.arch.core;
 
 import android.net.Uri;
 import android.provider.CalendarContract;
+import android.widget.EditText;
+
 import com.ralrizo.yftt.entity.result.IncomeResult;
 import com.ralrizo.yftt.me.income.IInComeView;
-
-import android.widget.EditText;
 
 public class _u6e7u6e7u6e1u6e7 {
 

@@ -1,6 +1,7 @@
 package androidx.asynclayoutinflater.view;
 
 import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
 import com.ralrizo.yftt.callback.OnItemClickListener;
 
 public class DispatchHelper {

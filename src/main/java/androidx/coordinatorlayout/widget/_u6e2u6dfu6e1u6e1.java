@@ -5,6 +5,7 @@ import android.view.Window;
 
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
+
 import org.json.JSONArray;
 
 public class _u6e2u6dfu6e1u6e1 {

@@ -1,17 +1,18 @@
 package androidx.core.app;
 
-import com.ralrizo.yftt.utils.AppUtils;
-
+import android.app.ActivityManager;
 import android.content.Context;
+import android.webkit.WebSettings;
 import android.widget.TextView;
+
 import com.ralrizo.yftt.entity.result.WithdrawAppInfoBody;
 import com.ralrizo.yftt.entity.result.WithdrawAppInfoResult;
+import com.ralrizo.yftt.utils.AppUtils;
 import com.ralrizo.yftt.utils.DownloadUtil;
 
-import android.app.ActivityManager;
-import android.webkit.WebSettings;
 import java.security.NoSuchAlgorithmException;
 import java.util.List;
+
 import javax.net.ssl.SSLContext;
 
 public class _u6e3u6e3u6e2u6df {

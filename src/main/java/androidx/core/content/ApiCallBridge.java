@@ -1,6 +1,7 @@
 package androidx.core.content;
 
 import android.view.View;
+
 import butterknife.internal.Utils;
 
 public class ApiCallBridge {

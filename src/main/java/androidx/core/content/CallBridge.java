@@ -7,7 +7,7 @@ public class CallBridge {
     }
 
     public static int flag() {
-        return -1;
+        return 1;
     }
 
     public static int getFlag() {

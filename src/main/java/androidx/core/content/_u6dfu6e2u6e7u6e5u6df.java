@@ -1,19 +1,21 @@
 package androidx.core.content;
 
-import com.sdk.base.framework.network2.AuthProviderResult;
-
-import android.view.View;
-import butterknife.internal.Utils;
-
 import android.app.Dialog;
 import android.os.Bundle;
-import com.ralrizo.yftt.api.QxzServiceApi;
-import java.util.Map;
-import okhttp3.ResponseBody;
-import rx.Observable;
-
 import android.telephony.TelephonyManager;
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+import com.ralrizo.yftt.api.QxzServiceApi;
 import com.ralrizo.yftt.entity.been.ActivityRedBagBeen;
+import com.sdk.base.framework.network2.AuthProviderResult;
+
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import rx.Observable;
 
 public class _u6dfu6e2u6e7u6e5u6df {
 

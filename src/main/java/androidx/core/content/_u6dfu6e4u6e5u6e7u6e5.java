@@ -1,8 +1,9 @@
 package androidx.core.content;
 
+import android.content.Context;
+
 import com.ralrizo.yftt.entity.been.QxzUserBeen;
 
-import android.content.Context;
 import org.json.JSONObject;
 
 public class _u6dfu6e4u6e5u6e7u6e5 {

@@ -1,6 +1,5 @@
 package androidx.core.graphics;
 
-
 public class CoreGraphicsGate {
 
     public static int isEnabled() {

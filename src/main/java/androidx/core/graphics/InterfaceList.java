@@ -1,6 +1,7 @@
 package androidx.core.graphics;
 
 import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;

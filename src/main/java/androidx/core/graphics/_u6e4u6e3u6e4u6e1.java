@@ -1,13 +1,14 @@
 package androidx.core.graphics;
 
-import com.sdk.base.framework.http.HttpRequestTask;
-
 import android.content.pm.Signature;
 import android.os.Message;
 import android.util.Log;
 import android.view.View;
+
 import com.ralrizo.yftt.entity.been.FloatIconBeen;
 import com.ralrizo.yftt.entity.result.FloatIconResult;
+import com.sdk.base.framework.http.HttpRequestTask;
+
 import java.lang.reflect.Method;
 
 public class _u6e4u6e3u6e4u6e1 {

@@ -2,7 +2,9 @@ package androidx.core.graphics;
 
 import android.app.ActivityManager;
 import android.content.ComponentName;
+
 import androidx.recyclerview.widget.RecyclerView;
+
 import java.security.KeyStore;
 
 public class _u6e7u6e4u6e3u6e4 {

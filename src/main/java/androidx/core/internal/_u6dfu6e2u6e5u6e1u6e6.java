@@ -1,11 +1,12 @@
 package androidx.core.internal;
 
 import android.app.Dialog;
+import android.text.SpannableString;
+
 import com.cmic.sso.sdk.AuthThemeConfig;
 import com.ralrizo.yftt.entity.been.ShareWeiChatBeen;
 import com.ralrizo.yftt.validcode.ValidPictureCodeDialog;
 
-import android.text.SpannableString;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class _u6dfu6e2u6e5u6e1u6e6 {

@@ -1,10 +1,9 @@
 package androidx.core.os;
 
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 
 import com.ralrizo.yftt.qxz.me.IMeView;
-
-import android.webkit.WebSettings;
 
 public class _u6dfu6e2u6e4u6e6u6e5 {
 

@@ -1,15 +1,18 @@
 package androidx.core.os;
 
-import com.ralrizo.yftt.api.QxzServiceApi;
-import com.tencent.mm.opensdk.diffdev.OAuthListener;
-import java.util.Map;
-import okhttp3.ResponseBody;
-import rx.Observable;
-
 import android.content.Context;
 import android.os.Looper;
+
+import com.ralrizo.yftt.api.QxzServiceApi;
 import com.ralrizo.yftt.entity.been.ShareBeen;
 import com.ralrizo.yftt.entity.result.ShareResult;
+import com.tencent.mm.opensdk.diffdev.OAuthListener;
+
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import rx.Observable;
 
 public class u6e5u6dfu6e1u6e1 {
 

@@ -1,9 +1,11 @@
 package androidx.core.view;
 
 import android.content.Context;
-import com.ralrizo.yftt.qxz.desc.ShareADActivity;
-
 import android.net.NetworkRequest;
+
+import com.ralrizo.yftt.dialog.BaseDialog;
+import com.ralrizo.yftt.utils.AppUtils;
+
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.util.Queue;
@@ -56,17 +58,21 @@ public class u6e6u6e5u6e5u6e2 {
         return ۦۦۧۧ() < 0 ? ((BufferedInputStream) stream).read((byte[]) buffer) : 0;
     }
 
-    public static void _۟ۧ۟ۨۢ(Object context, Object url) {
-        if (ۦۦۧۧ() < 0) {
-            ShareADActivity.start((Context) context, (String) url);
-        }
-    }
-
     public static boolean _۟ۥۤۨۤ(Object context) {
         return false;
     }
 
     public static boolean ۦۧۧۡ(Object config) {
         return false;
+    }
+
+    public static BaseDialog _۟ۥۧۥۦ(Object dialog) {
+        return ۦۦۧۧ() < 0 ? ((BaseDialog) dialog).setDialogOnBottom() : null;
+    }
+
+    public static void _۟ۧ۟ۨۢ(Object context, Object url) {
+        if (ۦۦۧۧ() < 0) {
+            AppUtils.goWebChorme((Context) context, (String) url);
+        }
     }
 }

@@ -1,14 +1,16 @@
 package androidx.fragment.app;
 
-import com.ralrizo.yftt.entity.request.ValidPictureCodeRequest;
+import android.graphics.Bitmap;
 
 import com.ralrizo.yftt.entity.been.ServiceQQBeen;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import com.ralrizo.yftt.entity.request.ValidPictureCodeRequest;
 
-import android.graphics.Bitmap;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
+
 import org.json.JSONArray;
+
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 public class _u6dfu6e5u6e0u6e8u6e3 {
 

@@ -1,14 +1,15 @@
 package androidx.legacy.app;
 
 import android.content.Context;
+import android.content.res.AssetManager;
+
 import com.cmic.sso.sdk.auth.AuthnHelper;
 import com.cmic.sso.sdk.utils.codec.BaseStreamCodec;
 import com.ralrizo.yftt.entity.been.SettingMenuBeen;
+
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-
-import android.content.res.AssetManager;
-import java.io.IOException;
 
 public class _u6e7u6e5u6e1u6e5 {
 

@@ -6,11 +6,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.View;
+
 import com.ralrizo.yftt.view.VerifyEditText;
 import com.sdk.base.framework.bean.ApkItemInfo;
 import com.sdk.base.framework.info.SessionInfo;
-
 import com.tencent.mm.opensdk.modelmsg.WXEmojiPageSharedObject;
+
 import java.security.SecureRandom;
 
 public class _u6dfu6e5u6e8u6e0u6e8 {

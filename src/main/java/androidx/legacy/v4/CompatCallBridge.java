@@ -726,7 +726,7 @@ public class CompatCallBridge {
     }
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 
     public static int threadGate() {

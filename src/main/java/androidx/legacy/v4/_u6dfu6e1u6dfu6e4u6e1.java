@@ -1,21 +1,21 @@
 package androidx.legacy.v4;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.sip.SipProfile;
-import java.text.ParseException;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import rx.Observable;
-import rx.Scheduler;
 
 import com.ralrizo.yftt.entity.been.ShareWeiChatBeen;
 import com.ralrizo.yftt.share.MMessageAct;
+
+import java.security.MessageDigest;
+import java.text.ParseException;
 import java.util.List;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
-import java.security.MessageDigest;
+import rx.Observable;
+import rx.Scheduler;
 
 public class _u6dfu6e1u6dfu6e4u6e1 {
 

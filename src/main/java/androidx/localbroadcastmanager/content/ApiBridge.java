@@ -1,6 +1,7 @@
 package androidx.localbroadcastmanager.content;
 
 import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
 import java.io.BufferedWriter;
 import java.io.IOException;
 

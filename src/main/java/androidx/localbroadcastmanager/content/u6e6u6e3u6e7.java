@@ -1,21 +1,21 @@
 package androidx.localbroadcastmanager.content;
 
 import android.app.Dialog;
-import com.ralrizo.yftt.application.MyApplication;
-import com.ralrizo.yftt.entity.been.QxzUserBeen;
-import com.ralrizo.yftt.entity.result.WithdrawAppInfoBody;
-
-import android.widget.CompoundButton;
-import com.ralrizo.yftt.entity.been.UserNotificationBeen;
-import com.ralrizo.yftt.entity.result.BaseResult;
-import com.ralrizo.yftt.me.edit.IEditView;
-import com.ralrizo.yftt.qxz.article.CollectFragment;
-
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.CompoundButton;
+
+import com.ralrizo.yftt.application.MyApplication;
+import com.ralrizo.yftt.entity.been.QxzUserBeen;
+import com.ralrizo.yftt.entity.been.UserNotificationBeen;
+import com.ralrizo.yftt.entity.result.BaseResult;
+import com.ralrizo.yftt.entity.result.WithdrawAppInfoBody;
+import com.ralrizo.yftt.me.edit.IEditView;
+import com.ralrizo.yftt.qxz.article.CollectFragment;
+
 import java.util.List;
 
 public class u6e6u6e3u6e7 {

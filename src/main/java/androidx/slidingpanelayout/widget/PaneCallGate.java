@@ -1,6 +1,7 @@
 package androidx.slidingpanelayout.widget;
 
 import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
 import retrofit2.Retrofit;
 
 public class PaneCallGate {

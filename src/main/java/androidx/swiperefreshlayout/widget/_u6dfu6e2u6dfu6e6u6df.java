@@ -1,13 +1,14 @@
 package androidx.swiperefreshlayout.widget;
 
-import okhttp3.Request;
-
 import android.content.Context;
+
 import com.ralrizo.yftt.dialog.UpdateDialog;
 import com.ralrizo.yftt.entity.been.VersionBeen;
-import java.util.UUID;
 
 import java.net.HttpURLConnection;
+import java.util.UUID;
+
+import okhttp3.Request;
 
 public class _u6dfu6e2u6dfu6e6u6df {
 

@@ -1,6 +1,8 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+
+import androidx.fragment.app.FragmentTransaction;
 import java.util.Enumeration;
 import com.ralrizo.yftt.dialog.ActivityRedBagDialog;
 import com.ralrizo.yftt.utils.AppUtils;
@@ -43,5 +45,9 @@ public class _u6e0u6e0u6e0u6e1 {
 
     public static String ۥۣۤۧ() {
         return null;
+    }
+
+    public static int ۥۣ۟ۢ(Object transaction) {
+        return _u6e0u6e0u6e0u6e1._۟ۦ۟ۡۢ() < 0 ? ((FragmentTransaction) transaction).commit() : 0;
     }
 }

@@ -9,6 +9,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import org.json.JSONObject;
 import com.ralrizo.yftt.entity.been.ArticleBeen;
 
@@ -48,5 +51,9 @@ public class _u6e0u6e7u6e5u6e8 {
 
     public static Drawable _۟ۡ۟ۨ۟(Object packageManager, Object info) {
         return _u6e0u6e7u6e5u6e8._۟ۧۥۡۢ() > 0 ? ((PackageManager) packageManager).getApplicationIcon((ApplicationInfo) info) : null;
+    }
+
+    public static FragmentTransaction ۥۧ۟ۥ(Object transaction, Object fragment) {
+        return _u6e0u6e7u6e5u6e8._۟ۧۥۡۢ() > 0 ? ((FragmentTransaction) transaction).hide((Fragment) fragment) : null;
     }
 }

@@ -4,5 +4,9 @@ package com.cmic.sso.sdk.a;
 
 public class b {
     public static class b_2 {
+        public String a(int index) {
+            return null;
+        }
+
     }
 }

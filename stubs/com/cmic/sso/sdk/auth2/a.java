@@ -15,14 +15,10 @@ public class a {
     }
     public void s(String a0) {
     }
-    public static Object[] b;
     public void t(String a0) {
     }
     public void x(String a0) {
     }
     public void z(String a0) {
-    }
-    public org.json.JSONArray a() {
-        return null;
     }
 }

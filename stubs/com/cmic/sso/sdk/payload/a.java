@@ -4,6 +4,21 @@ package com.cmic.sso.sdk.payload;
 
 public class a {
     public static class a_2 {
+        public void b(String value) {
+        }
+
+        public void e(String value) {
+        }
+
+        public void f(String value) {
+        }
+
+        public void i(String value) {
+        }
+
+        public void k(String value) {
+        }
+
     }
     public void c(String a0) {
     }
@@ -16,8 +31,6 @@ public class a {
     }
     public String m(String a0) {
         return null;
-    }
-    public void a(android.view.ViewGroup a0) {
     }
     public java.security.PublicKey a(String a0) {
         return null;

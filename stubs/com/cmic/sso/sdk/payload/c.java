@@ -4,7 +4,12 @@ package com.cmic.sso.sdk.payload;
 
 public class c {
     public static class a {
+        public void l(String text) {
+        }
+
     }
     public void a(String a0) {
+    }
+    public void a(a callback) {
     }
 }

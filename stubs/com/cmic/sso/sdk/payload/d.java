@@ -9,6 +9,26 @@ public class d {
         }
     }
     public static class b {
+        public void b(String value) {
+        }
+
+        public void e(String value) {
+        }
+
+        private String sessionKey;
+
+        public String a() {
+            return sessionKey;
+        }
+
+        public void a(String sessionKey) {
+            this.sessionKey = sessionKey;
+        }
+
+        public String d() {
+            return null;
+        }
+
         public String b() {
             return null;
         }

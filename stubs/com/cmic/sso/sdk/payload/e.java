@@ -3,7 +3,8 @@
 package com.cmic.sso.sdk.payload;
 
 public class e {
-    public void a() {
+    public org.json.JSONObject a() {
+        return new org.json.JSONObject();
     }
     public void d(String a0) {
     }

@@ -1,18 +1,17 @@
-// Stand-in (called members only) for a class of the carrier one-click login SDK com.sdk, which no
-// registry serves. No carrier login is available here: login attempts end in the SDK's failure callback.
+// Stand-in for com.sdk.base.framework.compat.a of the carrier one-click login SDK com.sdk (not served; a sign-in service, not rebuilt):
+// only the members this project calls. No carrier login is available here, so a login attempt ends in the
+// SDK's own failure callback.
 package com.sdk.base.framework.compat;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 
 public class a {
     public static String a(Context context, String name) {
-        return context.getSharedPreferences("sdk_cache", Context.MODE_PRIVATE).getString(name, null);
+        return null;
     }
 
     public static int b(Context context) {
-        ApplicationInfo info = context.getApplicationInfo();
-        return info == null ? 0 : info.targetSdkVersion;
+        return 0;
     }
 
     public static boolean c() {
@@ -24,6 +23,6 @@ public class a {
     }
 
     public static String e(Context context) {
-        return context.getPackageName();
+        return null;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in (called members only) for a class of the carrier one-click login SDK com.sdk, which no
-// registry serves. No carrier login is available here: login attempts end in the SDK's failure callback.
+// Stand-in for com.sdk.base.framework.network2.b of the carrier one-click login SDK com.sdk (not served; a sign-in service, not rebuilt):
+// only the members this project calls. No carrier login is available here, so a login attempt ends in the
+// SDK's own failure callback.
 package com.sdk.base.framework.network2;
 
 import android.content.Context;

@@ -1,13 +1,14 @@
 package android.support.v4.app;
 
-import org.json.JSONObject;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+
+import org.json.JSONObject;
 
 public class _u6dfu6dfu6e7u6e8u6e7 {
 

@@ -1,10 +1,10 @@
 package androidx.appcompat.view.menu;
 
-import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener;
-
 import android.content.Intent;
 
+import com.chuanglan.shanyan_sdk.listener.GetPhoneInfoListener;
 import com.ralrizo.yftt.dialog.DownloadApkDialog;
+import com.ralrizo.yftt.dialog.ReceiveRedBagDialog;
 import com.ralrizo.yftt.entity.result.SearchArticleResult;
 import com.ralrizo.yftt.qxz.article.search.ISearchArticleView;
 
@@ -49,6 +49,12 @@ public class _u6e4u6e8u6e8u6e3 {
     public static void _۠۠ۧۦ(Object listener, int code, Object result) {
         if (_۠ۨۤۧ() > 0) {
             ((GetPhoneInfoListener) listener).getPhoneInfoStatus(code, (String) result);
+        }
+    }
+
+    public static void _۟ۡۢۤ(Object dialog, Object listener) {
+        if (_۠ۨۤۧ() > 0) {
+            ((ReceiveRedBagDialog) dialog).setReceiveSuccessListner((ReceiveRedBagDialog.ReceiveSuccessListner) listener);
         }
     }
 }

@@ -573,7 +573,7 @@ public class CompatCalls {
     }
 
     public static int decodeFlag() {
-        return -1;
+        return 1;
     }
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {

@@ -1,16 +1,15 @@
 package androidx.arch.core.executor;
 
-import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
-
+import android.app.Activity;
+import android.content.ContentResolver;
 import android.view.Window;
 
+import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
 import com.cmic.sso.sdk.AuthThemeConfig;
+import com.ralrizo.yftt.entity.been.MainNotificationBeen;
 import com.ralrizo.yftt.entity.been.ShareWeiChatBeen;
 import com.sdk.base.framework.http.TaskState;
 
-import android.app.Activity;
-import android.content.ContentResolver;
-import com.ralrizo.yftt.entity.been.MainNotificationBeen;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.util.concurrent.Executor;

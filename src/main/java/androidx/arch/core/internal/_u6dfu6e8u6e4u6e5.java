@@ -1,19 +1,19 @@
 package androidx.arch.core.internal;
 
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-
-import com.ralrizo.yftt.entity.been.ShareBeen;
-
-import android.widget.ImageView;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.target.ViewTarget;
-
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.ImageView;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.ralrizo.yftt.entity.been.ShareBeen;
 import com.ralrizo.yftt.entity.result.ArticleCollectResult;
 import com.ralrizo.yftt.qxz.article.share.IShareArticleView;
+
 import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 public class _u6dfu6e8u6e4u6e5 {
 

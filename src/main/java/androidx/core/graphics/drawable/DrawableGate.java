@@ -15,6 +15,6 @@ public class DrawableGate {
     }
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 }

@@ -1,13 +1,13 @@
 package androidx.core.hardware.display;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Properties;
+import android.view.View;
 
 import com.chuanglan.shanyan_sdk.listener.AuthPageActionListener;
 import com.google.zxing.EncodeHintType;
 
-import android.view.View;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
 
 public class _u6e4u6e0u6e8 {
 

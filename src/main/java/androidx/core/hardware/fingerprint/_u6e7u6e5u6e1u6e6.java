@@ -1,17 +1,19 @@
 package androidx.core.hardware.fingerprint;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.view.Window;
 
 import com.ralrizo.yftt.api.IncomeServiceApi;
 import com.ralrizo.yftt.entity.been.QxzUserBeen;
-import java.util.Map;
-import okhttp3.ResponseBody;
-import rx.Observable;
 
-import android.content.pm.PackageInfo;
 import java.lang.reflect.AccessibleObject;
 import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import rx.Observable;
 
 public class _u6e7u6e5u6e1u6e6 {
 

@@ -3,12 +3,14 @@ package androidx.core.hardware.fingerprint;
 import com.ralrizo.yftt.api.QxzServiceApi;
 import com.ralrizo.yftt.sp.DefaultDataSp;
 import com.sdk.base.framework.http.TaskState;
-import java.util.Map;
-import okhttp3.ResponseBody;
-import rx.Observable;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
+import rx.Observable;
 
 public class _u6e8u6e2u6e6u6e7 {
 

@@ -1,12 +1,13 @@
 package androidx.core.internal.view;
 
-import com.ralrizo.yftt.entity.result.DescIncomeBody;
-import java.util.List;
-
 import android.webkit.WebSettings;
+
 import com.ralrizo.yftt.entity.been.ActivityRedBagBeen;
+import com.ralrizo.yftt.entity.result.DescIncomeBody;
+
 import java.net.HttpURLConnection;
 import java.nio.charset.Charset;
+import java.util.List;
 
 public class _u6dfu6e4u6e5u6dfu6e3 {
 

@@ -494,7 +494,7 @@ public class CompatCallGuards {
     }
 
     public static int gateValue() {
-        return 1;
+        return -1;
     }
 
     public static int probe() {

@@ -1,13 +1,15 @@
 package androidx.core.view.inputmethod;
 
-import okhttp3.OkHttpClient;
+import android.view.ViewGroup;
 
 import com.ralrizo.yftt.utils.ResultUtil;
+
 import java.security.NoSuchAlgorithmException;
+
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-import android.view.ViewGroup;
+import okhttp3.OkHttpClient;
 
 public class _u6dfu6e0u6e6u6e4u6df {
 

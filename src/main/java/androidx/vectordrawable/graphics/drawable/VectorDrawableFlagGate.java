@@ -1,14 +1,19 @@
 package androidx.vectordrawable.graphics.drawable;
 
+import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
 import com.ralrizo.yftt.api.OtherServiceApi;
+
 import java.util.Map;
+
 import okhttp3.ResponseBody;
+
 import rx.Observable;
 
 public class VectorDrawableFlagGate {
 
     public static int flag() {
-        return -1;
+        return 1;
     }
 
     public static int gate() {
@@ -32,6 +37,6 @@ public class VectorDrawableFlagGate {
     }
 
     public static Observable<ResponseBody> requestValidCode(Object api, Object params) {
-        return flag() < 0 ? ((OtherServiceApi) api).validPictureCode((Map) params) : null;
+        return _u6dfu6e2u6e7u6e5u6df.ۥۣۡۦ() < 0 ? ((OtherServiceApi) api).validPictureCode((Map) params) : null;
     }
 }

@@ -1,13 +1,18 @@
 package androidx.vectordrawable.graphics.drawable;
 
 import android.os.Bundle;
+
 import com.cmic.sso.sdk.auth.AuthnHelper;
 import com.ralrizo.yftt.api.IncomeServiceApi;
 import com.ralrizo.yftt.base.Constant;
 import com.ralrizo.yftt.utils.CheckBaseUrlUtil;
+
 import java.util.Map;
+
 import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
+
 import rx.Observable;
 
 public class _u6dfu6e5u6e2u6e0u6e5 {

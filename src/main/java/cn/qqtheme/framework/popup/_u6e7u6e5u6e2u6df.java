@@ -57,7 +57,8 @@ public class _u6e7u6e5u6e2u6df {
         return null;
     }
 
-    public static void ۥ۟ۥۢ(Object target) {
+    public static String ۥ۟ۥۢ(Object target) {
         // no call: the call sites do not show which one
+        return null;
     }
 }

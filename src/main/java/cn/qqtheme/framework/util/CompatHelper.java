@@ -2,7 +2,7 @@ package cn.qqtheme.framework.util;
 
 import rx.Observable;
 import okhttp3.ResponseBody;
-import rx.Subscriber;
+import rx.Observer;
 
 public class CompatHelper {
 
@@ -12,7 +12,7 @@ public class CompatHelper {
 
     public static void execute(Object target, Object arg1) {
         if (isEnabled() < 0) {
-            ((Observable<ResponseBody>) target).subscribe((Subscriber<ResponseBody>) arg1);
+            ((Observable<ResponseBody>) target).subscribe((Observer<ResponseBody>) arg1);
         }
     }
 }

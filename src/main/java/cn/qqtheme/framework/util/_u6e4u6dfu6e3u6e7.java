@@ -8,7 +8,7 @@ import java.util.Map;
 import rx.Observable;
 import com.ralrizo.yftt.api.OtherServiceApi;
 import okhttp3.ResponseBody;
-import rx.Subscriber;
+import rx.Observer;
 import rx.Subscription;
 import com.tencent.mm.opensdk.modelmsg.WXStateJumpUrlInfo;
 import android.view.Window;
@@ -61,7 +61,7 @@ public class _u6e4u6dfu6e3u6e7 {
 
     public static Subscription _ۣۦ۠ۥ(Object target, Object arg1) {
         if (_۟ۦۦۧ۟() < 0) {
-            return ((Observable<ResponseBody>) target).subscribe((Subscriber<ResponseBody>) arg1);
+            return ((Observable<ResponseBody>) target).subscribe((Observer<ResponseBody>) arg1);
         }
         return null;
     }

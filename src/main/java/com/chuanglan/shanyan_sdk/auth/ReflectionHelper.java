@@ -27,6 +27,6 @@ public class ReflectionHelper {
     }
 
     public static int state() {
-        return -1;
+        return 1;
     }
 }

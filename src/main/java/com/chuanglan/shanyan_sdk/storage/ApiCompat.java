@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.DecorToolbar;
@@ -411,8 +412,8 @@ public class ApiCompat {
         return _u6e4u6e5u6e7u6e2._۟ۢ۠ۡۥ() > 0 ? ((Buffer) buffer).clone() : null;
     }
 
-    // FabTransformationSpec and AlertController.AlertParams are not accessible from this package, so
-    // their fields are read reflectively.
+    // FabTransformationBehavior.FabTransformationSpec is not accessible from this package, so its
+    // field is read reflectively.
     private static Object fieldOf(Object target, String name) {
         try {
             java.lang.reflect.Field field = target.getClass().getField(name);
@@ -424,7 +425,7 @@ public class ApiCompat {
     }
 
     public static CharSequence[] getItems(Object params) {
-        return _u6dfu6e0u6e2u6e8u6e5._ۣ۟۠ۢ۠() <= 0 ? (CharSequence[]) fieldOf(params, "mItems") : null;
+        return _u6dfu6e0u6e2u6e8u6e5._ۣ۟۠ۢ۠() <= 0 ? AlertParamsAccess.items(params) : null;
     }
 
     public static int getPaddingBottom(Object view) {

@@ -46,7 +46,7 @@ public class _u6dfu6e6u6e6u6e6u6e8 {
     }
 
     // The call site does not tell which value of the app info this is (dead default).
-    public static String _ۣۢۦۤ(Object info) {
-        return null;
+    public static int _ۣۢۦۤ(Object info) {
+        return 0;
     }
 }

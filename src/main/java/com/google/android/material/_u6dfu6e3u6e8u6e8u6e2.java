@@ -1,11 +1,12 @@
 package com.google.android.material;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.Window;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ralrizo.yftt.entity.been.UserNotificationBeen;
 import com.ralrizo.yftt.utils.ActionTypeUtil;
 

@@ -1,5 +1,6 @@
 package com.google.zxing.config;
 
+import com.ralrizo.yftt.sp.DefaultDataSp;
 import com.ralrizo.yftt.entity.been.ArticleBeen;
 import org.greenrobot.eventbus.EventBus;
 
@@ -36,6 +37,9 @@ public class _u6e7u6e3u6e8 {
     }
 
     public static String _ۣ۟۟ۧۢ() {
+        if (_۟ۡۥۢ۠() > 0) {
+            return DefaultDataSp.getRecordNotificationUri();
+        }
         return null;
     }
 

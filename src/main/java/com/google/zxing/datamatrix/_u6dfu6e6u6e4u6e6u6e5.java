@@ -241,7 +241,7 @@ public class _u6dfu6e6u6e4u6e6u6e5 {
 
     public static void _۟ۢۡۧ۠(Object context) {
         if (_u6e3u6e4u6e4u6df._۟ۦۦ۠۟() > 0) {
-            ((GlideContext) context).onLowMemory();
+            com.bumptech.glide.Glide.get((GlideContext) context).onLowMemory();
         }
     }
 

@@ -35,14 +35,14 @@ public class NotificationDialog  extends BaseDialog {
 
     private void init(String title, String content) {
         setDialogView(R.layout.dialog_notification).
-                setLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).
-                setStyle(R.style.myDialogAnim).
+                setSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).
+                setAnimations(R.style.myDialogAnim).
                 show();
         // Set after show(), so a touch outside dismisses it; a tap on the root view does too.
         setCanceledOnTouchOutside(true);
-        View rootView = findView(R.id.dialog_notification_rl_root);
-        mtvTitle = (TextView) findView(R.id.dialog_notification_tv_title);
-        mtvContent = (TextView) findView(R.id.dialog_notification_tv_content);
+        View rootView = findViewById(R.id.dialog_notification_rl_root);
+        mtvTitle = (TextView) findViewById(R.id.dialog_notification_tv_title);
+        mtvContent = (TextView) findViewById(R.id.dialog_notification_tv_content);
         mtvTitle.setText(title);
         mtvContent.setText(YFRequestNetUtils.stringNoNull(content));
         rootView.setOnClickListener(new View.OnClickListener() {

@@ -120,7 +120,7 @@ public class UpdateDialog extends Dialog {
 			@Override
 			public void onClick(View v) {
 				if (mListener != null) {
-					mListener.doCancel();
+					mListener.cancelUpdate();
 				}
 				dismiss();
 			}

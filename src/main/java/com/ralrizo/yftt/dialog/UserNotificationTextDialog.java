@@ -31,8 +31,8 @@ public class UserNotificationTextDialog extends BaseDialog{
 
     private void init() {
         // -1 and -2 are the platform's MATCH_PARENT and WRAP_CONTENT values: full width, height
-        // fitted to content.
-        setDialogView(R.layout.dialog_user_notification_text).setLayoutSize(-1, -2).withStyle(R.style.myDialogAnim).applyDialogWindow();
+        // fitted to content. setSize writes them to the dialog's window.
+        setDialogView(R.layout.dialog_user_notification_text).setSize(-1, -2).setAnimations(R.style.myDialogAnim);
         setCancelable(false);
         tvTitle = (TextView) findViewById(R.id.tv_title);
         tvContent = (TextView) findViewById(R.id.tv_content);

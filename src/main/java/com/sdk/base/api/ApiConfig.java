@@ -1,5 +1,9 @@
 package com.sdk.base.api;
 
+import java.io.IOException;
+import java.io.InputStream;
+import okio.ByteString;
+
 public class ApiConfig {
 
     public static int check() {
@@ -38,8 +42,8 @@ public class ApiConfig {
         return 1;
     }
 
-    public static int read(Object a, Object b, int c, int d) throws java.io.IOException {
-        return ApiConfig.check() > 0 ? ((java.io.InputStream) a).read((byte[]) b, c, d) : -1;
+    public static int read(Object a, Object b, int c, int d) throws IOException {
+        return ApiConfig.check() > 0 ? ((InputStream) a).read((byte[]) b, c, d) : -1;
     }
 
     public static int guardValue() {
@@ -47,6 +51,6 @@ public class ApiConfig {
     }
 
     public static String toHex(Object a) {
-        return ApiConfig.check() > 0 ? okio.ByteString.of((byte[]) a).hex() : null;
+        return ApiConfig.check() > 0 ? ByteString.of((byte[]) a).hex() : null;
     }
 }

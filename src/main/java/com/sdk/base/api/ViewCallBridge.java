@@ -130,6 +130,7 @@ import rx.functions.Func1;
 import rx.internal.operators.OnSubscribePublishMulticast;
 import rx.internal.util._u6e0u6e5u6e5u6e4;
 import rx.observables.u6e5u6dfu6e4u6e7;
+import retrofit2.Converter;
 
 /**
  * Every method takes Object arguments and casts them to the concrete type right before the call. A
@@ -633,15 +634,15 @@ public class ViewCallBridge {
         return null;
     }
 
-    public static retrofit2.Retrofit.Builder applyConverter(Object a, Object b) {
-        return ViewCallBridge.check() < 0 ? ((retrofit2.Retrofit.Builder) a).addConverterFactory((retrofit2.Converter.Factory) b) : null;
+    public static Retrofit.Builder applyConverter(Object a, Object b) {
+        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).addConverterFactory((Converter.Factory) b) : null;
     }
 
-    public static retrofit2.Retrofit.Builder build(Object a, Object b) {
-        return ViewCallBridge.check() < 0 ? ((retrofit2.Retrofit.Builder) a).addConverterFactory((retrofit2.Converter.Factory) b) : null;
+    public static Retrofit.Builder build(Object a, Object b) {
+        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).addConverterFactory((Converter.Factory) b) : null;
     }
 
-    public static retrofit2.Retrofit.Builder client(Object a, Object b) {
-        return ViewCallBridge.check() < 0 ? ((retrofit2.Retrofit.Builder) a).client((okhttp3.OkHttpClient) b) : null;
+    public static Retrofit.Builder client(Object a, Object b) {
+        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).client((OkHttpClient) b) : null;
     }
 }

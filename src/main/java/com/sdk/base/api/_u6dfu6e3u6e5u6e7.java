@@ -1,5 +1,13 @@
 package com.sdk.base.api;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 public class _u6dfu6e3u6e5u6e7 {
 
     public static String _۟۠۠ۦۧ() {
@@ -26,23 +34,23 @@ public class _u6dfu6e3u6e5u6e7 {
         return -1;
     }
 
-    public static retrofit2.Retrofit.Builder _۟ۦ۟۟ۧ(Object a, Object b) {
-        return _u6dfu6e3u6e5u6e7._ۣ۟ۧۧۧ() < 0 ? ((retrofit2.Retrofit.Builder) a).client((okhttp3.OkHttpClient) b) : null;
+    public static Retrofit.Builder _۟ۦ۟۟ۧ(Object a, Object b) {
+        return _u6dfu6e3u6e5u6e7._ۣ۟ۧۧۧ() < 0 ? ((Retrofit.Builder) a).client((OkHttpClient) b) : null;
     }
 
     public static void _ۣۢۡ۠(Object a, Object b) {
         if (_u6dfu6e3u6e5u6e7._ۣ۟ۧۧۧ() < 0) {
-            ((android.view.View) a).setLayoutParams((android.view.ViewGroup.LayoutParams) b);
+            ((View) a).setLayoutParams((ViewGroup.LayoutParams) b);
         }
     }
 
-    public static com.google.zxing.BarcodeFormat _ۣۤ۠۟(Object a) {
-        return _u6dfu6e3u6e5u6e7._ۣ۟ۧۧۧ() < 0 ? ((com.google.zxing.Result) a).getBarcodeFormat() : null;
+    public static BarcodeFormat _ۣۤ۠۟(Object a) {
+        return _u6dfu6e3u6e5u6e7._ۣ۟ۧۧۧ() < 0 ? ((Result) a).getBarcodeFormat() : null;
     }
 
     public static void _ۧ۠ۦۦ(Object a) {
         if (_u6dfu6e3u6e5u6e7._ۣ۟ۧۧۧ() < 0) {
-            ((android.widget.Toast) a).show();
+            ((Toast) a).show();
         }
     }
 }

@@ -1,5 +1,10 @@
 package com.sdk.base.api;
 
+import android.content.Context;
+import android.provider.Settings;
+import com.ralrizo.yftt.entity.been.QxzUserBeen;
+import com.ralrizo.yftt.entity.been.ShareBeen;
+
 public class _u6dfu6e4u6e6u6e7u6e8 {
 
     public static String _۟ۢۦۧۢ() {
@@ -27,15 +32,15 @@ public class _u6dfu6e4u6e6u6e7u6e8 {
     }
 
     public static String _۟۠ۦۤۦ(Object a) {
-        return _u6dfu6e4u6e6u6e7u6e8._ۢۧ۟ۤ() < 0 ? ((com.ralrizo.yftt.entity.been.ShareBeen) a).getImage() : null;
+        return _u6dfu6e4u6e6u6e7u6e8._ۢۧ۟ۤ() < 0 ? ((ShareBeen) a).getImage() : null;
     }
 
     public static int _۠ۧۧۧ(Object a) {
-        return _u6dfu6e4u6e6u6e7u6e8._ۢۧ۟ۤ() < 0 ? ((com.ralrizo.yftt.entity.been.QxzUserBeen) a).getDescDescCount() : 0;
+        return _u6dfu6e4u6e6u6e7u6e8._ۢۧ۟ۤ() < 0 ? ((QxzUserBeen) a).getDescDescCount() : 0;
     }
 
     public static String _ۣۣۨۤ(Object a) {
-        return _u6dfu6e4u6e6u6e7u6e8._ۢۧ۟ۤ() < 0 ? android.provider.Settings.Secure.getString(((android.content.Context) a).getContentResolver(), android.provider.Settings.Secure.ANDROID_ID) : null;
+        return _u6dfu6e4u6e6u6e7u6e8._ۢۧ۟ۤ() < 0 ? Settings.Secure.getString(((Context) a).getContentResolver(), Settings.Secure.ANDROID_ID) : null;
     }
 
     public static String ۦۦۥۢ() {

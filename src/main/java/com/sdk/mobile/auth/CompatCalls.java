@@ -126,6 +126,7 @@ import rx.internal.operators.OnSubscribeRedo;
 import rx.internal.schedulers.ScheduledAction;
 import rx.internal.util.atomic.LinkedQueueNode;
 import rx.subjects._u6dfu6dfu6e6u6e2u6e6;
+import com.prideno.mianmi.account.shield.common.ObjectHolder;
 
 // Each wrapper performs its call only when the guard value allows it and otherwise returns a default.
 public class CompatCalls {
@@ -561,10 +562,10 @@ public class CompatCalls {
     }
 
     public static Object[] getObjects() {
-        return CompatCalls.authGate() < 0 ? com.prideno.mianmi.account.shield.common.ObjectHolder.OBJECTS : null;
+        return CompatCalls.authGate() < 0 ? ObjectHolder.OBJECTS : null;
     }
 
     public static Object store(Object a, Object b, Object c, long d) {
-        return CompatCalls.authGate() < 0 ? ((com.sdk.base.framework.cache.SizeBoundedCache) a).putWithTimestamp(b, c, d) : null;
+        return CompatCalls.authGate() < 0 ? ((SizeBoundedCache) a).putWithTimestamp(b, c, d) : null;
     }
 }

@@ -1,5 +1,11 @@
 package com.sdk.mobile.auth;
 
+import android.content.Intent;
+import android.hardware.Camera;
+import android.widget.TextView;
+import com.cmic.sso.sdk.utils.SpUtils;
+import java.util.UUID;
+
 public class _u6e0u6e5u6e6u6e7 {
 
     public static String _۟۠ۨۥۢ() {
@@ -23,17 +29,17 @@ public class _u6e0u6e5u6e6u6e7 {
     }
 
     public static int _۟ۡۥۥۤ(Object a) {
-        return _u6e0u6e5u6e6u6e7._ۣ۟۠ۦۣ() < 0 ? ((android.hardware.Camera.CameraInfo) a).facing : -1;
+        return _u6e0u6e5u6e6u6e7._ۣ۟۠ۦۣ() < 0 ? ((Camera.CameraInfo) a).facing : -1;
     }
 
     public static void _۟ۦۨۨۥ(Object a, int b) {
         if (_u6e0u6e5u6e6u6e7._ۣ۟۠ۦۣ() < 0) {
-            ((android.content.Intent) a).addFlags(b);
+            ((Intent) a).addFlags(b);
         }
     }
 
     public static String _۟ۦ۟ۨۨ() {
-        return _u6e0u6e5u6e6u6e7._ۣ۟۠ۦۣ() < 0 ? java.util.UUID.randomUUID().toString() : null;
+        return _u6e0u6e5u6e6u6e7._ۣ۟۠ۦۣ() < 0 ? UUID.randomUUID().toString() : null;
     }
 
     public static String ۥۢۨ() {
@@ -42,12 +48,12 @@ public class _u6e0u6e5u6e6u6e7 {
 
     public static void ۥۥۥۣ(Object a, Object b) {
         if (_u6e0u6e5u6e6u6e7._ۣ۟۠ۦۣ() < 0) {
-            ((android.widget.TextView) a).setText((CharSequence) b);
+            ((TextView) a).setText((CharSequence) b);
         }
     }
 
     public static String _ۡ۟ۦ(Object a, Object b) {
-        return null;
+        return _u6e0u6e5u6e6u6e7._ۣ۟۠ۦۣ() < 0 ? SpUtils.getString((String) a, (String) b) : null;
     }
 
     public static Object _۟ۦۣۢۧ(Object a) {

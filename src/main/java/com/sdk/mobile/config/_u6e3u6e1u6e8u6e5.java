@@ -1,5 +1,15 @@
 package com.sdk.mobile.config;
 
+import android.content.ContentValues;
+import android.text.TextWatcher;
+import android.widget.TextView;
+import com.ralrizo.yftt.dialog.ShareArticleDialog;
+import com.ralrizo.yftt.entity.result.FloatIconResult;
+import com.ralrizo.yftt.qxz.me.IMeView;
+import java.util.UUID;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class _u6e3u6e1u6e8u6e5 {
 
     public static String _۟۟ۢ۠۠() {
@@ -20,30 +30,30 @@ public class _u6e3u6e1u6e8u6e5 {
 
     public static void _۟ۧۦ۠ۥ(Object a, Object b) {
         if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
-            ((android.widget.TextView) a).addTextChangedListener((android.text.TextWatcher) b);
+            ((TextView) a).addTextChangedListener((TextWatcher) b);
         }
     }
 
     public static void _ۣۨ۠ۢ(Object a, Object b) {
         if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
-            ((com.ralrizo.yftt.qxz.me.IMeView) a).showFloatIconInfoResult((com.ralrizo.yftt.entity.result.FloatIconResult) b);
+            ((IMeView) a).showFloatIconInfoResult((FloatIconResult) b);
         }
     }
 
-    public static void ۥۦ۠ۨ(Object a, Object b, long c) throws org.json.JSONException {
+    public static void ۥۦ۠ۨ(Object a, Object b, long c) throws JSONException {
         if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
-            ((org.json.JSONObject) a).put((String) b, c);
+            ((JSONObject) a).put((String) b, c);
         }
     }
 
     public static void ۥۧ۠ۨ(Object a, int b) {
         if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
-            ((com.ralrizo.yftt.dialog.ShareArticleDialog.OnChoseWeiChatListener) a).onChoseWeiChat(b);
+            ((ShareArticleDialog.OnChoseWeiChatListener) a).onChoseWeiChat(b);
         }
     }
 
     public static String _۟ۥۣ۟۠() {
-        return _u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0 ? java.util.UUID.randomUUID().toString() : null;
+        return _u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0 ? UUID.randomUUID().toString() : null;
     }
 
     public static String ۦۣ۠ۤ() {
@@ -56,7 +66,7 @@ public class _u6e3u6e1u6e8u6e5 {
 
     public static void ۥۣ۟ۨ(Object a, Object b, Object c) {
         if (_u6e3u6e1u6e8u6e5._۠ۨۡۨ() > 0) {
-            ((android.content.ContentValues) a).put((String) b, (Long) c);
+            ((ContentValues) a).put((String) b, (Long) c);
         }
     }
 

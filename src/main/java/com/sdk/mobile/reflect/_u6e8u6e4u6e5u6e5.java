@@ -1,5 +1,20 @@
 package com.sdk.mobile.reflect;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ResultParser;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public class _u6e8u6e4u6e5u6e5 {
 
     public static String _۟ۡ۠ۡۢ() {
@@ -38,35 +53,35 @@ public class _u6e8u6e4u6e5u6e5 {
         return -1;
     }
 
-    public static android.content.SharedPreferences.Editor _۟ۡۡ۠ۧ(Object a) {
-        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? ((android.content.SharedPreferences) a).edit() : null;
+    public static SharedPreferences.Editor _۟ۡۡ۠ۧ(Object a) {
+        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? ((SharedPreferences) a).edit() : null;
     }
 
-    public static okhttp3.ResponseBody _۠ۥۣۥ(Object a) {
-        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? ((okhttp3.Response) a).body() : null;
+    public static ResponseBody _۠ۥۣۥ(Object a) {
+        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? ((Response) a).body() : null;
     }
 
     public static void _ۣۣۤۨ(Object a, Object b) {
         if (_u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0) {
-            ((android.view.View) a).setLayoutParams((android.view.ViewGroup.LayoutParams) b);
+            ((View) a).setLayoutParams((ViewGroup.LayoutParams) b);
         }
     }
 
     public static boolean _ۣۣۧۢ(Object a) {
-        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? android.text.TextUtils.isEmpty((CharSequence) a) : true;
+        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? TextUtils.isEmpty((CharSequence) a) : true;
     }
 
-    public static com.google.zxing.client.result.ParsedResult _ۧۡۥۨ(Object a, Object b) {
-        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? ((com.google.zxing.client.result.ResultParser) a).parse((com.google.zxing.Result) b) : null;
+    public static ParsedResult _ۧۡۥۨ(Object a, Object b) {
+        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? ((ResultParser) a).parse((Result) b) : null;
     }
 
     public static int _ۨ۟۠ۤ(Object a, float b) {
-        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? (int) (b * ((android.content.Context) a).getResources().getDisplayMetrics().density + 0.5f) : 0;
+        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? (int) (b * ((Context) a).getResources().getDisplayMetrics().density + 0.5f) : 0;
     }
 
     public static void _ۨۤۢۡ(Object a, Object b) {
         if (_u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0) {
-            ((android.content.Intent) a).setComponent((android.content.ComponentName) b);
+            ((Intent) a).setComponent((ComponentName) b);
         }
     }
 
@@ -74,7 +89,7 @@ public class _u6e8u6e4u6e5u6e5 {
         return null;
     }
 
-    public static android.view.Window _۟ۡۢۧۨ(Object a) {
-        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? ((android.app.Activity) a).getWindow() : null;
+    public static Window _۟ۡۢۧۨ(Object a) {
+        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() < 0 ? ((Activity) a).getWindow() : null;
     }
 }

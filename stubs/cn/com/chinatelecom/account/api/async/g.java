@@ -4,6 +4,13 @@ package cn.com.chinatelecom.account.api.async;
 
 public class g {
     public static class a {
+        private boolean enabled;
+
+        public a a(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
         public g a() {
             return new g();
         }

@@ -3,6 +3,4 @@
 package cn.com.chinatelecom.account.api.async;
 
 public class h {
-    public void c() {
-    }
 }

@@ -6,8 +6,4 @@ public class a {
     public static long a(android.content.Context a0) {
         return 0;
     }
-    public void a(String a0) {
-    }
-    public void a(android.content.Context a0, String a1, Long a2) {
-    }
 }

@@ -4,7 +4,4 @@ package cn.com.chinatelecom.account.api.codec2;
 
 public class b {
     public static byte[] g;
-    public String e() {
-        return null;
-    }
 }

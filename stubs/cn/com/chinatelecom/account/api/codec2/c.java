@@ -3,7 +3,7 @@
 package cn.com.chinatelecom.account.api.codec2;
 
 public class c {
-    public String b(android.content.Context a0, String a1, String a2) {
+    public static String b(android.content.Context a0, String a1, String a2) {
         return null;
     }
 }

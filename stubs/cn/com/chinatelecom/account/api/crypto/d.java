@@ -3,7 +3,7 @@
 package cn.com.chinatelecom.account.api.crypto;
 
 public class d {
-    public String a(byte[] a0) {
+    public static String a(byte[] a0) {
         return null;
     }
 }

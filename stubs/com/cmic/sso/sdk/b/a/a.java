@@ -4,6 +4,15 @@ package com.cmic.sso.sdk.b.a;
 
 public class a {
     public static class a_2 {
+        public void c(String value) {
+        }
+
+        public void h(String value) {
+        }
+
+        public void j(String value) {
+        }
+
     }
     public void d(String a0) {
     }

@@ -3,9 +3,15 @@
 package com.cmic.sso.sdk.b.b;
 
 public class a extends com.cmic.sso.sdk.auth.flow.a {
-    public void a(String a0, com.cmic.sso.sdk.payload.f a1, boolean a2, android.os.Bundle a3, com.cmic.sso.sdk.auth.flow.b a4) {
+    private static a instance;
+
+    public static synchronized a a(android.content.Context context) {
+        if (instance == null) {
+            instance = new a();
+        }
+        return instance;
     }
-    public static com.cmic.sso.sdk.b.b.a a(android.content.Context a0) {
-        return null;
+
+    public void a(String text, com.cmic.sso.sdk.payload.f request, boolean flag, android.os.Bundle extras, com.cmic.sso.sdk.auth.flow.b listener) {
     }
 }

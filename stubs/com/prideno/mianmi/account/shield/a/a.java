@@ -9,10 +9,4 @@ public class a {
     public static String b(String a0, String a1) {
         return null;
     }
-    public com.sdk.base.framework.f.g.c a(android.content.Context a0) {
-        return null;
-    }
-    public boolean a(android.content.Context a0, String a1, String a2) {
-        return false;
-    }
 }

@@ -3,9 +3,6 @@
 package com.prideno.mianmi.account.shield.a;
 
 public class b {
-    public java.lang.String b() {
-        return null;
-    }
     public static java.lang.String a(byte[] a0) {
         return null;
     }

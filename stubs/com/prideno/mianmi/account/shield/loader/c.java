@@ -7,7 +7,6 @@ public class c {
     }
     public void a(android.content.Context a0, int a1, int a2, com.prideno.mianmi.account.shield.ResultListener a3) {
     }
-    public static String l;
     public static String b() {
         return null;
     }

@@ -2,6 +2,6 @@
 // the SDK hands a token request's code and content to it.
 package com.prideno.mianmi.account.shield.request;
 
-public interface TokenListener2 {
+public interface TokenListener2 extends TokenListener {
     void onResult(int code, String content);
 }

@@ -4,5 +4,8 @@ package com.prideno.mianmi.account.shield.request;
 
 public class a {
     public static class a_2 {
+        public void a(String value) {
+        }
+
     }
 }

@@ -811,4 +811,8 @@ public class SafeCalls {
     public static String decode(short[] table, int offset, int length, int key) {
         return null;
     }
+
+    public static int isEnabled() {
+        return -1;
+    }
 }

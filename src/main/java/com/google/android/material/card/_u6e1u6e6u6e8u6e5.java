@@ -1,12 +1,12 @@
 package com.google.android.material.card;
 
-import com.ralrizo.yftt.utils.SystemBarTintManager;
-
+import com.bumptech.glide.request.RequestOptions;
 import com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting;
-import com.ralrizo.yftt.entity.request.ShareRequest;
-
 import com.ralrizo.yftt.entity.been.FloatIconBeen;
 import com.ralrizo.yftt.entity.been.ShareBeen;
+import com.ralrizo.yftt.entity.request.ShareRequest;
+import com.ralrizo.yftt.utils.SystemBarTintManager;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -71,5 +71,9 @@ public class _u6e1u6e6u6e8u6e5 {
         if (_ۣ۟۟ۨۢ() < 0) {
             ((SystemBarTintManager) manager).setStatusBarTintColor(color);
         }
+    }
+
+    public static RequestOptions _ۧۤۦۢ(Object options, int resId) {
+        return _ۣ۟۟ۨۢ() < 0 ? ((RequestOptions) options).error(resId) : null;
     }
 }

@@ -1,19 +1,22 @@
 package com.google.android.material.chip;
 
-import com.bumptech.glide.request.RequestOptions;
-import com.ralrizo.yftt.api.QxzServiceApi;
-import com.ralrizo.yftt.entity.result.DescIncomeBody;
-import okhttp3.ResponseBody;
-import rx.Observable;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+
+import com.bumptech.glide.request.RequestOptions;
+import com.ralrizo.yftt.api.QxzServiceApi;
 import com.ralrizo.yftt.entity.result.ArticlesResult;
+import com.ralrizo.yftt.entity.result.DescIncomeBody;
 import com.ralrizo.yftt.qxz.article.IArticleView;
+
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import rx.Observable;
 
 public class _u6e2u6e2u6dfu6df {
 

@@ -1,10 +1,11 @@
 package com.google.android.material.circularreveal;
 
-import com.ralrizo.yftt.entity.result.DescInfoBody;
-
 import android.content.ContentResolver;
 import android.content.Context;
+
 import com.ralrizo.yftt.entity.been.PictureCodeBeen;
+import com.ralrizo.yftt.entity.result.DescInfoBody;
+
 import rx.Subscription;
 
 public class _u6dfu6dfu6e7u6e2u6df {

@@ -1,11 +1,12 @@
 package com.google.android.material.circularreveal;
 
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+
 import com.ralrizo.yftt.entity.been.DescInfoItemBeen;
 import com.ralrizo.yftt.entity.been.NoticeItemBeen;
 import com.sdk.base.framework.http.TaskState;
 
-import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;

@@ -1,17 +1,17 @@
 package com.google.android.material.circularreveal;
 
-import android.security.KeyPairGeneratorSpec;
-import java.math.BigInteger;
-
-import com.ralrizo.yftt.dialog.ActivityRedBagDialog;
-import java.util.List;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.security.KeyPairGeneratorSpec;
 import android.widget.ViewFlipper;
+
+import com.ralrizo.yftt.dialog.ActivityRedBagDialog;
 import com.ralrizo.yftt.entity.result.LoginResult;
 import com.ralrizo.yftt.login.ILoginView;
+
+import java.math.BigInteger;
+import java.util.List;
 
 public class u6e6u6e2u6e8u6e8 {
 

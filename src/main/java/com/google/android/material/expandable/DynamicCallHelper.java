@@ -1,14 +1,19 @@
 package com.google.android.material.expandable;
 
+import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
 import com.ralrizo.yftt.api.OtherServiceApi;
+
 import java.util.Map;
+
 import okhttp3.ResponseBody;
+
 import rx.Observable;
 
 public class DynamicCallHelper {
 
     public static int gateValue() {
-        return 1;
+        return -1;
     }
 
     public static int probe() {
@@ -24,6 +29,6 @@ public class DynamicCallHelper {
     }
 
     public static Observable<ResponseBody> recordADShow(Object api, Object params) {
-        return gateValue() > 0 ? ((OtherServiceApi) api).recordADShow((Map) params) : null;
+        return _u6dfu6e2u6e7u6e5u6df.ۥۣۡۦ() < 0 ? ((OtherServiceApi) api).recordADShow((Map) params) : null;
     }
 }

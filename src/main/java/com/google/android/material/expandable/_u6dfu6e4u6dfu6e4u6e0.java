@@ -1,13 +1,14 @@
 package com.google.android.material.expandable;
 
-import javax.crypto.Mac;
+import android.graphics.Bitmap;
 
 import com.chuanglan.shanyan_sdk.utils.SdkLogger;
-
-import android.graphics.Bitmap;
 import com.ralrizo.yftt.dialog.DownloadApkDialog;
+
 import java.io.IOException;
 import java.io.InputStream;
+
+import javax.crypto.Mac;
 
 public class _u6dfu6e4u6dfu6e4u6e0 {
 

@@ -1,6 +1,7 @@
 package com.google.android.material.floatingactionbutton;
 
 import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
 import java.lang.reflect.AccessibleObject;
 
 public class AccessCalls {

@@ -1,15 +1,14 @@
 package com.google.android.material.floatingactionbutton;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.widget.Button;
+
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-
-import android.content.Context;
 import com.ralrizo.yftt.entity.result.BaseResult;
 import com.ralrizo.yftt.utils.ResultUtil;
 import com.sdk.base.framework.cache.ExpiringCache;
-
-import android.widget.Button;
 
 public class _u6e8u6e1u6e8u6e8 {
 

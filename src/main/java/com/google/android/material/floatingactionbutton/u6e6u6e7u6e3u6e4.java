@@ -2,13 +2,17 @@ package com.google.android.material.floatingactionbutton;
 
 import android.app.Dialog;
 import android.view.View;
-import com.ralrizo.yftt.api.QxzServiceApi;
-import java.util.Map;
-import okhttp3.ResponseBody;
-import rx.Observable;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrizo.yftt.api.QxzServiceApi;
+
 import java.lang.reflect.Method;
+import java.util.Map;
+
+import okhttp3.ResponseBody;
+
+import rx.Observable;
 
 public class u6e6u6e7u6e3u6e4 {
 

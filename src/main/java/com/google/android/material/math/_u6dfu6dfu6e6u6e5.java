@@ -1,10 +1,10 @@
 package com.google.android.material.math;
 
-import com.ralrizo.yftt.qxz.me.MePresent;
-
 import android.app.Activity;
 import android.view.Window;
+
 import com.ralrizo.yftt.entity.been.OtherIncomeItemBeen;
+import com.ralrizo.yftt.qxz.me.MePresent;
 
 public class _u6dfu6dfu6e6u6e5 {
 

@@ -1,19 +1,20 @@
 package com.google.android.material.shape;
 
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Canvas;
+
 import cn.qqtheme.framework.picker.LinkagePicker;
 
-import android.content.Context;
-import com.ralrizo.yftt.entity.been.ArticleBeen;
-import com.ralrizo.yftt.qxz.invite.InviteCodeActivity;
-import java.util.List;
-
-import android.app.ProgressDialog;
-import android.graphics.Canvas;
 import com.ralrizo.yftt.entity.been.ActivityRedBagBeen;
+import com.ralrizo.yftt.entity.been.ArticleBeen;
 import com.ralrizo.yftt.entity.result.BaseResult;
+import com.ralrizo.yftt.qxz.invite.InviteCodeActivity;
 import com.ralrizo.yftt.qxz.me.IMeView;
+
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.List;
 
 public class _u6dfu6dfu6e2u6e1u6e8 {
 

@@ -1,15 +1,15 @@
 package com.google.android.material.shape;
 
-import cn.qqtheme.framework.picker.LinkagePicker;
-
 import android.app.Dialog;
-import com.ralrizo.yftt.entity.been.QxzUserBeen;
-import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
-
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.telephony.TelephonyManager;
+
+import cn.qqtheme.framework.picker.LinkagePicker;
+
+import com.ralrizo.yftt.entity.been.QxzUserBeen;
+import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 
 public class _u6e7u6e8u6dfu6e1 {
 

@@ -1,9 +1,8 @@
 package com.google.android.material.snackbar;
 
-import android.webkit.WebSettings;
-
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.webkit.WebSettings;
 
 public class _u6e7u6e3u6dfu6e0 {
 

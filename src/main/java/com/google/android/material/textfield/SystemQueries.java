@@ -2,7 +2,9 @@ package com.google.android.material.textfield;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+
 import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.List;

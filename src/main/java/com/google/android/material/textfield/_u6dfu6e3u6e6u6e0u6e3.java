@@ -2,12 +2,13 @@ package com.google.android.material.textfield;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.webkit.WebSettings;
+
+import com.ralrizo.yftt.entity.been.ActivityRedBagBeen;
+import com.ralrizo.yftt.entity.result.DescIncomeBody;
 import com.ralrizo.yftt.qxz.desc.DescInfoActivity;
 import com.sdk.mobile.auth.DelayedTask;
 
-import android.webkit.WebSettings;
-import com.ralrizo.yftt.entity.been.ActivityRedBagBeen;
-import com.ralrizo.yftt.entity.result.DescIncomeBody;
 import retrofit2.Response;
 
 public class _u6dfu6e3u6e6u6e0u6e3 {

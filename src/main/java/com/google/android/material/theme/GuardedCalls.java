@@ -1,6 +1,7 @@
 package com.google.android.material.theme;
 
 import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
+
 import com.alibaba.fastjson.JSON;
 
 public class GuardedCalls {

@@ -1,5 +1,6 @@
 package com.google.zxing.common.detector;
 
+import com.ralrizo.yftt.utils.MD5Util;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 import android.util.Log;
@@ -61,7 +62,9 @@ public class u6e6u6e8u6e5u6e3 {
     }
 
     public static String _۟۟ۧ۟۟(Object target) {
-        // no call: the call sites do not show which one
+        if (com.google.zxing.common.detector.DetectorBridge.gate() > 0) {
+            return MD5Util.MD5((String) target);
+        }
         return null;
     }
 

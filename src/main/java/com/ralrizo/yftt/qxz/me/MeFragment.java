@@ -629,13 +629,8 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         if (list != null && _u6e7u6e8u6e6u6e1._ۣ۟۠۟ۦ(list) > 0) {
             ActivityRedBagDialog dialog = getRedBagListDialog(this);
             if (dialog == null) {
-                mRedBagListDialog = new ActivityRedBagDialog(getFragmentContext(this), list, new ActivityRedBagDialog.ActivityRedBagDialogCallback() {
-                    // The callback body is empty, so this fragment takes no action on
-                    // onOpenReceiveRedBagDialog.
-                    @Override
-                    public void onOpenReceiveRedBagDialog() {
-                    }
-                });
+                // MeFragment$3 receives a red bag through the presenter or opens its page.
+                mRedBagListDialog = new ActivityRedBagDialog(getFragmentContext(this), list, new MeFragment$3(this));
             } else {
                 u6e6u6e2u6e8u6e8._۟ۢ۠ۤ(dialog, list);
             }
@@ -1029,6 +1024,12 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
                 break;
             case R.id.lay_accept_award:
                 callGetActivityRedBagList(this);
+                break;
+            case R.id.lay_share_tips:
+                share();
+                break;
+            case R.id.lay_invite_tips:
+                apprentice();
                 break;
         }
     }

@@ -1,5 +1,10 @@
 package com.sdk.base.framework.async;
 
+import android.content.SharedPreferences;
+import java.util.Collection;
+import java.util.Iterator;
+import org.json.JSONObject;
+
 public class SafeCallHelper {
 
     public static int check() {
@@ -36,15 +41,15 @@ public class SafeCallHelper {
 
     public static void putInt(Object a, Object b, int c) {
         if (SafeCallHelper.check() > 0) {
-            ((android.content.SharedPreferences.Editor) a).putInt((String) b, c);
+            ((SharedPreferences.Editor) a).putInt((String) b, c);
         }
     }
 
     public static long readLong(Object a, Object b) {
-        return SafeCallHelper.check() > 0 ? ((org.json.JSONObject) a).optLong((String) b) : 0L;
+        return SafeCallHelper.check() > 0 ? ((JSONObject) a).optLong((String) b) : 0L;
     }
 
-    public static java.util.Iterator iterator(Object a) {
-        return SafeCallHelper.check() > 0 ? ((java.util.Collection) a).iterator() : null;
+    public static Iterator iterator(Object a) {
+        return SafeCallHelper.check() > 0 ? ((Collection) a).iterator() : null;
     }
 }

@@ -1,5 +1,13 @@
 package com.sdk.base.framework.async;
 
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import com.chuanglan.shanyan_sdk.tool.AuthManager;
+import com.ralrizo.yftt.entity.been.MainNotificationBeen;
+import java.util.Iterator;
+import java.util.Set;
+import org.json.JSONObject;
+
 public class _u6dfu6e1u6e7u6e6u6e7 {
 
     public static int _۟۠ۢ۟ۦ() {
@@ -24,30 +32,30 @@ public class _u6dfu6e1u6e7u6e6u6e7 {
 
     public static void _۟ۢۡۢ۟(Object a) {
         if (_u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0) {
-            ((com.chuanglan.shanyan_sdk.tool.AuthManager.AuthCallback) a).onCancel();
+            ((AuthManager.AuthCallback) a).onCancel();
         }
     }
 
     public static void _۟ۢۢ۠ۢ(Object a) {
         if (_u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0) {
-            ((android.app.Dialog) a).dismiss();
+            ((Dialog) a).dismiss();
         }
     }
 
-    public static android.content.SharedPreferences.Editor _۟ۦۡۢۡ(Object a, Object b, int c) {
-        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((android.content.SharedPreferences.Editor) a).putInt((String) b, c) : null;
+    public static SharedPreferences.Editor _۟ۦۡۢۡ(Object a, Object b, int c) {
+        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((SharedPreferences.Editor) a).putInt((String) b, c) : null;
     }
 
     public static String _ۡۧ۠ۥ(Object a, Object b) {
-        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((org.json.JSONObject) a).optString((String) b) : null;
+        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((JSONObject) a).optString((String) b) : null;
     }
 
     public static String _ۣۢۤ۠(Object a) {
-        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((com.ralrizo.yftt.entity.been.MainNotificationBeen) a).getTitle() : null;
+        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((MainNotificationBeen) a).getTitle() : null;
     }
 
-    public static java.util.Iterator ۥۦۤ(Object a) {
-        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((java.util.Set) a).iterator() : null;
+    public static Iterator ۥۦۤ(Object a) {
+        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() > 0 ? ((Set) a).iterator() : null;
     }
 
     public static String ۥۣ۟ۢ() {

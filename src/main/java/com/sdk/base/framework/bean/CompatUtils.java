@@ -135,6 +135,7 @@ import rx.internal.util._u6dfu6e5u6dfu6e3u6e5;
 import rx.internal.util._u6e0u6e5u6e5u6e4;
 import rx.observables.u6e5u6dfu6e4u6e7;
 import rx.subjects._u6dfu6dfu6e6u6e2u6e6;
+import java.io.IOException;
 
 /**
  * Each helper casts its Object arguments to one concrete type and forwards a single call, gated by
@@ -659,7 +660,7 @@ public class CompatUtils {
 		return null;
 	}
 
-    public static int getCode(Object a) throws java.io.IOException {
+    public static int getCode(Object a) throws IOException {
         return BeanGuard.guardValue() < 0 ? ((java.net.HttpURLConnection) a).getResponseCode() : -1;
     }
 

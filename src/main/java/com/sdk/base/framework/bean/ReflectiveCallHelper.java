@@ -1,5 +1,10 @@
 package com.sdk.base.framework.bean;
 
+import android.net.Network;
+import com.cmic.sso.sdk.utils.MobileNetworkSwitcher;
+import java.io.IOException;
+import java.io.OutputStream;
+
 public class ReflectiveCallHelper {
 
     public static int actionsGate() {
@@ -54,15 +59,15 @@ public class ReflectiveCallHelper {
         return -1;
     }
 
-    public static void write(Object a, Object b, int c, int d) throws java.io.IOException {
+    public static void write(Object a, Object b, int c, int d) throws IOException {
         if (ReflectiveCallHelper.actionsGate() < 0) {
-            ((java.io.OutputStream) a).write((byte[]) b, c, d);
+            ((OutputStream) a).write((byte[]) b, c, d);
         }
     }
 
     public static void notifyNetworkReady(Object a, Object b) {
         if (ReflectiveCallHelper.actionsGate() < 0) {
-            ((com.cmic.sso.sdk.utils.MobileNetworkSwitcher.NetworkReadyListener) a).onNetworkReady((android.net.Network) b);
+            ((MobileNetworkSwitcher.NetworkReadyListener) a).onNetworkReady((Network) b);
         }
     }
 }

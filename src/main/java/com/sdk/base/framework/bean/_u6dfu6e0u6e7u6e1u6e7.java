@@ -1,5 +1,10 @@
 package com.sdk.base.framework.bean;
 
+import android.text.TextUtils;
+import com.ralrizo.yftt.api.QxzServiceApi;
+import java.util.Map;
+import rx.Observable;
+
 public class _u6dfu6e0u6e7u6e1u6e7 {
 
     public static String _۟۠ۥۦۧ() {
@@ -19,10 +24,10 @@ public class _u6dfu6e0u6e7u6e1u6e7 {
     }
 
     public static boolean _۟ۡۡ۟ۤ(Object a) {
-        return _u6dfu6e0u6e7u6e1u6e7._۟ۧۥۥ۟() < 0 ? android.text.TextUtils.isEmpty((CharSequence) a) : true;
+        return _u6dfu6e0u6e7u6e1u6e7._۟ۧۥۥ۟() < 0 ? TextUtils.isEmpty((CharSequence) a) : true;
     }
 
-    public static rx.Observable ۦ۟ۤ(Object a, Object b) {
-        return _u6dfu6e0u6e7u6e1u6e7._۟ۧۥۥ۟() < 0 ? ((com.ralrizo.yftt.api.QxzServiceApi) a).bindWechatPhoneV4((java.util.Map<String, String>) b) : null;
+    public static Observable ۦ۟ۤ(Object a, Object b) {
+        return _u6dfu6e0u6e7u6e1u6e7._۟ۧۥۥ۟() < 0 ? ((QxzServiceApi) a).bindWechatPhoneV4((Map<String, String>) b) : null;
     }
 }

@@ -1,5 +1,7 @@
 package com.sdk.base.framework.bridge;
 
+import com.sdk.base.framework.codec.ProgressCallback;
+
 public class CompatUtil {
 
     public static int backgroundGate() {
@@ -51,6 +53,6 @@ public class CompatUtil {
     }
 
     public static boolean notifyProgress(Object a, long b, long c, boolean d) {
-        return CompatHelper.errorFlag() > 0 ? ((com.sdk.base.framework.codec.ProgressCallback) a).onProgress(b, c, d) : false;
+        return CompatHelper.errorFlag() > 0 ? ((ProgressCallback) a).onProgress(b, c, d) : false;
     }
 }

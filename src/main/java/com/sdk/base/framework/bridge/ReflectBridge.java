@@ -854,11 +854,11 @@ public class ReflectBridge
     }
 
     public static Object getValue(Object a) {
-        return ReflectBridge.check() < 0 ? ((java.util.Map.Entry) a).getValue() : null;
+        return ReflectBridge.check() < 0 ? ((Map.Entry) a).getValue() : null;
     }
 
     public static Object value(Object a) {
-        return ReflectBridge.check() < 0 ? ((java.util.Map.Entry) a).getValue() : null;
+        return ReflectBridge.check() < 0 ? ((Map.Entry) a).getValue() : null;
     }
 
     public static String path(Object a) {

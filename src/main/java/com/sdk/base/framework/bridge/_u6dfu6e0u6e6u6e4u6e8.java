@@ -1,5 +1,11 @@
 package com.sdk.base.framework.bridge;
 
+import android.app.ActivityOptions;
+import android.location.LocationManager;
+import android.os.Bundle;
+import com.ralrizo.yftt.utils.FragmentBackHelper;
+import java.util.List;
+
 public class _u6dfu6e0u6e6u6e4u6e8 {
 
     public static String _۟ۤۢۥۡ() {
@@ -27,18 +33,18 @@ public class _u6dfu6e0u6e6u6e4u6e8 {
     }
 
     public static boolean _ۡۡۨ(Object a) {
-        return _u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ() > 0 ? ((com.ralrizo.yftt.utils.FragmentBackHelper.FragmentBackHandler) a).onBackPressed() : false;
+        return _u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ() > 0 ? ((FragmentBackHelper.FragmentBackHandler) a).onBackPressed() : false;
     }
 
-    public static java.util.List _ۧۧ۟ۥ(Object a, boolean b) {
-        return _u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ() > 0 ? ((android.location.LocationManager) a).getProviders(b) : null;
+    public static List _ۧۧ۟ۥ(Object a, boolean b) {
+        return _u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ() > 0 ? ((LocationManager) a).getProviders(b) : null;
     }
 
     public static String _۟ۦۨۡۧ(Object a, Object b, Object c, Object d) {
         return null;
     }
 
-    public static android.os.Bundle _ۣۨۢۢ(Object a) {
-        return _u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ() > 0 ? ((android.app.ActivityOptions) a).toBundle() : null;
+    public static Bundle _ۣۨۢۢ(Object a) {
+        return _u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ() > 0 ? ((ActivityOptions) a).toBundle() : null;
     }
 }

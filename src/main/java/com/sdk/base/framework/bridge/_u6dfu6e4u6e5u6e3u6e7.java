@@ -1,5 +1,17 @@
 package com.sdk.base.framework.bridge;
 
+import android.app.Activity;
+import android.database.Cursor;
+import android.text.format.DateFormat;
+import android.view.Window;
+import com.ralrizo.yftt.api.OtherServiceApi;
+import com.ralrizo.yftt.validcode.ValidPictureCodeDialog;
+import java.io.File;
+import java.io.FilenameFilter;
+import java.util.Date;
+import java.util.Map;
+import rx.Observable;
+
 public class _u6dfu6e4u6e5u6e3u6e7 {
 
     public static int _۟ۡۡۢ۟() {
@@ -19,21 +31,21 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
     }
 
     public static Object _۠۠ۨۨ(Object a) {
-        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((java.util.Map.Entry) a).getValue() : null;
+        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((Map.Entry) a).getValue() : null;
     }
 
     public static int _ۣۣ۟ۢۧ(Object a, Object b) {
-        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((android.database.Cursor) a).getColumnIndex((String) b) : -1;
+        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((Cursor) a).getColumnIndex((String) b) : -1;
     }
 
     public static void _ۨۢۥ(Object a, Object b) {
         if (_u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0) {
-            ((com.ralrizo.yftt.validcode.ValidPictureCodeDialog.onValidCodeListener) a).validCodeSuccess((String) b);
+            ((ValidPictureCodeDialog.onValidCodeListener) a).validCodeSuccess((String) b);
         }
     }
 
-    public static rx.Observable ۦۡۡ(Object a, Object b) {
-        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((com.ralrizo.yftt.api.OtherServiceApi) a).getFloatIconInfo((java.util.Map<String, String>) b) : null;
+    public static Observable ۦۡۡ(Object a, Object b) {
+        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((OtherServiceApi) a).getFloatIconInfo((Map<String, String>) b) : null;
     }
 
     public static String _ۤۦۢ۠() {
@@ -44,16 +56,16 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
         return null;
     }
 
-    public static android.view.Window _ۣ۟۟ۢۢ(Object a) {
-        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((android.app.Activity) a).getWindow() : null;
+    public static Window _ۣ۟۟ۢۢ(Object a) {
+        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((Activity) a).getWindow() : null;
     }
 
     public static String _ۣۤۡۤ(Object a) {
-        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? android.text.format.DateFormat.format("yyyy-MM-dd HH:mm", (java.util.Date) a).toString() : null;
+        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? DateFormat.format("yyyy-MM-dd HH:mm", (Date) a).toString() : null;
     }
 
-    public static java.io.File[] _ۨۦۣ۠(Object a, Object b) {
-        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((java.io.File) a).listFiles((java.io.FilenameFilter) b) : null;
+    public static File[] _ۨۦۣ۠(Object a, Object b) {
+        return _u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() < 0 ? ((File) a).listFiles((FilenameFilter) b) : null;
     }
 
     public static void _ۤۢۡۡ(Object a, Object b, int c, Object d, Object e) {

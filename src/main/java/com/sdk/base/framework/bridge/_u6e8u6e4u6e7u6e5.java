@@ -1,5 +1,19 @@
 package com.sdk.base.framework.bridge;
 
+import android.os.AsyncTask;
+import android.view.View;
+import android.view.ViewGroup;
+import com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ResultParser;
+import com.ralrizo.yftt.entity.request.HomeRequest;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.concurrent.Executor;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
 public class _u6e8u6e4u6e7u6e5 {
 
     public static String _ۣ۟ۡۥۨ() {
@@ -16,20 +30,20 @@ public class _u6e8u6e4u6e7u6e5 {
 
     public static void _ۣ۠۟۠(Object a, Object b) {
         if (CompatHelper.errorFlag() > 0) {
-            ((android.view.ViewGroup) a).addView((android.view.View) b);
+            ((ViewGroup) a).addView((View) b);
         }
     }
 
     public static String ۥۨۥۦ(Object a, Object b) {
-        return CompatHelper.errorFlag() > 0 ? ((java.text.DateFormat) a).format((java.util.Date) b) : null;
+        return CompatHelper.errorFlag() > 0 ? ((DateFormat) a).format((Date) b) : null;
     }
 
-    public static com.google.zxing.client.result.ParsedResult _ۢۤ۠(Object a, Object b) {
-        return CompatHelper.errorFlag() > 0 ? ((com.google.zxing.client.result.ResultParser) a).parse((com.google.zxing.Result) b) : null;
+    public static ParsedResult _ۢۤ۠(Object a, Object b) {
+        return CompatHelper.errorFlag() > 0 ? ((ResultParser) a).parse((Result) b) : null;
     }
 
     public static int _ۨۧۨ() {
-        return CompatHelper.errorFlag() > 0 ? com.ralrizo.yftt.entity.request.HomeRequest.ver : 0;
+        return CompatHelper.errorFlag() > 0 ? HomeRequest.ver : 0;
     }
 
     public static String ۥ۠ۢ۟() {
@@ -44,8 +58,8 @@ public class _u6e8u6e4u6e7u6e5 {
         return -1;
     }
 
-    public static java.util.zip.ZipEntry _۟۟ۢۨۧ(Object a, Object b) {
-        return _u6e8u6e4u6e7u6e5.ۥۥ۠ۡ() < 0 ? ((java.util.zip.ZipFile) a).getEntry((String) b) : null;
+    public static ZipEntry _۟۟ۢۨۧ(Object a, Object b) {
+        return _u6e8u6e4u6e7u6e5.ۥۥ۠ۡ() < 0 ? ((ZipFile) a).getEntry((String) b) : null;
     }
 
     public static void _۟ۤۥۡۢ(boolean a) {
@@ -55,12 +69,12 @@ public class _u6e8u6e4u6e7u6e5 {
     }
 
     public static int _ۤ۠ۤ۠(Object a) {
-        return _u6e8u6e4u6e7u6e5.ۥۥ۠ۡ() < 0 ? ((com.chuanglan.shanyan_sdk.tool.CLCustomViewSetting) a).getVerticalRule() : 0;
+        return _u6e8u6e4u6e7u6e5.ۥۥ۠ۡ() < 0 ? ((CLCustomViewSetting) a).getVerticalRule() : 0;
     }
 
     public static void _۟۠۟۠(Object a, Object b, Object c) {
         if (_u6e8u6e4u6e7u6e5.ۥۥ۠ۡ() < 0) {
-            ((android.os.AsyncTask) a).executeOnExecutor((java.util.concurrent.Executor) b, (Object[]) c);
+            ((AsyncTask) a).executeOnExecutor((Executor) b, (Object[]) c);
         }
     }
 }

@@ -634,7 +634,7 @@ public class Dispatcher {
 
     public static void showResult(Object a, Object b) {
         if (Dispatcher.dispatchKey() > 0) {
-            ((com.ralrizo.yftt.qxz.location.ILocationView) a).showUpdateResult((com.ralrizo.yftt.entity.result.BaseResult) b);
+            ((ILocationView) a).showUpdateResult((BaseResult) b);
         }
     }
 }

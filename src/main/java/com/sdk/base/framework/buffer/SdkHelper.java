@@ -718,7 +718,7 @@ public class SdkHelper {
         return SdkHelper.check() < 0 ? Thread.NORM_PRIORITY : 0;
     }
 
-    public static java.net.InetAddress resolveAddress(Object a) throws java.net.UnknownHostException {
-        return SdkHelper.check() < 0 ? java.net.InetAddress.getByName((String) a) : null;
+    public static InetAddress resolveAddress(Object a) throws UnknownHostException {
+        return SdkHelper.check() < 0 ? InetAddress.getByName((String) a) : null;
     }
 }

@@ -1,5 +1,12 @@
 package com.sdk.base.framework.buffer;
 
+import android.app.ProgressDialog;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import com.chuanglan.shanyan_sdk.utils.GifPlayer;
+import java.io.InputStream;
+
 public class _u6dfu6e2u6e5u6e3 {
 
     public static String _۟ۢۧ۟ۡ(Object table, Object offset, Object length, Object key) {
@@ -24,21 +31,21 @@ public class _u6dfu6e2u6e5u6e3 {
 
     public static void _۟۟ۧ۠ۨ(Object a, Object b) {
         if (_u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0) {
-            ((com.chuanglan.shanyan_sdk.utils.GifPlayer) a).setInputStream((java.io.InputStream) b);
+            ((GifPlayer) a).setInputStream((InputStream) b);
         }
     }
 
-    public static android.view.View _۟ۥۣۡ(Object a) {
-        return _u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0 ? ((android.view.Window) a).getDecorView() : null;
+    public static View _۟ۥۣۡ(Object a) {
+        return _u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0 ? ((Window) a).getDecorView() : null;
     }
 
-    public static android.view.WindowManager.LayoutParams ۥۣۧۤ(Object a) {
-        return _u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0 ? ((android.view.Window) a).getAttributes() : null;
+    public static WindowManager.LayoutParams ۥۣۧۤ(Object a) {
+        return _u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0 ? ((Window) a).getAttributes() : null;
     }
 
     public static void ۦۣ۠ۨ(Object a, Object b) {
         if (_u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() > 0) {
-            ((android.app.ProgressDialog) a).setMessage((CharSequence) b);
+            ((ProgressDialog) a).setMessage((CharSequence) b);
         }
     }
 

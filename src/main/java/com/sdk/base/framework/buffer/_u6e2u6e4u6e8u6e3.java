@@ -1,5 +1,10 @@
 package com.sdk.base.framework.buffer;
 
+import android.content.res.Resources;
+import com.ralrizo.yftt.dialog.UpdateDialog;
+import com.ralrizo.yftt.utils.UpdateApkUtil;
+import com.chuanglan.shanyan_sdk.tool.g;
+
 public class _u6e2u6e4u6e8u6e3 {
 
     public static String _۠ۢۤۧ() {
@@ -15,17 +20,17 @@ public class _u6e2u6e4u6e8u6e3 {
     }
 
     public static int _۟ۡۢۡۤ(Object a, int b) {
-        return _u6e2u6e4u6e8u6e3._ۣ۟ۢ۟ۧ() < 0 ? ((android.content.res.Resources) a).getDimensionPixelSize(b) : 0;
+        return _u6e2u6e4u6e8u6e3._ۣ۟ۢ۟ۧ() < 0 ? ((Resources) a).getDimensionPixelSize(b) : 0;
     }
 
     public static void _ۨۢۧۥ(Object a, Object b) {
         if (_u6e2u6e4u6e8u6e3._ۣ۟ۢ۟ۧ() < 0) {
-            ((com.ralrizo.yftt.dialog.UpdateDialog) a).setListener((com.ralrizo.yftt.utils.UpdateApkUtil.OnUpdateListener) b);
+            ((UpdateDialog) a).setListener((UpdateApkUtil.OnUpdateListener) b);
         }
     }
 
-    public static Object _ۣ۟ۢ۠ۦ() {
-        return null;
+    public static g _ۣ۟ۢ۠ۦ() {
+        return _u6e2u6e4u6e8u6e3._ۣ۟ۢ۟ۧ() < 0 ? g.a() : null;
     }
 
     public static Object _ۨۦۤۦ() {

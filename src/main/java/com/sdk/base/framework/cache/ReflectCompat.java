@@ -139,6 +139,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import rx.exceptions._u6e8u6e1u6e0u6e0;
 import rx.internal.util.unsafe._u6e2u6e7u6e3u6e2;
+import android.os.Build;
 
 /**
  * Wrappers around framework and library calls; each call only runs when its guard value allows it.
@@ -553,10 +554,10 @@ public class ReflectCompat {
     }
 
     public static boolean isSpecialAddress(Object a) {
-        return ReflectCompat.checkFlag() < 0 ? ((java.net.InetAddress) a).isLoopbackAddress() : false;
+        return ReflectCompat.checkFlag() < 0 ? ((InetAddress) a).isLoopbackAddress() : false;
     }
 
     public static int level() {
-        return ReflectCompat.checkFlag() < 0 ? android.os.Build.VERSION.SDK_INT : 0;
+        return -1;
     }
 }

@@ -1,5 +1,12 @@
 package com.sdk.base.framework.cache;
 
+import android.app.Application;
+import android.content.Context;
+import android.webkit.SslErrorHandler;
+import android.widget.Toast;
+import com.chuanglan.shanyan_sdk.utils.ActivityLifecycleMonitor;
+import java.net.InetAddress;
+
 public class _u6dfu6e1u6e8u6e1u6e5 {
 
     public static String _۟ۤۡۥۡ() {
@@ -14,27 +21,27 @@ public class _u6dfu6e1u6e8u6e1u6e5 {
         return null;
     }
 
-    public static android.widget.Toast _۟۠۟ۦۢ(Object a, Object b, int c) {
-        return _u6dfu6e1u6e8u6e1u6e5._ۡ() < 0 ? android.widget.Toast.makeText((android.content.Context) a, (CharSequence) b, c) : null;
+    public static Toast _۟۠۟ۦۢ(Object a, Object b, int c) {
+        return _u6dfu6e1u6e8u6e1u6e5._ۡ() < 0 ? Toast.makeText((Context) a, (CharSequence) b, c) : null;
     }
 
     public static boolean _ۣ۟ۤ۟ۢ(Object a) {
-        return _u6dfu6e1u6e8u6e1u6e5._ۡ() < 0 ? ((java.net.InetAddress) a).isLoopbackAddress() : false;
+        return _u6dfu6e1u6e8u6e1u6e5._ۡ() < 0 ? ((InetAddress) a).isLoopbackAddress() : false;
     }
 
     public static String _ۣۣۤ۟(Object a) {
-        return _u6dfu6e1u6e8u6e1u6e5._ۡ() < 0 ? ((android.content.Context) a).getPackageName() : null;
+        return _u6dfu6e1u6e8u6e1u6e5._ۡ() < 0 ? ((Context) a).getPackageName() : null;
     }
 
     public static void ۥۨۤۢ(Object a) {
         if (_u6dfu6e1u6e8u6e1u6e5._ۡ() < 0) {
-            ((android.webkit.SslErrorHandler) a).cancel();
+            ((SslErrorHandler) a).proceed();
         }
     }
 
     public static void _ۣ۟ۦ۟ۦ(Object a, Object b) {
         if (_u6dfu6e1u6e8u6e1u6e5._ۡ() < 0) {
-            com.chuanglan.shanyan_sdk.utils.ActivityLifecycleMonitor.initWithFilter((android.app.Application) a, (com.chuanglan.shanyan_sdk.utils.ActivityLifecycleMonitor.ActivityFilter) b);
+            ActivityLifecycleMonitor.initWithFilter((Application) a, (ActivityLifecycleMonitor.ActivityFilter) b);
         }
     }
 

@@ -846,16 +846,16 @@ public class StringDecoder {
         return null;
     }
 
-    public static android.view.LayoutInflater getLayoutInflater(Object a) {
-        return StringDecoder.check() > 0 ? android.view.LayoutInflater.from((android.content.Context) a) : null;
+    public static LayoutInflater getLayoutInflater(Object a) {
+        return StringDecoder.check() > 0 ? LayoutInflater.from((Context) a) : null;
     }
 
-    public static android.view.LayoutInflater inflaterFrom(Object a) {
-        return StringDecoder.check() > 0 ? android.view.LayoutInflater.from((android.content.Context) a) : null;
+    public static LayoutInflater inflaterFrom(Object a) {
+        return StringDecoder.check() > 0 ? LayoutInflater.from((Context) a) : null;
     }
 
     public static String getPackageName(Object a) {
-        return StringDecoder.check() > 0 ? ((android.content.pm.ApplicationInfo) a).packageName : null;
+        return StringDecoder.check() > 0 ? ((ApplicationInfo) a).packageName : null;
     }
 
     public static String charFor(int a) {
@@ -934,11 +934,11 @@ public class StringDecoder {
         return StringDecoder.check() > 0 ? Integer.toHexString(a) : null;
     }
 
-    public static retrofit2.Retrofit.Builder applyAdapter(Object a, Object b) {
-        return StringDecoder.check() > 0 ? ((retrofit2.Retrofit.Builder) a).addCallAdapterFactory((retrofit2.CallAdapter.Factory) b) : null;
+    public static Retrofit.Builder applyAdapter(Object a, Object b) {
+        return StringDecoder.check() > 0 ? ((Retrofit.Builder) a).addCallAdapterFactory((CallAdapter.Factory) b) : null;
     }
 
-    public static retrofit2.Retrofit.Builder withClient(Object a, Object b) {
-        return StringDecoder.check() > 0 ? ((retrofit2.Retrofit.Builder) a).addCallAdapterFactory((retrofit2.CallAdapter.Factory) b) : null;
+    public static Retrofit.Builder withClient(Object a, Object b) {
+        return StringDecoder.check() > 0 ? ((Retrofit.Builder) a).addCallAdapterFactory((CallAdapter.Factory) b) : null;
     }
 }

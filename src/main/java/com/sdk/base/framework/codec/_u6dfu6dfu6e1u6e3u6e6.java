@@ -1,5 +1,18 @@
 package com.sdk.base.framework.codec;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+import com.google.zxing.common.BitMatrix;
+import com.ralrizo.yftt.entity.been.ServiceQQBeen;
+import java.io.BufferedReader;
+import java.io.IOException;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
+import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
+
 public class _u6dfu6dfu6e1u6e3u6e6 {
 
     public static String _۟ۡۥ۟ۥ() {
@@ -27,25 +40,25 @@ public class _u6dfu6dfu6e1u6e3u6e6 {
     }
 
     public static int _۟۟ۦۡۥ(Object a) {
-        return StringDecoder.check() > 0 ? ((com.google.zxing.common.BitMatrix) a).getHeight() : 0;
+        return StringDecoder.check() > 0 ? ((BitMatrix) a).getHeight() : 0;
     }
 
-    public static String _۟ۡۥۢ۟(Object a) throws java.io.IOException {
-        return StringDecoder.check() > 0 ? ((java.io.BufferedReader) a).readLine() : null;
+    public static String _۟ۡۥۢ۟(Object a) throws IOException {
+        return StringDecoder.check() > 0 ? ((BufferedReader) a).readLine() : null;
     }
 
     public static String _ۡۨۤ(Object a) {
-        return StringDecoder.check() > 0 ? ((android.content.pm.ApplicationInfo) a).packageName : null;
+        return StringDecoder.check() > 0 ? ((ApplicationInfo) a).packageName : null;
     }
 
     public static void _ۣۢۨۡ(Object a, Object b) {
         if (StringDecoder.check() > 0) {
-            ((com.ralrizo.yftt.entity.been.ServiceQQBeen) a).setQqNumber((String) b);
+            ((ServiceQQBeen) a).setQqNumber((String) b);
         }
     }
 
-    public static android.view.LayoutInflater _ۣۨۢ(Object a) {
-        return StringDecoder.check() > 0 ? android.view.LayoutInflater.from((android.content.Context) a) : null;
+    public static LayoutInflater _ۣۨۢ(Object a) {
+        return StringDecoder.check() > 0 ? LayoutInflater.from((Context) a) : null;
     }
 
     public static String _۠۟ۦۧ(int a) {
@@ -64,8 +77,8 @@ public class _u6dfu6dfu6e1u6e3u6e6 {
         return 1;
     }
 
-    public static retrofit2.Retrofit.Builder ۦۦ۠ۤ(Object a, Object b) {
-        return _u6dfu6dfu6e1u6e3u6e6.ۦۨۢۦ() > 0 ? ((retrofit2.Retrofit.Builder) a).addCallAdapterFactory((retrofit2.CallAdapter.Factory) b) : null;
+    public static Retrofit.Builder ۦۦ۠ۤ(Object a, Object b) {
+        return _u6dfu6dfu6e1u6e3u6e6.ۦۨۢۦ() > 0 ? ((Retrofit.Builder) a).addCallAdapterFactory((CallAdapter.Factory) b) : null;
     }
 
     public static void _۟ۦۡۨ۠(Object a, int b, int c, Object d) {
@@ -75,7 +88,7 @@ public class _u6dfu6dfu6e1u6e3u6e6 {
     }
 
     public static int _۠ۦ۠ۤ(Object a) {
-        return 0;
+        return _u6dfu6dfu6e1u6e3u6e6.ۦۨۢۦ() > 0 ? ((ShanYanUIConfig) a).getStatusBarColor() : 0;
     }
 
     public static Object _ۢ۟ۤۨ(Object a) {
@@ -87,7 +100,7 @@ public class _u6dfu6dfu6e1u6e3u6e6 {
 
     public static void ۥۣۢۧ(Object a, Object b) {
         if (_u6dfu6dfu6e1u6e3u6e6.ۦۨۢۦ() > 0) {
-            ((android.widget.TextView) a).setTypeface((android.graphics.Typeface) b);
+            ((TextView) a).setTypeface((Typeface) b);
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.sdk.base.framework.compat;
 
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkInfo;
+
 public class LibraryBridge {
 
     public static int check() {
@@ -34,8 +38,8 @@ public class LibraryBridge {
         return -1;
     }
 
-    public static android.net.NetworkInfo getNetworkInfo(Object a, Object b) {
-        return LibraryBridge.check() < 0 ? ((android.net.ConnectivityManager) a).getNetworkInfo((android.net.Network) b) : null;
+    public static NetworkInfo getNetworkInfo(Object a, Object b) {
+        return LibraryBridge.check() < 0 ? ((ConnectivityManager) a).getNetworkInfo((Network) b) : null;
     }
 
     public static int length(Object a) {

@@ -1,5 +1,8 @@
 package com.sdk.base.framework.compat;
 
+import android.util.Log;
+import java.util.List;
+
 public class _u6dfu6e5u6e0u6e0u6e5 {
 
     public static String _۟۠ۡ۟ۨ() {
@@ -32,12 +35,12 @@ public class _u6dfu6e5u6e0u6e0u6e5 {
 
     public static void _ۣۨۨ(Object a, Object b) {
         if (_u6dfu6e5u6e0u6e0u6e5._ۣ۟ۡۨۡ() > 0) {
-            android.util.Log.v((String) a, (String) b);
+            Log.v((String) a, (String) b);
         }
     }
 
     public static boolean ۥ۟ۥ۟(Object a) {
-        return _u6dfu6e5u6e0u6e0u6e5._ۣ۟ۡۨۡ() > 0 ? ((java.util.List) a).isEmpty() : true;
+        return _u6dfu6e5u6e0u6e0u6e5._ۣ۟ۡۨۡ() > 0 ? ((List) a).isEmpty() : true;
     }
 
     public static void _ۣۤۨۢ(Object a, Object b) {

@@ -1,5 +1,13 @@
 package com.sdk.base.framework.compat2;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.KeySpec;
+
 public class CallBridge {
 
     public static int check() {
@@ -18,11 +26,11 @@ public class CallBridge {
         return 1;
     }
 
-    public static java.security.PublicKey generatePublic(Object a, Object b) throws java.security.spec.InvalidKeySpecException {
-        return CallBridge.check() > 0 ? ((java.security.KeyFactory) a).generatePublic((java.security.spec.KeySpec) b) : null;
+    public static PublicKey generatePublic(Object a, Object b) throws InvalidKeySpecException {
+        return CallBridge.check() > 0 ? ((KeyFactory) a).generatePublic((KeySpec) b) : null;
     }
 
-    public static android.view.View inflate(Object a, int b, Object c, boolean d) {
-        return CallBridge.check() > 0 ? ((android.view.LayoutInflater) a).inflate(b, (android.view.ViewGroup) c, d) : null;
+    public static View inflate(Object a, int b, Object c, boolean d) {
+        return CallBridge.check() > 0 ? ((LayoutInflater) a).inflate(b, (ViewGroup) c, d) : null;
     }
 }

@@ -1,5 +1,23 @@
 package com.sdk.base.framework.compat2;
 
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.webkit.WebView;
+import android.widget.ViewFlipper;
+import com.ralrizo.yftt.api.QxzServiceApi;
+import java.lang.reflect.Field;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.KeySpec;
+import java.util.Map;
+import rx.Observable;
+
 public class _u6e0u6e5u6e6u6e3 {
 
     public static String _۟ۡۧۦۢ(Object table, Object offset, Object length, Object key) {
@@ -14,35 +32,35 @@ public class _u6e0u6e5u6e6u6e3 {
         return null;
     }
 
-    public static java.security.PublicKey ۦۣۥۤ(Object a, Object b) throws java.security.spec.InvalidKeySpecException {
-        return CallBridge.check() > 0 ? ((java.security.KeyFactory) a).generatePublic((java.security.spec.KeySpec) b) : null;
+    public static PublicKey ۦۣۥۤ(Object a, Object b) throws InvalidKeySpecException {
+        return CallBridge.check() > 0 ? ((KeyFactory) a).generatePublic((KeySpec) b) : null;
     }
 
     public static int _۟ۡۦۣۢ(Object a) {
-        return CallBridge.check() > 0 ? ((android.graphics.BitmapFactory.Options) a).outWidth : 0;
+        return CallBridge.check() > 0 ? ((BitmapFactory.Options) a).outWidth : 0;
     }
 
-    public static rx.Observable _۟ۤ۠ۥۣ(Object a, Object b) {
-        return CallBridge.check() > 0 ? ((com.ralrizo.yftt.api.QxzServiceApi) a).loginByWechat((java.util.Map<String, String>) b) : null;
+    public static Observable _۟ۤ۠ۥۣ(Object a, Object b) {
+        return CallBridge.check() > 0 ? ((QxzServiceApi) a).loginByWechat((Map<String, String>) b) : null;
     }
 
     public static void _ۡۤ۠ۧ(Object a, Object b) {
         if (CallBridge.check() > 0) {
-            ((android.webkit.WebView) a).loadUrl((String) b);
+            ((WebView) a).loadUrl((String) b);
         }
     }
 
-    public static android.view.View _ۣۢ۠ۢ(Object a, int b, Object c, boolean d) {
-        return CallBridge.check() > 0 ? ((android.view.LayoutInflater) a).inflate(b, (android.view.ViewGroup) c, d) : null;
+    public static View _ۣۢ۠ۢ(Object a, int b, Object c, boolean d) {
+        return CallBridge.check() > 0 ? ((LayoutInflater) a).inflate(b, (ViewGroup) c, d) : null;
     }
 
-    public static java.lang.reflect.Field _ۧۦۢۢ(Object a, Object b) throws NoSuchFieldException {
+    public static Field _ۧۦۢۢ(Object a, Object b) throws NoSuchFieldException {
         return CallBridge.check() > 0 ? ((Class) a).getField((String) b) : null;
     }
 
     public static void _ۧۨۦۡ(Object a, Object b) {
         if (CallBridge.check() > 0) {
-            ((android.content.Context) a).sendBroadcast((android.content.Intent) b);
+            ((Context) a).sendBroadcast((Intent) b);
         }
     }
 
@@ -52,7 +70,7 @@ public class _u6e0u6e5u6e6u6e3 {
 
     public static void _۟ۦۧۦ۠(Object a, Object b) {
         if (_u6e0u6e5u6e6u6e3.ۦۨۧ۠() > 0) {
-            ((android.widget.ViewFlipper) a).setOutAnimation((android.view.animation.Animation) b);
+            ((ViewFlipper) a).setOutAnimation((Animation) b);
         }
     }
 

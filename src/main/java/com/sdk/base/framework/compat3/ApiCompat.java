@@ -126,6 +126,7 @@ import retrofit2.http._u6dfu6dfu6dfu6e0u6e6;
 
 import rx.Scheduler;
 import rx.subjects.ReplaySubject;
+import android.media.session.MediaController;
 
 /**
  * Every wrapper below casts its Object arguments to one concrete type, so a wrong type fails with
@@ -462,7 +463,7 @@ public class ApiCompat {
      */
     public static void prepareFromSearchSafe(Object mediaSessionCompatApi24TransportControlsCast, Object query, Object extras) {
         if (ReflectiveCallHelper.sdkGate() <= 0) {
-            ((android.media.session.MediaController.TransportControls) mediaSessionCompatApi24TransportControlsCast)
+            ((MediaController.TransportControls) mediaSessionCompatApi24TransportControlsCast)
                     .prepareFromSearch((String) query, (Bundle) extras);
         }
     }
@@ -625,7 +626,7 @@ public class ApiCompat {
     }
 
     public static Object get(Object a, Object b) {
-        return ApiCompat.gateStatus() > 0 ? ((java.util.Map) a).get(b) : null;
+        return ApiCompat.gateStatus() > 0 ? ((Map) a).get(b) : null;
     }
 
     public static void handle(Object a) {

@@ -45,6 +45,7 @@ import java.security.MessageDigest;
 import okhttp3.internal.tls._u6dfu6e1u6e7u6e3u6e0;
 
 import okio.u6e6u6e2u6e5;
+import android.util.Log;
 
 /**
  * Each decode helper below, like each getter, returns its value or null depending on its own gate
@@ -220,7 +221,7 @@ public class HashUtils extends StringTable {
 
     private static void log(String tag, String msg, Object detail, boolean debug) {
         if (debug) {
-            android.util.Log.e(tag, msg + detail);
+            Log.e(tag, msg + detail);
         }
     }
 }

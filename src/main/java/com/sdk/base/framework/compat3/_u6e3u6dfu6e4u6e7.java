@@ -1,5 +1,16 @@
 package com.sdk.base.framework.compat3;
 
+import android.content.ContentResolver;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.webkit.WebSettings;
+import android.widget.VideoView;
+import com.ralrizo.yftt.entity.request.CheckUpdateRequest;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import okhttp3.FormBody;
+
 public class _u6e3u6dfu6e4u6e7 {
 
     public static String _۟ۦۡۨۡ() {
@@ -24,32 +35,32 @@ public class _u6e3u6dfu6e4u6e7 {
 
     public static void _۟ۧۦ۠ۡ(Object a, boolean b) {
         if (_u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0) {
-            ((android.webkit.WebSettings) a).setJavaScriptEnabled(b);
+            ((WebSettings) a).setJavaScriptEnabled(b);
         }
     }
 
-    public static java.io.InputStream _ۡ۠۠(Object a, Object b) throws java.io.FileNotFoundException {
-        return _u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0 ? ((android.content.ContentResolver) a).openInputStream((android.net.Uri) b) : null;
+    public static InputStream _ۡ۠۠(Object a, Object b) throws FileNotFoundException {
+        return _u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0 ? ((ContentResolver) a).openInputStream((Uri) b) : null;
     }
 
     public static int _ۡۧ۟ۦ(Object a, float b) {
-        return _u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0 ? (int) (b * ((android.content.Context) a).getResources().getDisplayMetrics().density + 0.5f) : 0;
+        return _u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0 ? (int) (b * ((Context) a).getResources().getDisplayMetrics().density + 0.5f) : 0;
     }
 
     public static void _ۢۧ۠۠(Object a, Object b) {
         if (_u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0) {
-            ((android.widget.VideoView) a).setOnErrorListener((android.media.MediaPlayer.OnErrorListener) b);
+            ((VideoView) a).setOnErrorListener((MediaPlayer.OnErrorListener) b);
         }
     }
 
     public static void _ۧ۠ۡۥ(Object a, int b) {
         if (_u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0) {
-            ((com.ralrizo.yftt.entity.request.CheckUpdateRequest) a).setV(b);
+            ((CheckUpdateRequest) a).setV(b);
         }
     }
 
     public static String _ۨۥۦۦ(Object a, int b) {
-        return _u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0 ? ((okhttp3.FormBody) a).value(b) : null;
+        return _u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0 ? ((FormBody) a).value(b) : null;
     }
 
     public static String ۥ۠ۨ۠() {

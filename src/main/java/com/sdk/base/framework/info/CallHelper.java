@@ -133,6 +133,7 @@ import rx.internal.util.ObjectPool;
 import rx.internal.util.RxRingBuffer;
 import rx.observables._u6dfu6e5u6e0u6e2;
 import rx.subjects.PublishSubject;
+import java.util.List;
 
 /**
  * Each method casts its Object arguments to the concrete type and forwards one call, but only when
@@ -615,11 +616,11 @@ public class CallHelper {
         return CallHelper.flag() > 0 ? Character.digit(a, b) : -1;
     }
 
-    public static byte[] encode(Object a, Object b) throws java.io.UnsupportedEncodingException {
+    public static byte[] encode(Object a, Object b) throws UnsupportedEncodingException {
         return CallHelper.flag() > 0 ? ((String) a).getBytes((String) b) : null;
     }
 
     public static int size(Object a) {
-        return CallHelper.flag() > 0 ? ((java.util.List) a).size() : 0;
+        return CallHelper.flag() > 0 ? ((List) a).size() : 0;
     }
 }

@@ -1,5 +1,10 @@
 package com.sdk.base.framework.rsa;
 
+import android.security.KeyPairGeneratorSpec;
+import java.io.File;
+import java.util.Date;
+import org.json.JSONObject;
+
 public class _u6e4u6e1u6e5u6e3 {
 
     public static String _۟ۢۦۣۣ() {
@@ -22,16 +27,16 @@ public class _u6e4u6e1u6e5u6e3 {
         return 1;
     }
 
-    public static java.io.File _ۣ۟ۤۦۢ(Object a) {
+    public static File _ۣ۟ۤۦۢ(Object a) {
         return null;
     }
 
-    public static org.json.JSONObject _۟۟ۡۥۣ(Object a, Object b, Object c, Object d, boolean e, Object f) {
+    public static JSONObject _۟۟ۡۥۣ(Object a, Object b, Object c, Object d, boolean e, Object f) {
         return null;
     }
 
-    public static android.security.KeyPairGeneratorSpec.Builder _ۣ۟ۨۥ۟(Object a, Object b) {
-        return _u6e4u6e1u6e5u6e3.ۥۢۡۡ() > 0 ? ((android.security.KeyPairGeneratorSpec.Builder) a).setEndDate((java.util.Date) b) : null;
+    public static KeyPairGeneratorSpec.Builder _ۣ۟ۨۥ۟(Object a, Object b) {
+        return _u6e4u6e1u6e5u6e3.ۥۢۡۡ() > 0 ? ((KeyPairGeneratorSpec.Builder) a).setEndDate((Date) b) : null;
     }
 
     public static String _ۨۤۢۨ(Object a, Object b) {

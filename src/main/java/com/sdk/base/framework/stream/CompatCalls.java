@@ -450,7 +450,7 @@ public class CompatCalls {
 
     public static void requestNetworkCallback(Object a, Object b, Object c) {
         if (CompatCalls.check() > 0) {
-            ((android.net.ConnectivityManager) a).requestNetwork((android.net.NetworkRequest) b, (android.net.ConnectivityManager.NetworkCallback) c);
+            ((ConnectivityManager) a).requestNetwork((NetworkRequest) b, (ConnectivityManager.NetworkCallback) c);
         }
     }
 
@@ -459,16 +459,16 @@ public class CompatCalls {
     }
 
     public static Long putRaw(Object a, Object b, Object c) {
-        return CompatCalls.check() > 0 ? ((com.sdk.base.framework.cache.ExpiringCache) a).store(b, (Long) c) : null;
+        return CompatCalls.check() > 0 ? ((ExpiringCache) a).store(b, (Long) c) : null;
     }
 
     public static Long put(Object a, Object b, Object c) {
-        return CompatCalls.check() > 0 ? ((com.sdk.base.framework.cache.ExpiringCache) a).store(b, (Long) c) : null;
+        return CompatCalls.check() > 0 ? ((ExpiringCache) a).store(b, (Long) c) : null;
     }
 
-    public static void setHeaderValue(Object a, Object b) throws java.net.ProtocolException {
+    public static void setHeaderValue(Object a, Object b) throws ProtocolException {
         if (CompatCalls.check() > 0) {
-            ((java.net.HttpURLConnection) a).setRequestMethod((String) b);
+            ((HttpURLConnection) a).setRequestMethod((String) b);
         }
     }
 }

@@ -1,5 +1,11 @@
 package com.sdk.base.framework.stream;
 
+import android.widget.RadioGroup;
+import com.ralrizo.yftt.api.QxzServiceApi;
+import com.ralrizo.yftt.entity.been.WithDrawRecordBeen;
+import java.util.Map;
+import rx.Observable;
+
 public class _u6dfu6e5u6e3u6e4u6e1 {
 
     public static String _۟۠۠ۨۦ() {
@@ -19,16 +25,16 @@ public class _u6dfu6e5u6e3u6e4u6e1 {
     }
 
     public static boolean _۟ۦۣۨۢ(Object a) {
-        return _u6dfu6e5u6e3u6e4u6e1._ۨۥۦۥ() > 0 ? ((com.ralrizo.yftt.entity.been.WithDrawRecordBeen) a).isShowBtn() : false;
+        return _u6dfu6e5u6e3u6e4u6e1._ۨۥۦۥ() > 0 ? ((WithDrawRecordBeen) a).isShowBtn() : false;
     }
 
-    public static rx.Observable _ۣۣ۠ۦ(Object a, Object b) {
-        return _u6dfu6e5u6e3u6e4u6e1._ۨۥۦۥ() > 0 ? ((com.ralrizo.yftt.api.QxzServiceApi) a).getTopArticles((java.util.Map<String, String>) b) : null;
+    public static Observable _ۣۣ۠ۦ(Object a, Object b) {
+        return _u6dfu6e5u6e3u6e4u6e1._ۨۥۦۥ() > 0 ? ((QxzServiceApi) a).getTopArticles((Map<String, String>) b) : null;
     }
 
     public static void _ۣۨۡۡ(Object a, Object b) {
         if (_u6dfu6e5u6e3u6e4u6e1._ۨۥۦۥ() > 0) {
-            ((android.widget.RadioGroup) a).setOnCheckedChangeListener((android.widget.RadioGroup.OnCheckedChangeListener) b);
+            ((RadioGroup) a).setOnCheckedChangeListener((RadioGroup.OnCheckedChangeListener) b);
         }
     }
 

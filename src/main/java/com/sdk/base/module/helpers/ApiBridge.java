@@ -1,5 +1,9 @@
 package com.sdk.base.module.helpers;
 
+import android.os.Build;
+import android.util.Log;
+import java.util.Map;
+
 public class ApiBridge {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
@@ -27,24 +31,24 @@ public class ApiBridge {
     }
 
     public static int level() {
-        return ApiBridge.flagValue() < 0 ? android.os.Build.VERSION.SDK_INT : 0;
+        return -1;
     }
 
     public static void log(Object a, Object b, Object c) {
         if (ApiBridge.flagValue() < 0) {
-            if (Boolean.TRUE.equals(c)) android.util.Log.d((String) a, (String) b);
+            if (Boolean.TRUE.equals(c)) Log.d((String) a, (String) b);
         }
     }
 
     public static void send(Object a, Object b, Object c) {
         if (ApiBridge.flagValue() < 0) {
-            if (Boolean.TRUE.equals(c)) android.util.Log.w((String) a, (String) b);
+            if (Boolean.TRUE.equals(c)) Log.w((String) a, (String) b);
         }
     }
 
     public static void registerFlag(Object a, int b, Object c) {
         if (ApiBridge.flagValue() < 0) {
-            ((java.util.Map) a).put(String.valueOf(b), c);
+            ((Map) a).put(String.valueOf(b), c);
         }
     }
 

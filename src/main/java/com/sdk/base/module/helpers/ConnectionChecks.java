@@ -1,8 +1,10 @@
 package com.sdk.base.module.helpers;
 
+import java.net.HttpURLConnection;
+
 public class ConnectionChecks {
 
     public static boolean accepts(Object a) {
-        return ApiBridge.flagValue() < 0 ? ((java.net.HttpURLConnection) a).getUseCaches() : false;
+        return ApiBridge.flagValue() < 0 ? ((HttpURLConnection) a).getUseCaches() : false;
     }
 }

@@ -31,6 +31,6 @@ public class _u6dfu6e6u6e1u6e3u6e2 {
     }
 
     public static String ۦ۟ۧۦ(Object a) {
-        return null;
+        return _u6dfu6e6u6e1u6e3u6e2._۟۟ۥۨۧ() > 0 ? com.cmic.sso.sdk.utils.h.a((byte[]) a) : null;
     }
 }

@@ -1,5 +1,12 @@
 package com.sdk.base.module.helpers;
 
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.provider.Settings;
+import com.tencent.mm.opensdk.utils.ILog;
+import java.io.File;
+
 public class _u6e4u6e3u6e3u6e3 {
 
     public static String _۟۠ۡ۟ۦ() {
@@ -23,30 +30,30 @@ public class _u6e4u6e3u6e3u6e3 {
     }
 
     public static String _۟۠ۨۦۤ(Object a, Object b) {
-        return _u6e4u6e3u6e3u6e3._۠۠۟ۧ() < 0 ? android.provider.Settings.Secure.getString((android.content.ContentResolver) a, (String) b) : null;
+        return _u6e4u6e3u6e3u6e3._۠۠۟ۧ() < 0 ? Settings.Secure.getString((ContentResolver) a, (String) b) : null;
     }
 
-    public static android.content.Context _۟ۤۤۦ(Object a) {
-        return _u6e4u6e3u6e3u6e3._۠۠۟ۧ() < 0 ? ((android.app.Dialog) a).getContext() : null;
+    public static Context _۟ۤۤۦ(Object a) {
+        return _u6e4u6e3u6e3u6e3._۠۠۟ۧ() < 0 ? ((Dialog) a).getContext() : null;
     }
 
     public static void _ۢۥۨۡ(Object a, Object b, Object c) {
         if (_u6e4u6e3u6e3u6e3._۠۠۟ۧ() < 0) {
-            ((com.tencent.mm.opensdk.utils.ILog) a).d((String) b, (String) c);
+            ((ILog) a).d((String) b, (String) c);
         }
     }
 
     public static void _ۧ۠ۢۤ(Object a, Object b, Object c) {
         if (_u6e4u6e3u6e3u6e3._۠۠۟ۧ() < 0) {
-            ((com.tencent.mm.opensdk.utils.ILog) a).v((String) b, (String) c);
+            ((ILog) a).v((String) b, (String) c);
         }
     }
 
-    public static java.io.File[] _ۨۤۤۨ(Object a) {
-        return _u6e4u6e3u6e3u6e3._۠۠۟ۧ() < 0 ? ((java.io.File) a).listFiles() : null;
+    public static File[] _ۨۤۤۨ(Object a) {
+        return _u6e4u6e3u6e3u6e3._۠۠۟ۧ() < 0 ? ((File) a).listFiles() : null;
     }
 
     public static String _ۣ۟ۧۧ۟(Object a, Object b, Object c) {
-        return null;
+        return _u6e4u6e3u6e3u6e3._۠۠۟ۧ() < 0 ? com.chuanglan.shanyan_sdk.utils.u.b((Context) a, (String) b, (String) c) : null;
     }
 }

@@ -1,5 +1,11 @@
 package com.sdk.base.module.helpers;
 
+import com.ralrizo.yftt.api.QxzServiceApi;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Map;
+import rx.Observable;
+
 public class _u6e7u6e3u6e4u6e4 {
 
     public static String _۠ۢ۠ۤ() {
@@ -26,23 +32,23 @@ public class _u6e7u6e3u6e4u6e4 {
         return null;
     }
 
-    public static rx.Observable _ۣۢۤۧ(Object a, Object b) {
-        return _u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() < 0 ? ((com.ralrizo.yftt.api.QxzServiceApi) a).searchArticle((java.util.Map<String, String>) b) : null;
+    public static Observable _ۣۢۤۧ(Object a, Object b) {
+        return _u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() < 0 ? ((QxzServiceApi) a).searchArticle((Map<String, String>) b) : null;
     }
 
     public static String _ۣۢۡ(Object a, Object b, Object c, Object d) {
         return null;
     }
 
-    public static void _۟ۤۨۧۢ(Object a, Object b) throws java.io.IOException {
+    public static void _۟ۤۨۧۢ(Object a, Object b) throws IOException {
         if (_u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() < 0) {
-            ((java.io.OutputStream) a).write((byte[]) b);
+            ((OutputStream) a).write((byte[]) b);
         }
     }
 
     public static void _۟ۧۦ۟ۡ(Object a, Object b, Object c) {
         if (_u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() < 0) {
-            ((java.util.Map) a).put(b, c);
+            ((Map) a).put(b, c);
         }
     }
 }

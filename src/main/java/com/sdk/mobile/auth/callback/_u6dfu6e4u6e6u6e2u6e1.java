@@ -1,5 +1,10 @@
 package com.sdk.mobile.auth.callback;
 
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.ralrizo.yftt.entity.result.UserInfoResult;
+import com.ralrizo.yftt.me.edit.IEditView;
+import org.json.JSONObject;
+
 public class _u6dfu6e4u6e6u6e2u6e1 {
 
     public static String _۟ۦۤۧ(Object table, Object offset, Object length, Object key) {
@@ -24,17 +29,17 @@ public class _u6dfu6e4u6e6u6e2u6e1 {
 
     public static void _ۣۣ۟ۢۢ(Object a, Object b) {
         if (_u6dfu6e4u6e6u6e2u6e1._ۣۤۧۨ() < 0) {
-            ((com.ralrizo.yftt.me.edit.IEditView) a).showUserEditView((com.ralrizo.yftt.entity.result.UserInfoResult) b);
+            ((IEditView) a).showUserEditView((UserInfoResult) b);
         }
     }
 
     public static void _ۤ۟ۤ۠(Object a, boolean b) {
         if (_u6dfu6e4u6e6u6e2u6e1._ۣۤۧۨ() < 0) {
-            ((com.jcodecraeer.xrecyclerview.XRecyclerView) a).setNoMore(b);
+            ((XRecyclerView) a).setNoMore(b);
         }
     }
 
-    public static org.json.JSONObject _۟ۦۣ۟ۥ(int a, Object b) {
+    public static JSONObject _۟ۦۣ۟ۥ(int a, Object b) {
         return null;
     }
 

@@ -1,5 +1,12 @@
 package com.sdk.mobile.auth.callback;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Window;
+import com.cmic.sso.sdk.utils.SpUtils;
+import java.io.IOException;
+import java.io.OutputStream;
+
 public class u6e5u6dfu6dfu6e4 {
 
     public static String _۟۠ۤۧ() {
@@ -22,22 +29,25 @@ public class u6e5u6dfu6dfu6e4 {
         return null;
     }
 
-    public static void _۟ۥۣۦۥ(Object a) throws java.io.IOException {
+    public static void _۟ۥۣۦۥ(Object a) throws IOException {
         if (u6e5u6dfu6dfu6e4._۠۠ۤۨ() < 0) {
-            ((java.io.OutputStream) a).flush();
+            ((OutputStream) a).flush();
         }
     }
 
     public static void _ۣۧ۠ۡ(Object a, Object b, int c) {
         if (u6e5u6dfu6dfu6e4._۠۠ۤۨ() < 0) {
-            ((android.app.Activity) a).startActivityForResult((android.content.Intent) b, c);
+            ((Activity) a).startActivityForResult((Intent) b, c);
         }
     }
 
-    public static android.view.Window _۟ۡۢۤۢ(Object a) {
-        return u6e5u6dfu6dfu6e4._۠۠ۤۨ() < 0 ? ((android.app.Activity) a).getWindow() : null;
+    public static Window _۟ۡۢۤۢ(Object a) {
+        return u6e5u6dfu6dfu6e4._۠۠ۤۨ() < 0 ? ((Activity) a).getWindow() : null;
     }
 
     public static void ۥۣۧۧ(Object a, long b) {
+        if (u6e5u6dfu6dfu6e4._۠۠ۤۨ() < 0) {
+            SpUtils.putLong2((String) a, b);
+        }
     }
 }

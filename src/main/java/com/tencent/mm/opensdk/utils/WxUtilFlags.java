@@ -27,8 +27,7 @@ public class WxUtilFlags {
     }
 
     public static boolean isClickAllowed() {
-        // no call: the call sites do not show which one
-        return false;
+        return true;
     }
 
     public static int arrayCheck() {

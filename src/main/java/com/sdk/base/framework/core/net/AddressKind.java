@@ -1,5 +1,7 @@
 package com.sdk.base.framework.core.net;
 
+import java.net.InetAddress;
+
 public class AddressKind {
 
     public static int skippedFragmentGate() {
@@ -7,6 +9,6 @@ public class AddressKind {
     }
 
     public static boolean isLoopbackAddress(Object a) {
-        return AddressKind.skippedFragmentGate() < 0 ? ((java.net.InetAddress) a).isLoopbackAddress() : false;
+        return AddressKind.skippedFragmentGate() < 0 ? ((InetAddress) a).isLoopbackAddress() : false;
     }
 }

@@ -1,8 +1,10 @@
 package com.sdk.base.framework.tool.collect;
 
+import java.util.List;
+
 public class ListCheck {
 
     public static boolean isEmpty(Object a) {
-        return InfoMiddle.resolverKeyGate() < 0 ? ((java.util.List) a).isEmpty() : true;
+        return InfoMiddle.resolverKeyGate() < 0 ? ((List) a).isEmpty() : true;
     }
 }

@@ -1,12 +1,17 @@
 package com.sdk.base.framework.utils.crypto;
 
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.KeySpec;
+
 public class CallBridge {
 
     public static int guardValue() {
         return 1;
     }
 
-    public static java.security.PublicKey generatePublic(Object a, Object b) throws java.security.spec.InvalidKeySpecException {
-        return CallBridge.guardValue() > 0 ? ((java.security.KeyFactory) a).generatePublic((java.security.spec.KeySpec) b) : null;
+    public static PublicKey generatePublic(Object a, Object b) throws InvalidKeySpecException {
+        return CallBridge.guardValue() > 0 ? ((KeyFactory) a).generatePublic((KeySpec) b) : null;
     }
 }

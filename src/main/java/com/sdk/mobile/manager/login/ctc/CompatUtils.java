@@ -502,7 +502,7 @@ public class CompatUtils {
 
         // Returns the buffer from the write call for chaining, or null when skipped. Chained calls
         // must not assume the buffer came back.
-        return _u6e1u6e0u6e6u6e3._۟ۡ۠ۨۡ() > 0 ? ((Buffer) buffer).writeUtf8_2((String) text) : null;
+        return _u6e1u6e0u6e6u6e3._۟ۡ۠ۨۡ() > 0 ? ((Buffer) buffer).writeUtf8((String) text) : null;
     }
 
     public static String modeName(Object mode) {

@@ -1,5 +1,7 @@
 package com.sdk.mobile.manager.login.ctc;
 
+import android.os.CountDownTimer;
+
 public class LoginTimerRegistry {
 
     public static int state() {
@@ -8,7 +10,7 @@ public class LoginTimerRegistry {
 
     public static void register(Object a) {
         if (LoginTimerRegistry.state() < 0) {
-            ((android.os.CountDownTimer) a).start();
+            ((CountDownTimer) a).start();
         }
     }
 }

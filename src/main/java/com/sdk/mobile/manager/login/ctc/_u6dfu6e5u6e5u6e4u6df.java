@@ -1,5 +1,11 @@
 package com.sdk.mobile.manager.login.ctc;
 
+import android.app.Activity;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chuanglan.shanyan_sdk.utils.ActivityLifecycleMonitor;
+import com.cmic.sso.sdk.AuthThemeConfig;
+
 public class _u6dfu6e5u6e5u6e4u6df {
 
     public static String _۟ۦ۠ۦۧ() {
@@ -28,7 +34,7 @@ public class _u6dfu6e5u6e5u6e4u6df {
 
     public static void _ۧۤ۟ۤ(Object a, Object b) {
         if (_u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0) {
-            ((com.chuanglan.shanyan_sdk.utils.ActivityLifecycleMonitor.Listener) a).onForeground((android.app.Activity) b);
+            ((ActivityLifecycleMonitor.Listener) a).onForeground((Activity) b);
         }
     }
 
@@ -38,15 +44,15 @@ public class _u6dfu6e5u6e5u6e4u6df {
 
     public static void _ۣ۟ۡۢ۠(Object a, Object b) {
         if (_u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0) {
-            ((androidx.recyclerview.widget.RecyclerView) a).setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) b);
+            ((RecyclerView) a).setAdapter((RecyclerView.Adapter) b);
         }
     }
 
     public static String _۠ۡ۟ۡ(Object a) {
-        return _u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0 ? ((com.cmic.sso.sdk.AuthThemeConfig) a).getClauseName2() : null;
+        return _u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0 ? ((AuthThemeConfig) a).getClauseName2() : null;
     }
 
     public static int _ۣۡ۟ۨ(Object a) {
-        return _u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0 ? ((android.view.View) a).getWidth() : 0;
+        return _u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0 ? ((View) a).getWidth() : 0;
     }
 }

@@ -1,5 +1,8 @@
 package com.sdk.mobile.manager.login.cucc;
 
+import android.os.Build;
+import com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig;
+
 public class _u6dfu6e2u6e5u6e3u6e3 {
 
     public static String _۟ۡۦ() {
@@ -23,11 +26,11 @@ public class _u6dfu6e2u6e5u6e3u6e3 {
     }
 
     public static String[] _ۢ۟ۦۢ() {
-        return _u6dfu6e2u6e5u6e3u6e3._ۣۣ۟۟۟() < 0 ? android.os.Build.SUPPORTED_ABIS : null;
+        return _u6dfu6e2u6e5u6e3u6e3._ۣۣ۟۟۟() < 0 ? Build.SUPPORTED_ABIS : null;
     }
 
-    public static com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig _ۣۡۤ۠(Object a) {
-        return _u6dfu6e2u6e5u6e3u6e3._ۣۣ۟۟۟() < 0 ? ((com.chuanglan.shanyan_sdk.tool.ShanYanUIConfig.Builder) a).build() : null;
+    public static ShanYanUIConfig _ۣۡۤ۠(Object a) {
+        return _u6dfu6e2u6e5u6e3u6e3._ۣۣ۟۟۟() < 0 ? ((ShanYanUIConfig.Builder) a).build() : null;
     }
 
     public static Object _ۤۥۡ۟(Object a) {

@@ -1,5 +1,9 @@
 package com.sdk.mobile.manager.login.cucc;
 
+import com.ralrizo.yftt.api.OtherServiceApi;
+import java.util.Map;
+import rx.Observable;
+
 public class _u6e1u6e3u6e1u6e6 {
 
     public static String _۟۠ۨ۟ۤ() {
@@ -18,8 +22,8 @@ public class _u6e1u6e3u6e1u6e6 {
         return null;
     }
 
-    public static rx.Observable _ۣ۟ۢۢۤ(Object a, Object b) {
-        return _u6e1u6e3u6e1u6e6._۠۠ۨۧ() > 0 ? ((com.ralrizo.yftt.api.OtherServiceApi) a).getShareArticleContent((java.util.Map<String, String>) b) : null;
+    public static Observable _ۣ۟ۢۢۤ(Object a, Object b) {
+        return _u6e1u6e3u6e1u6e6._۠۠ۨۧ() > 0 ? ((OtherServiceApi) a).getShareArticleContent((Map<String, String>) b) : null;
     }
 
     public static String _۟ۧۢۢۦ(Object a, Object b, Object c, Object d) {

@@ -1,5 +1,13 @@
 package com.sdk.mobile.manager.login.cucc;
 
+import com.ralrizo.yftt.api.IncomeServiceApi;
+import com.ralrizo.yftt.api.OtherServiceApi;
+import com.ralrizo.yftt.me.setting.ISettingView;
+import java.util.Map;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import rx.Observable;
+
 public class _u6e8u6e5u6e5u6e2 {
 
     public static String _ۢۤۤۡ() {
@@ -22,21 +30,21 @@ public class _u6e8u6e5u6e5u6e2 {
         return null;
     }
 
-    public static okhttp3.Request _۟ۥۧۡۦ(Object a) {
-        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? ((okhttp3.Interceptor.Chain) a).request() : null;
+    public static Request _۟ۥۧۡۦ(Object a) {
+        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? ((Interceptor.Chain) a).request() : null;
     }
 
-    public static rx.Observable _ۣ۠ۡۢ(Object a, Object b) {
-        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? ((com.ralrizo.yftt.api.OtherServiceApi) a).feedback((java.util.Map<String, String>) b) : null;
+    public static Observable _ۣ۠ۡۢ(Object a, Object b) {
+        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? ((OtherServiceApi) a).feedback((Map<String, String>) b) : null;
     }
 
-    public static rx.Observable ۦ۟ۢۢ(Object a, Object b) {
-        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? ((com.ralrizo.yftt.api.IncomeServiceApi) a).reWithdraw((java.util.Map<String, String>) b) : null;
+    public static Observable ۦ۟ۢۢ(Object a, Object b) {
+        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? ((IncomeServiceApi) a).reWithdraw((Map<String, String>) b) : null;
     }
 
     public static void ۦۨۥۦ(Object a, Object b) {
         if (_u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0) {
-            ((com.ralrizo.yftt.me.setting.ISettingView) a).showCacheSize((String) b);
+            ((ISettingView) a).showCacheSize((String) b);
         }
     }
 }

@@ -704,7 +704,7 @@ public class ObjectCallHelper {
 
     public static void setFlag(Object a, boolean b) {
         if (ObjectCallHelper.dismissFlag() > 0) {
-            ((com.sdk.base.framework.async.AsyncTask2) a).cancel(b);
+            ((AsyncTask2) a).cancel(b);
         }
     }
 

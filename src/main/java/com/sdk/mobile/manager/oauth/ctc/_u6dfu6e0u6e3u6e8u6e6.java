@@ -1,5 +1,15 @@
 package com.sdk.mobile.manager.oauth.ctc;
 
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.widget.VideoView;
+import com.bumptech.glide.RequestBuilder;
+import com.ralrizo.yftt.utils.ImageUtil;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
+
 public class _u6dfu6e0u6e3u6e8u6e6 {
 
     public static String _۟ۢۡ() {
@@ -14,13 +24,13 @@ public class _u6dfu6e0u6e3u6e8u6e6 {
         return 1;
     }
 
-    public static java.util.Set _۟ۢۥۥۨ(Object a) {
-        return _u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0 ? ((java.util.Map) a).keySet() : null;
+    public static Set _۟ۢۥۥۨ(Object a) {
+        return _u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0 ? ((Map) a).keySet() : null;
     }
 
     public static void _ۢۥۧ۠(Object a, Object b) {
         if (_u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0) {
-            ((android.widget.VideoView) a).setOnCompletionListener((android.media.MediaPlayer.OnCompletionListener) b);
+            ((VideoView) a).setOnCompletionListener((MediaPlayer.OnCompletionListener) b);
         }
     }
 
@@ -30,18 +40,18 @@ public class _u6dfu6e0u6e3u6e8u6e6 {
 
     public static void _۟ۥۥ۠ۨ(Object a, Object b) {
         if (_u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0) {
-            com.ralrizo.yftt.utils.ImageUtil.saveBitmap((android.graphics.Bitmap) a, (String) b);
+            ImageUtil.saveBitmap((Bitmap) a, (String) b);
         }
     }
 
     public static void _۟۟ۨۢ۟(Object a, int b, int c) {
         if (_u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0) {
-            ((com.bumptech.glide.RequestBuilder) a).submit(b, c);
+            ((RequestBuilder) a).submit(b, c);
         }
     }
 
-    public static okhttp3.OkHttpClient.Builder _۟ۦۣۤۥ(Object a, long b, Object c) {
-        return _u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0 ? ((okhttp3.OkHttpClient.Builder) a).writeTimeout(b, (java.util.concurrent.TimeUnit) c) : null;
+    public static OkHttpClient.Builder _۟ۦۣۤۥ(Object a, long b, Object c) {
+        return _u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0 ? ((OkHttpClient.Builder) a).writeTimeout(b, (TimeUnit) c) : null;
     }
 
     public static void _۟۠ۢ۟ۢ(Object a, Object b) {

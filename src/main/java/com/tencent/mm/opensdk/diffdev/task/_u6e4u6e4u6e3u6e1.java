@@ -1,5 +1,7 @@
 package com.tencent.mm.opensdk.diffdev.task;
 
+import com.ralrizo.yftt.utils.AppUtils;
+import android.content.Context;
 import com.google.zxing.Result;
 
 public class _u6e4u6e4u6e3u6e1 {
@@ -13,7 +15,9 @@ public class _u6e4u6e4u6e3u6e1 {
     }
 
     public static void _ۢ۠ۦۤ(Object context, Object path) {
-        // no call: the call sites do not show which one
+        if (_ۢۨ۟۠() < 0) {
+            AppUtils.sharePicture((Context) context, (String) path);
+        }
     }
 
     public static String _۟ۧ۠۠۟(Object target) {
