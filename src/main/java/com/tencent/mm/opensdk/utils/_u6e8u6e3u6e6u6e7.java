@@ -42,8 +42,10 @@ public class _u6e8u6e3u6e6u6e7 {
         return null;
     }
 
-    public static Object ۥۡۢ(Object target) {
-        // no call: the call sites do not show which one
+    public static String ۥۡۢ(Object target) {
+        if (state() > 0) {
+            return ((cn.com.chinatelecom.account.api.d.i) target).a();
+        }
         return null;
     }
 

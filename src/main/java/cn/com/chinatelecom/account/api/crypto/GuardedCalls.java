@@ -162,7 +162,7 @@ public class GuardedCalls {
      */
     public static String launchClassName(Object launchRequest) {
         if (_u6dfu6e5u6e4u6e1u6e7._ۢۢۧۦ() < 0) {
-            return ((com.tencent.mm.opensdk.channel.a.a.a_2) launchRequest).c;
+            return ((com.tencent.mm.opensdk.channel.a.a.a) launchRequest).c;
         }
         return null;
     }
