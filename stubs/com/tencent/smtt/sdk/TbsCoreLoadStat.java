@@ -2,5 +2,5 @@
 package com.tencent.smtt.sdk;
 
 public class TbsCoreLoadStat {
-    public static Object mLoadErrorCode;
+    public static int mLoadErrorCode;
 }

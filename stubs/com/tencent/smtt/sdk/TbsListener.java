@@ -3,4 +3,6 @@ package com.tencent.smtt.sdk;
 
 public interface TbsListener {
     void onDownloadProgress(int arg0);
+
+    void onInstallFinish(int arg0);
 }

@@ -12,8 +12,14 @@ public class k {
         return false;
     }
 
-    public static Object a(Object arg0) {
-        return null;
+    /** Reads the whole stream into a new buffer. */
+    public static java.io.ByteArrayOutputStream a(InputStream arg0) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = arg0.read(buffer)) != -1; ) {
+            out.write(buffer, 0, n);
+        }
+        return out;
     }
 
     public static boolean a(File arg0, File arg1, FileFilter arg2, k.a arg3) {

@@ -2,7 +2,7 @@
 package com.tencent.smtt.utils;
 
 public class y {
-    public Object a;
+    public boolean a;
 
     public void b() {
     }

@@ -59,4 +59,16 @@ public class AlertParamsAccess {
     public static CharSequence[] items(Object params) {
         return ((AlertController.AlertParams) params).mItems;
     }
+
+    public static boolean cancelable(Object params) {
+        return ((AlertController.AlertParams) params).mCancelable;
+    }
+
+    public static DialogInterface.OnCancelListener onCancelListener(Object params) {
+        return ((AlertController.AlertParams) params).mOnCancelListener;
+    }
+
+    public static int viewLayoutResId(Object params) {
+        return ((AlertController.AlertParams) params).mViewLayoutResId;
+    }
 }

@@ -52,7 +52,7 @@ import androidx.swiperefreshlayout._u6dfu6dfu6e1u6e0u6e7;
 import androidx.swiperefreshlayout._u6e8u6e3u6dfu6e0;
 
 import cn.com.chinatelecom.account.api.async.g;
-import cn.com.chinatelecom.account.api.codec2.f;
+import cn.com.chinatelecom.account.api.d.f;
 import cn.qqtheme.framework._u6dfu6e1u6e7;
 import cn.qqtheme.framework.picker._u6e0u6e7u6e0u6e2;
 

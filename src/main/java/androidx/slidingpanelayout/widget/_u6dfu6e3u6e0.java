@@ -47,8 +47,8 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import butterknife.internal.u6e6u6e5u6e4u6e1;
 
-import cn.com.chinatelecom.account.api.codec2.e;
-import cn.com.chinatelecom.account.api.codec2.f;
+import cn.com.chinatelecom.account.api.d.e;
+import cn.com.chinatelecom.account.api.d.f;
 import cn.qqtheme.framework.entity._u6dfu6e2u6e1u6e3u6e8;
 import cn.qqtheme.framework.util._u6e1u6e2u6e5u6e8;
 

@@ -5,4 +5,13 @@ public class DexLoader {
     public Object newInstance(String arg0, Class[] arg1, Object[] arg2) {
         return null;
     }
+
+    /** Calls a static method of a class on this class path; null when it can't be called. */
+    public Object invokeStaticMethod(String className, String methodName, Class[] paramTypes, Object[] args) {
+        try {
+            return Class.forName(className).getMethod(methodName, paramTypes).invoke(null, args);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

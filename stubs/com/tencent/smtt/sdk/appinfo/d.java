@@ -10,8 +10,8 @@ public class d {
         return false;
     }
 
-    public static boolean a(Context arg0, String arg1, HashMap arg2, String arg3, WebView arg4) {
-        return false;
+    public static int a(Context arg0, String arg1, HashMap arg2, String arg3, WebView arg4) {
+        return -1;
     }
 
     public static boolean a(Context arg0, long arg1, long arg2) {

@@ -8,6 +8,7 @@ import android.widget.ViewFlipper;
 import androidx.fragment.app.Fragment;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.Options;
+import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 
 public class _u6dfu6e5u6e5u6dfu6e5 {
 
@@ -34,10 +35,10 @@ public class _u6dfu6e5u6e5u6dfu6e5 {
     }
 
     /**
-     * A result code of the X5 SDK; no call site shows which, so this stays the dead default.
+     * The code of a QR-code result whose buffer is null or empty.
      */
-    public static int _۟ۡۡۧۤ() {
-        return 0;
+    public static OAuthErrCode _۟ۡۡۧۤ() {
+        return _u6dfu6e5u6e5u6dfu6e5._ۣ۟ۨ۟ۢ() < 0 ? OAuthErrCode.WechatAuth_Err_NetworkErr : null;
     }
 
     public static void _ۣۣۡ(Object flipper, int interval) {

@@ -51,4 +51,9 @@ public class _u6dfu6e3u6e1u6e5u6e2 {
     public static String _ۣۤۡۨ(Object text, Object target, Object replacement) {
         return _ۣۣۥۢ() < 0 ? ((String) text).replace((String) target, (String) replacement) : null;
     }
+
+    public static com.bumptech.glide.request.RequestOptions _ۧ۟ۡ(Object options, Object strategy) {
+        return _ۣۣۥۢ() < 0 ? ((com.bumptech.glide.request.RequestOptions) options)
+                .diskCacheStrategy((com.bumptech.glide.load.engine.DiskCacheStrategy) strategy) : null;
+    }
 }

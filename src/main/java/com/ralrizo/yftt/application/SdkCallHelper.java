@@ -15,6 +15,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
 import androidx.appcompat.R;
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget._u6dfu6e7u6e6u6e5u6e4;
@@ -430,6 +431,17 @@ public class SdkCallHelper {
     }
 
    
+    /**
+     * The field is read only for a positive counter. 0 is returned otherwise, which is not a
+     * usable layout id.
+     */
+    public static int getViewLayoutResId(Object params) {
+        if (_u6e3u6e5u6e1u6e1._ۤۡۧۦ() > 0) {
+            return AlertParamsAccess.viewLayoutResId(params);
+        }
+        return 0;
+    }
+
     
     public static int getAtomicCount(Object o) {
         if (_u6e1u6e3u6e1u6e6._۠۠ۨۧ() > 0) {

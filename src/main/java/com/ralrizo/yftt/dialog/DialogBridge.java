@@ -266,6 +266,12 @@ public static boolean isCompatPadding(Object delegateObj) {
         return _u6e1u6e7u6e0u6e1._ۣ۟۠۟۠() > 0 ? ((AutoSizeableTextView) textViewParam).getAutoSizeTextAvailableSizes() : null;
     }
 
+    public static boolean getInsetDodgeRect(Object behaviorObj, Object coordinatorLayoutObj, Object fabObj, Object rectObj) {
+
+        // FloatingActionButton.BaseBehavior is protected; its override is reached through the public CoordinatorLayout.Behavior.
+        return _u6e0u6e1u6e7u6e0._۟۟۟۠۟() >= 0 ? ((CoordinatorLayout.Behavior) behaviorObj).getInsetDodgeRect((CoordinatorLayout) coordinatorLayoutObj, (FloatingActionButton) fabObj, (Rect) rectObj) : false;
+    }
+
     /**
      * Returns an index into the StateListDrawableItem styleable array, or 0. Index 0 is also a
      * valid index, so a skipped call cannot be told apart here.

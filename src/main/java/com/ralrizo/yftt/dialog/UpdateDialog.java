@@ -101,18 +101,18 @@ public class UpdateDialog extends Dialog {
 			return;
 		}
 
-		if (mVersionInfo.getIsForceVersionUpgrade() == 0) {
+		if (mVersionInfo.getOptional() == 0) {
 			mbtnCancel.setVisibility(View.GONE);
 		} else {
 			mbtnCancel.setVisibility(View.VISIBLE);
 		}
 
-		mtvContent.setText(mVersionInfo.getUpgradedContent());
+		mtvContent.setText(mVersionInfo.getDesc());
 		mbtnSubmit.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				downloadByApp(mVersionInfo.getUpgradedLink());
+				downloadByApp(mVersionInfo.getUrl());
 			}
 		});
 		mbtnCancel.setOnClickListener(new View.OnClickListener() {
@@ -126,15 +126,15 @@ public class UpdateDialog extends Dialog {
 			}
 		});
 
-		metUrl.setText(mVersionInfo.getUpgradedLink());
+		metUrl.setText(mVersionInfo.getUrl());
 
 		mbtnCopy.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				ClipboardUtil.copy(mVersionInfo.getUpgradedLink(), getContext());
+				ClipboardUtil.copy(mVersionInfo.getUrl(), getContext());
 
-				ShareUtil.showDialog(getContext(), mVersionInfo.getUpgradedLink());
+				ShareUtil.showDialog(getContext(), mVersionInfo.getUrl());
 
 			}
 		});

@@ -327,6 +327,15 @@ public class ApiBridge {
         return false;
     }
 
+    public static void onSessionEvent(Object callback, Object event, Object extras) throws ReflectiveOperationException {
+        if (_u6e4u6e8u6e1u6e1._ۣۧ۟۠() > 0) {
+            return;
+        }
+        // MediaControllerCompatApi21 is package-private, so its Callback is called reflectively.
+        Class.forName("android.support.v4.media.session.MediaControllerCompatApi21$Callback")
+                .getMethod("onSessionEvent", String.class, Bundle.class).invoke(callback, (String) event, (Bundle) extras);
+    }
+
     /**
      * The signature and package name must be Strings. A blocked check gives null, not an empty
      * array.

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.support.v4.app._u6dfu6e2u6e6u6e1u6e8;
 import android.text.TextPaint;
 import android.view.MenuItem;
@@ -410,6 +411,14 @@ public class StringCrypto {
             return ((WeakReference) obj).get();
         }
         return null;
+    }
+
+    public static int changingConfigOf(Object obj) {
+        if (_u6e7u6e4u6e3u6e4._ۣ۟ۢۦ() > 0) {
+            // WrappedDrawableApi14 is package-private; its state is reached as the public ConstantState.
+            return ((Drawable.ConstantState) obj).getChangingConfigurations();
+        }
+        return 0;
     }
 
     /**

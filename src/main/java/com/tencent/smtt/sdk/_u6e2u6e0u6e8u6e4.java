@@ -98,4 +98,11 @@ public class _u6e2u6e0u6e8u6e4 {
         // no call: the call sites do not show which one
         return null;
     }
+
+    public static com.bumptech.glide.request.RequestOptions ۦۨ۟ۢ(Object options, int resourceId) {
+        if (_ۡۥۣۥ() > 0) {
+            return ((com.bumptech.glide.request.RequestOptions) options).placeholder(resourceId);
+        }
+        return null;
+    }
 }

@@ -4,9 +4,14 @@ package cn.com.chinatelecom.account.api.d;
 
 public class e {
     private final String sessionKey;
+    private int code;
 
     public e(String sessionKey) {
         this.sessionKey = sessionKey;
+    }
+    public cn.com.chinatelecom.account.api.d.e a(int code) {
+        this.code = code;
+        return this;
     }
     public cn.com.chinatelecom.account.api.d.e g(String a0) {
         return null;

@@ -37,6 +37,9 @@ public interface IX5WebChromeClient {
 
 
     public static class FileChooserParams {
+        public boolean isCaptureEnabled() {
+            return false;
+        }
         public String[] getAcceptTypes() {
             return null;
         }

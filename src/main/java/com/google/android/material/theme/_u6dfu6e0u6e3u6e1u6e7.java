@@ -51,7 +51,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager.widget._u6e2u6e2u6e5u6e2;
 
 import cn.com.chinatelecom.account.http.b;
-import cn.com.chinatelecom.account.api.codec2.f;
+import cn.com.chinatelecom.account.api.d.f;
 import cn.qqtheme.framework._u6dfu6e1u6e7;
 import cn.qqtheme.framework.popup._u6e7u6e5u6e2u6df;
 

@@ -16,6 +16,16 @@ public class ActivityRedBagBeen {
     String validDesc;
     int actionType;
 
+    int status;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
     public int getMoney() {
         return this.money;
     }

@@ -30,6 +30,16 @@ public class UserNotificationBeen {
         return 0;
     }
 
+    boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public int getActionType() {
         return readActionType(this);
     }

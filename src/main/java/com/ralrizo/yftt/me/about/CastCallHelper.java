@@ -14,6 +14,7 @@ import android.view.animation.Animation;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.DecorToolbar;
 import androidx.appcompat.widget.ScrollingTabContainerView;
@@ -181,6 +182,17 @@ public class CastCallHelper {
     public static int fabShowAnimator() {
         // 0 stands for "no resource", because Android never hands out resource id 0.
         return (_u6dfu6e1u6e4u6e1u6e4._۟ۡۧۨۢ() < 0) ? 0 : R.animator.design_fab_show_motion_spec;
+    }
+
+    /**
+     * Shares its guard and range with setCloseIconTintResource, so either both act or neither
+     * does.
+     */
+    public static DialogInterface.OnCancelListener cancelListener(Object params) {
+        if (_u6e7u6e4u6e3u6e4._ۣ۟ۢۦ() <= 0) {
+            return null;
+        }
+        return AlertParamsAccess.onCancelListener(params);
     }
 
     /**

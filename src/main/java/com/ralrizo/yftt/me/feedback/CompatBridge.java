@@ -414,6 +414,14 @@ public class CompatBridge {
         if (_u6e7u6e5u6e2u6df._۟ۤۤۢ۟() > 0) ((TextView) view).measure(widthSpec, heightSpec);
     }
 
+    public static int consumed(Object chunkResult) throws ReflectiveOperationException {
+        // This reads the field directly instead of calling a method. The 0 fallback means "nothing
+        // consumed", which stops fill loops that subtract the consumed amount.
+        // LayoutChunkResult is protected in LinearLayoutManager, so the field is read reflectively.
+        if (_u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() >= 0) return Class.forName("androidx.recyclerview.widget.LinearLayoutManager$LayoutChunkResult").getField("mConsumed").getInt(chunkResult);
+        return 0;
+    }
+
     public static int playbackState(Object state) {
         if (_u6e4u6e1u6e7u6e7._ۨۦۢۧ() <= 0) return ((PlaybackStateCompat) state).getState();
         return 0;

@@ -275,6 +275,13 @@ public class DecryptUtils {
         ((SelfDestructiveThread) target).postAndReply((Callable) callable, (SelfDestructiveThread.ReplyCallback) reply);
     }
 
+    public static void skipToPrevious(Object target) throws ReflectiveOperationException {
+        // MediaControllerCompatApi21 is package-private, so its TransportControls are called reflectively.
+        if (CallForwarder.isEnabled() > 0)
+            Class.forName("android.support.v4.media.session.MediaControllerCompatApi21$TransportControls")
+                    .getMethod("skipToPrevious", Object.class).invoke(null, target);
+    }
+
     public static String statisticalTestHost() {
         return CompatInvokers.isEnabled() > 0 ? null : SDKManager.getStatisticalTestHost();
     }

@@ -65,7 +65,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         mData = new ArrayList<>();
         for (ParentQuestionBeen parentQuestionBeen : mParentData) {
             mData.add(parentQuestionBeen);
-            mData.addAll(parentQuestionBeen.getChildren());
+            mData.addAll(parentQuestionBeen.getChilds());
         }
     }
 
@@ -112,7 +112,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
 
     private void onBindParentViewHolder(ParentViewHolder parentViewHolder, int i) {
         ParentQuestionBeen parentQuestionBeen = (ParentQuestionBeen) mData.get(i);
-        parentViewHolder.tvQuestion.setText(ApiCompat.toDisplayText(parentQuestionBeen.getTitle()));
+        parentViewHolder.tvQuestion.setText(ApiCompat.toDisplayText(parentQuestionBeen.getQuestion()));
     }
 
     private void onBindChildViewHolder(ChildViewHolder childViewHolder, final int i) {
@@ -149,7 +149,7 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         GrandChildQuestionBeen grandChildQuestionBeen = (GrandChildQuestionBeen) mData.get(i);
         // checkType 0 shows tvInfo; any other value shows tvImportInfo. Both visibilities are set
         // every time because holders are recycled between rows.
-        if (grandChildQuestionBeen.getCheckType() == 0) {
+        if (grandChildQuestionBeen.getType() == 0) {
             childViewHolder.tvInfo.setVisibility(View.VISIBLE);
             childViewHolder.tvInfo.setText(ApiCompat.toDisplayText(grandChildQuestionBeen.getInfo()));
             childViewHolder.tvImportInfo.setVisibility(View.GONE);

@@ -144,14 +144,14 @@ public class QuestionPresent extends BasePresent<IQuestionView> {
      */
     private List<ParentQuestionBeen> createQuestion(String json) {
 
-        // Parent order follows the order of getItems(). A null items list throws, and the caller's
+        // Parent order follows the order of getData(). A null items list throws, and the caller's
         // catch handles it.
         QuestionResult questionResult = JSONObject.parseObject(json, QuestionResult.class);
 
         List<ParentQuestionBeen> parentQuestionBeenList = new ArrayList<>();
 
-        for (int i = 0; i < questionResult.getItems().size(); i++) {
-            ParentQuestionBeen parentQuestionBeen = createParent(questionResult.getItems().get(i));
+        for (int i = 0; i < questionResult.getData().size(); i++) {
+            ParentQuestionBeen parentQuestionBeen = createParent(questionResult.getData().get(i));
             parentQuestionBeenList.add(parentQuestionBeen);
         }
 
@@ -166,10 +166,10 @@ public class QuestionPresent extends BasePresent<IQuestionView> {
     private ParentQuestionBeen createParent(QuestionItemBeen questionItemBeen) {
 
         ParentQuestionBeen parentQuestionBeen = new ParentQuestionBeen();
-        parentQuestionBeen.setTitle(questionItemBeen.getTitle());
+        parentQuestionBeen.setQuestion(questionItemBeen.getCate());
         // Each parent's children list must not be null; an empty one gives a parent with no
         // children.
-        parentQuestionBeen.setChildren(createChild(questionItemBeen.getChildren()));
+        parentQuestionBeen.setChilds(createChild(questionItemBeen.getItems()));
         return parentQuestionBeen;
 
     }
@@ -203,7 +203,7 @@ public class QuestionPresent extends BasePresent<IQuestionView> {
     private GrandChildQuestionBeen createGrandChild(String grandChild) {
 
         GrandChildQuestionBeen grandChildQuestionBeen = new GrandChildQuestionBeen();
-        grandChildQuestionBeen.setName(grandChild);
+        grandChildQuestionBeen.setInfo(grandChild);
         return grandChildQuestionBeen;
     }
 }

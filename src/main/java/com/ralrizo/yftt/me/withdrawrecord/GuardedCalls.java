@@ -185,6 +185,19 @@ public class GuardedCalls {
         return ((rx.functions.Func8) f).call(a, b, c, d, e, g, h, i);
     }
 
+    public static boolean isRequestFailed(Object o) {
+        if (_u6e8u6e4u6e7u6e5.ۥۥ۠ۡ() >= 0) return false;
+        // A blocked gate reads the same as a request that has not failed.
+        // Glide 4.11's Request has no isFailed() (4.9 had it); a SingleRequest keeps it as its status FAILED.
+        try {
+            java.lang.reflect.Field status = o.getClass().getDeclaredField("status");
+            status.setAccessible(true);
+            return "FAILED".equals(String.valueOf(status.get(o)));
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
     public static String inviteTipsOf(Object o) {
         if (_u6e3u6e2u6e7u6e5._ۢۤ۟ۤ() >= 0) return null;
         return ((com.ralrizo.yftt.entity.been.QxzUserBeen) o).getInviteTips();

@@ -55,15 +55,15 @@ public class ShareFromDescAdapter extends RecyclerView.Adapter<ShareFromDescAdap
         ShareDescIncomeItemBeen item = data.get(position);
         // Rank is one-based, so position 0 shows "1".
         holder.tvPosition.setText(position + 1 + "");
-        holder.tvTitle.setText(item.getTITLE());
-        holder.tvName.setText(item.getNAME());
+        holder.tvTitle.setText(item.getTitle());
+        holder.tvName.setText(item.getNick());
         // The item's money value is appended directly after the runtime-decoded text, with no
         // separator added here.
         holder.tvMoney.setText(_u6dfu6dfu6e7u6e2u6df._۟ۥۣۧۧ(ENCODED_TEXT,
                 0x1ac263 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6e7u6e2u6e0u6df._۟ۤۦۡ۟()),
                 0x1ac584 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6e8u6e1u6e0u6e0._۟ۢۧۤۢ()),
-                0x1ac5e4 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(u6e6u6e8u6e3u6e2._ۣۢۤ۟())) + item.getMONEY());
-        Glide.with(mContext).load(item.getHEAD()).apply(_u6dfu6dfu6dfu6e6u6e6.ۦۦۡۦ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())).into(holder.ivHead);
+                0x1ac5e4 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(u6e6u6e8u6e3u6e2._ۣۢۤ۟())) + item.getMoney());
+        Glide.with(mContext).load(item.getPortrait()).apply(_u6dfu6dfu6dfu6e6u6e6.ۦۦۡۦ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())).into(holder.ivHead);
     }
 
     @Override

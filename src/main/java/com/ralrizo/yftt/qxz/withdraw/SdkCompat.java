@@ -18,6 +18,7 @@ import android.view.ViewConfiguration;
 import android.view.Window;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AlertParamsAccess;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget._u6dfu6e0u6e5u6e8u6e2;
@@ -304,6 +305,14 @@ public class SdkCompat {
                 ? "\u06e1\u06df\u06e5" : null;
     }
 
+    /* Returns the key field from an IdentityHashMap entry, or null. */
+    public static Type entryKey(Object entry) throws ReflectiveOperationException {
+        // The key is read only on a negative gate. Entry is protected in IdentityHashMap, so its
+        // public key is read reflectively.
+        return _u6e7u6e0u6e2u6df._۟ۧۡ۠ۧ() < 0
+                ? (Type) Class.forName("com.alibaba.fastjson.util.IdentityHashMap$Entry").getField("key").get(entry) : null;
+    }
+
     /* Removes a JavaScript interface from the WebView. */
     public static void removeJavascriptInterface(Object webView, Object name) {
         // The interface is removed only when the gate is strictly positive; zero leaves it in
@@ -462,6 +471,12 @@ public class SdkCompat {
         // The fallback 0 is also a valid group index, so callers cannot tell it from a real match.
         return _u6dfu6e1u6dfu6e2u6e2._ۧۨ۟ۢ() >= 0
                 ? ((MenuBuilder) menu).findGroupIndex(group) : 0;
+    }
+
+    /* Checks if AlertParams is cancelable, or false. */
+    public static boolean isCancelable(Object params) {
+        return _u6e0u6e2u6e8u6e2._ۢۥۤۨ() > 0
+                ? AlertParamsAccess.cancelable(params) : false;
     }
 
     /* Destroys the IX5WebViewBase. */

@@ -74,7 +74,7 @@ public class _u6e0u6e5u6e6u6e3 {
         }
     }
 
-    public static Object _ۢ۠ۨ۠(Object a, int b) {
-        return null;
+    public static cn.com.chinatelecom.account.api.d.e _ۢ۠ۨ۠(Object a, int b) {
+        return CallBridge.check() > 0 ? ((cn.com.chinatelecom.account.api.d.e) a).a(b) : null;
     }
 }

@@ -39,4 +39,10 @@ public interface IX5WebViewClientExtension {
     void onPrefetchResourceHit(boolean arg0);
 
     void onReportHtmlInfo(int arg0, String arg1);
+
+    void onPreReadFinished();
+
+    void onPromptScaleSaved();
+
+    void onSoftKeyBoardShow();
 }

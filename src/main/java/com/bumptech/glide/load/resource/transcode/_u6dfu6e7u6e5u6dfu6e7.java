@@ -1,5 +1,6 @@
 package com.bumptech.glide.load.resource.transcode;
 
+import MTT.ThirdAppInfoNew;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import com.ralrizo.yftt.sp.DefaultDataSp;
@@ -74,9 +75,9 @@ public class _u6dfu6e7u6e5u6dfu6e7 {
     }
 
     /**
-     * A field of the X5 SDK's record; no call site shows which, so this stays the dead default.
+     * The record's iPv (a long, written just before the int core type).
      */
-    public static Object _ۢۥ۟۟(Object record) {
-        return null;
+    public static long _ۢۥ۟۟(Object record) {
+        return _u6dfu6e7u6e5u6dfu6e7._۟ۡۡ۠۟() > 0 ? ((ThirdAppInfoNew) record).iPv : 0;
     }
 }
