@@ -33,7 +33,7 @@ public class u6e6u6e2u6e5 {
     /**
      * No call site shows which executor the carrier SDK makes; it stays the dead default.
      */
-    public static Executor _۟۟ۤۦ() {
+    public static java.util.concurrent.ExecutorService _۟۟ۤۦ() {
         return null;
     }
 

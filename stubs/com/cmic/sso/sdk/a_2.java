@@ -3,5 +3,7 @@
 package com.cmic.sso.sdk;
 
 public class a_2 {
-    public static String a;
+    public static class a {
+        public static String a;
+    }
 }

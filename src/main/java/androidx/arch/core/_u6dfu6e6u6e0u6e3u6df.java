@@ -28,8 +28,10 @@ public class _u6dfu6e6u6e0u6e3u6df {
         return null;
     }
 
-    public static int _ۣ۠ۢۤ(Object seed) {
-        return 0;
+    public static void _ۣ۠ۢۤ(Object stream) throws IOException {
+        if (_ۨۡۦۧ() > 0) {
+            ((java.io.Closeable) stream).close();
+        }
     }
 
     public static int _ۨۡۦۧ() {

@@ -82,7 +82,7 @@ public class _u6dfu6e3u6e6u6e5u6e2 {
      * A result of the carrier SDK's network check; no call site shows it, so this stays the
      * dead default.
      */
-    public static Object _ۣ۠ۢۧ() {
+    public static com.sdk.base.framework.network2.AuthProviderResult _ۣ۠ۢۧ() {
         return null;
     }
 

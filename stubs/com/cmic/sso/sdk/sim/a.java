@@ -3,7 +3,7 @@
 package com.cmic.sso.sdk.sim;
 
 public class a {
-    public static class a_2 {
+    public enum a_2 {
+        b
     }
-    public static com.cmic.sso.sdk.sim.a.a_2 a_2;
 }

@@ -44,8 +44,8 @@ public class _u6dfu6e6u6e6u6e8u6e4 {
         return false;
     }
 
-    public static Object _ۧۢۡۦ(Object target) {
+    public static int _ۧۢۡۦ(Object target) {
         // no call: the call sites do not show which one
-        return null;
+        return 0;
     }
 }

@@ -31,7 +31,7 @@ public class g {
     public int b() {
         return 0;
     }
-    public static boolean b;
+    public int b;
     public static boolean e;
     public static java.lang.String g_2;
     public static String h;

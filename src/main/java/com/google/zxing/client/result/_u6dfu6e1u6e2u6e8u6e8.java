@@ -24,9 +24,9 @@ public class _u6dfu6e1u6e2u6e8u6e8 {
         return null;
     }
 
-    public static Object ۥۣۣۡ(Object target) {
+    public static int ۥۣۣۡ(Object target) {
         // no call: the call sites do not show which one
-        return null;
+        return 0;
     }
 
     public static Resources _۟ۡ۟ۥۨ(Object target) {

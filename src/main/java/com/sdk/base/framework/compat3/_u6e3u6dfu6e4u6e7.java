@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 import android.widget.VideoView;
 import com.ralrizo.yftt.entity.request.CheckUpdateRequest;
 import java.io.FileNotFoundException;
-import java.io.InputStream;
+import java.io.OutputStream;
 import okhttp3.FormBody;
 
 public class _u6e3u6dfu6e4u6e7 {
@@ -39,8 +39,8 @@ public class _u6e3u6dfu6e4u6e7 {
         }
     }
 
-    public static InputStream _ۡ۠۠(Object a, Object b) throws FileNotFoundException {
-        return _u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0 ? ((ContentResolver) a).openInputStream((Uri) b) : null;
+    public static OutputStream _ۡ۠۠(Object a, Object b) throws FileNotFoundException {
+        return _u6e3u6dfu6e4u6e7._ۣ۟ۡۦ() > 0 ? ((ContentResolver) a).openOutputStream((Uri) b) : null;
     }
 
     public static int _ۡۧ۟ۦ(Object a, float b) {

@@ -58,9 +58,11 @@ public class _u6e3u6e7u6e0u6e5 {
         return null;
     }
 
-    public static Object ۥۧ۠(Object target) {
-        // no call: the call sites do not show which one
-        return null;
+    public static int ۥۧ۠(Object target) {
+        if (ۦۡ۠ۤ() > 0) {
+            return ((com.sdk.base.framework.async.Slot) target).priority;
+        }
+        return 0;
     }
 
     public static void _ۣۣ۟۠۠(Object target, Object callback) {

@@ -47,9 +47,9 @@ public class _u6dfu6e3u6e6u6e7u6e7 {
         return null;
     }
 
-    public static Object ۦ۠ۨ۠(Object target) {
+    public static int ۦ۠ۨ۠(Object target) {
         // no call: the call sites do not show which one
-        return null;
+        return 0;
     }
 
     public static void _ۣۣ۟ۨۥ(Object target) {

@@ -66,7 +66,7 @@ public class u6e5u6e4u6e5u6e5 {
         return false;
     }
 
-    public static Object _ۤۢ۟۠(Object arg0, Object arg1, boolean arg2) {
+    public static java.net.HttpURLConnection _ۤۢ۟۠(Object arg0, Object arg1, boolean arg2) {
         // no call: the call sites do not show which one
         return null;
     }

@@ -41,7 +41,7 @@ public class _u6e0u6e2u6e0u6e0 {
      * The carrier SDK's helper object; no call site shows where it is kept, so this stays the
      * dead default.
      */
-    public static Object _ۡۢۦۧ() {
+    public static com.cmic.sso.sdk.a.b _ۡۢۦۧ() {
         return null;
     }
 

@@ -51,7 +51,7 @@ public class u6e6u6e6u6e0u6df {
         return null;
     }
 
-    public static Object _ۢۢۡۥ(Object context) {
+    public static String _ۢۢۡۥ(Object context) {
         // no call: the call sites do not show which one
         return null;
     }
