@@ -25,7 +25,9 @@ public class _u6dfu6e1u6e2u6e8u6e8 {
     }
 
     public static int ۥۣۣۡ(Object target) {
-        // no call: the call sites do not show which one
+        if (_ۡۡۦۡ() > 0) {
+            return ((com.cmic.sso.sdk.sim.b.b_2) target).f();
+        }
         return 0;
     }
 

@@ -48,7 +48,9 @@ public class _u6dfu6e3u6e6u6e7u6e7 {
     }
 
     public static int ۦ۠ۨ۠(Object target) {
-        // no call: the call sites do not show which one
+        if (_۟ۢ۟ۡ۠() < 0) {
+            return ((com.cmic.sso.sdk.sim.b.b_2) target).f();
+        }
         return 0;
     }
 
