@@ -13,6 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 import standin.StandInServer;
 
 /**
@@ -33,7 +35,7 @@ public class StartApp {
             Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
             for (int i = 0; i < 30; i++) {
                 Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             }
             System.out.println("Started " + launcher.getName() + "; the screen shows:");
             print(activity.getWindow().getDecorView(), "  ");
