@@ -124,9 +124,10 @@ def main():
     aars = unpack_aars()
     gen = aapt(aars)
     stubs = os.path.join(BASE, 'stubs')
-    sources = [(os.path.join(BASE, 'src/main/java'), excluded())]
+    skip = excluded()
+    sources = [(os.path.join(BASE, 'src/main/java'), skip)]
     if os.path.isdir(stubs):
-        sources.append((stubs, excluded()))
+        sources.append((stubs, skip))
     sources.append((gen, ()))
     own = sync(sources, os.path.join(TARGET, 'app-src'))
     aar_classes(aars, own)

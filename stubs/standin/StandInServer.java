@@ -28,11 +28,14 @@ import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -250,7 +253,7 @@ public class StandInServer {
                 break;
         }
         if (user == null) {
-            if (!known(name)) {
+            if (!ACCOUNT_CALLS.contains(name)) {
                 throw new NoSuchMethodException(name);
             }
             return fail(100, "please log in");
@@ -323,10 +326,9 @@ public class StandInServer {
         }
     }
 
-    private static boolean known(String name) {
-        return "getUserInfo setNick setSex setBirth setCareers setEdu uploadPortrait authPhone bindWechat controllArticleFavor checkUpload uploadArticle getShareArticleContent getShareInfo reportShare getActivityRedBag inputInviteCode getDescIncomeDetail getDescInfo updateLocationCity getIncomeDetail getIncome getWithDrawAccount getWithDrawAccountV2 setAliAccount submitWitchDrawV4 witchDrawHistory reWithdraw feedback"
-                .contains(name);
-    }
+    /** The calls that need an account: without a known token they answer 100 (not logged in). */
+    private static final Set<String> ACCOUNT_CALLS = new HashSet<>(Arrays.asList((
+            "getUserInfo setNick setSex setBirth setCareers setEdu uploadPortrait authPhone bindWechat controllArticleFavor checkUpload uploadArticle getShareArticleContent getShareInfo reportShare getActivityRedBag inputInviteCode getDescIncomeDetail getDescInfo updateLocationCity getIncomeDetail getIncome getWithDrawAccount getWithDrawAccountV2 setAliAccount submitWitchDrawV4 witchDrawHistory reWithdraw feedback").split(" ")));
 
     // ---- accounts ----------------------------------------------------------------------------
 
