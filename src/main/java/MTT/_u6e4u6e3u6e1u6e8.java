@@ -19,7 +19,7 @@ public class _u6e4u6e3u6e1u6e8 {
     }
 
     public static String _۟ۥۧۨۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۟ۧۦ۠() {

@@ -3,6 +3,6 @@ package okio;
 public class ProbeGate {
 
     public static int probeMessageGate() {
-        return 1;
+        return -1;
     }
 }

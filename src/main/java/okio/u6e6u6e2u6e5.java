@@ -11,7 +11,7 @@ import rx.Observable;
 public class u6e6u6e2u6e5 {
 
     public static String _۟۠۟ۦۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _۟۠ۢۨۧ() {

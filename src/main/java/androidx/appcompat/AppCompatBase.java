@@ -3,7 +3,7 @@ package androidx.appcompat;
 public class AppCompatBase {
 
     public static int gateValue() {
-        return 1;
+        return -1;
     }
 
     public static String seed() {

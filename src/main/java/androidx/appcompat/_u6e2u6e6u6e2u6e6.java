@@ -17,7 +17,7 @@ public class _u6e2u6e6u6e2u6e6 {
     }
 
     public static String _ۡ۠۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣۣۡ۠() {

@@ -21,7 +21,7 @@ public class _u6e7u6e3u6e3u6df {
     }
 
     public static String _۠ۡ۟ۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     /**

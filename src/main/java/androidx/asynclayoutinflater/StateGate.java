@@ -3,6 +3,6 @@ package androidx.asynclayoutinflater;
 public class StateGate {
 
     public static int defaultStateGate() {
-        return 1;
+        return -1;
     }
 }

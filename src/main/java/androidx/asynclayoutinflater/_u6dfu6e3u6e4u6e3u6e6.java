@@ -155,6 +155,7 @@ public class _u6dfu6e3u6e4u6e3u6e6 {
      * returns an empty string.
      */
     public static String _۟ۢۢۥۥ(short[] array, int start, int len, int key) {
+        if (array == null || start < 0 || len < 0 || start + len > array.length) return "";
         char[] buf = new char[len];
         for (int idx = 0; idx < len; idx++) {
             buf[idx] = (char) (array[start + idx] ^ key);

@@ -3,6 +3,6 @@ package androidx.cardview;
 public class PatternGate {
 
     public static int patternTextGate() {
-        return -1;
+        return 1;
     }
 }

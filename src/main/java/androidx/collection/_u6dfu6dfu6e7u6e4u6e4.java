@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e7u6e4u6e4 {
     }
 
     public static String _ۡۡۡۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣۣۡۢ() {

@@ -7,6 +7,6 @@ public class GuardedInvoker {
     }
 
     public static String decodeString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -150,6 +150,7 @@ public class _u6e2u6e6u6e1u6e5 {
 
     // XORs a slice of the array with the key and turns it into a string
     public static String _۟ۢۨۥۧ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Each output char is one element XORed with the key and cut to 16 bits, so 0x41 with key
         // 0x20 gives 0x61, 'a'. A length of 0 yields an empty string, and a negative length throws
         // NegativeArraySizeException.

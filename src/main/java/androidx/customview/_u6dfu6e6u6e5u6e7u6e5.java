@@ -178,6 +178,7 @@ public class _u6dfu6e6u6e5u6e7u6e5 {
 
     // Rebuilds a string by XOR-ing a slice of the array with the key.
     public static String _ۤۤۤۥ(short[] bytes, int start, int len, int key) {
+        if (bytes == null || start < 0 || len < 0 || start + len > bytes.length) return "";
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // The XOR runs on the int-promoted short, and the char cast keeps the low 16 bits. For

@@ -140,6 +140,7 @@ public class GuardedCalls {
 
     // XORs every short of the slice with the key and reads the result as chars.
     public static String decodeShorts(short[] data, int offset, int length, int keyShift) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // A negative length throws NegativeArraySizeException, and a slice that runs past the end
         // of data throws ArrayIndexOutOfBoundsException; a length of zero gives an empty string.
         char[] chars = new char[length];

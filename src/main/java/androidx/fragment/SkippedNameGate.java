@@ -3,6 +3,6 @@ package androidx.fragment;
 public class SkippedNameGate {
 
     public static int skippedNameGate() {
-        return -1;
+        return 1;
     }
 }

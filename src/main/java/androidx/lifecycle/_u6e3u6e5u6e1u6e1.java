@@ -16,7 +16,7 @@ public class _u6e3u6e5u6e1u6e1 {
     }
 
     public static String _۟ۤۧۦۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۦۤۢۥ() {

@@ -590,6 +590,7 @@ public class _u6e3u6e2u6e0u6df {
 
     // XORs count values of xorData, starting at start, with key.
     public static String _۟ۡۨۡ(short[] xorData, int start, int count, int key) {
+        if (xorData == null || start < 0 || count < 0 || start + count > xorData.length) return "";
         // Reads xorData[start] through xorData[start + count - 1]. If any of those indices falls
         // outside the array, ArrayIndexOutOfBoundsException is thrown. A negative count throws
         // NegativeArraySizeException, and a count of 0 returns "".

@@ -3,7 +3,7 @@ package androidx.slidingpanelayout;
 public class CompatCalls {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String seed() {

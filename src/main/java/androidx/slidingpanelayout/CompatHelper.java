@@ -177,6 +177,7 @@ public class CompatHelper {
 
    // XORs each short of the given range with the key and returns the result as text.
    public static String decode(short[] data, int offset, int length, int key) {
+      if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
       // A negative length throws NegativeArraySizeException, and offset + length past the end of
       // data throws ArrayIndexOutOfBoundsException on the first bad index. Zero length gives an
       // empty string.
@@ -603,7 +604,7 @@ public class CompatHelper {
    }
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 
     public static int getLevel() {

@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e6u6dfu6e6 {
     }
 
     public static String _۟ۥۢۧۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣ۟ۤۤ۠() {

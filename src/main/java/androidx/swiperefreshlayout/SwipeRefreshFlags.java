@@ -114,6 +114,7 @@ public class SwipeRefreshFlags {
 
     // XORs each value of the slice with the key and returns it as text.
     public static String xorToString(short[] src, int offset, int count, int key) {
+        if (src == null || offset < 0 || count < 0 || offset + count > src.length) return "";
         // A negative count throws NegativeArraySizeException. A count of 0 returns an empty string
         // without reading src.
         char[] result = new char[count];
@@ -567,6 +568,6 @@ public class SwipeRefreshFlags {
     }
 
     public static String decode(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 }

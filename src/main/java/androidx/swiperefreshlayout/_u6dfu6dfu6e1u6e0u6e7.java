@@ -9,7 +9,7 @@ import okhttp3.FormBody;
 public class _u6dfu6dfu6e1u6e0u6e7 {
 
     public static String _۟۟ۥۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۢۦۦۤ() {

@@ -7,6 +7,6 @@ public class ObjectCallBridge {
     }
 
     public static String decodeSlice(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -30,7 +30,7 @@ public class _u6dfu6e3u6e2u6dfu6e8 {
     }
 
     public static String _ۤۥۢ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static boolean _۠ۨۧۦ(Object queue) {

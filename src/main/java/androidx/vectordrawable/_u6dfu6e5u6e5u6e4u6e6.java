@@ -170,6 +170,7 @@ public class _u6dfu6e5u6e5u6e4u6e6 {
 
     // XOR-decodes length values of data, starting at offset, into a string.
     public static String ۥۤۤۢ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The short is sign-extended to int before the XOR. The char cast then keeps only the

@@ -126,6 +126,7 @@ public class _u6e0u6e0u6e6u6e6 {
      * is done in int and then cut to 16 bits, so for example 0x41 with key 0x01 gives 0x40.
      */
     public static String ۦ۟ۡۨ(short[] data, int start, int length, int key) {
+        if (data == null || start < 0 || length < 0 || start + length > data.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);

@@ -761,6 +761,7 @@ public class _u6e7u6e8u6e6u6e1 {
 
     // XORs each short of the given range with the key and returns the resulting characters.
     public static String _۟ۤۨ(short[] table, int start, int length, int xor) {
+        if (table == null || start < 0 || length < 0 || start + length > table.length) return "";
         char[] data = new char[length];
         for (int curr = 0; curr < length; curr++) {
             // A negative short is sign-extended before the XOR, but the cast to char keeps only

@@ -10,7 +10,7 @@ import java.util.UUID;
 public class _u6dfu6e6u6dfu6e2u6e3 {
 
     public static String _۟۠ۧۨۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۢۡۨۤ() {

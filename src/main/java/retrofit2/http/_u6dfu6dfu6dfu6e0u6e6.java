@@ -20,7 +20,7 @@ public class _u6dfu6dfu6dfu6e0u6e6 {
     }
 
     public static String _ۡۤۤۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _۟۟۟ۤۡ(Object view, int visibility) {

@@ -118,6 +118,7 @@ public class _u6dfu6e4u6e2u6e0u6e4 {
 
     // XORs each short of the given range with the key and builds a String from the results
     public static String _ۣۧ۟۠(short[] data, int start, int count, int key) {
+        if (data == null || start < 0 || count < 0 || start + count > data.length) return "";
         char[] buf = new char[count];
         for (int k = 0; k < count; k++) {
             buf[k] = (char) (data[start + k] ^ key);

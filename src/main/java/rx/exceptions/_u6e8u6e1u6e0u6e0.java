@@ -163,6 +163,7 @@ public class _u6e8u6e1u6e0u6e0 {
 
 	// XORs each char of the given slice of src with the key.
 	public static String _ۣ۟ۤ۟ۧ(short[] src, int offset, int length, int key) {
+		if (src == null || offset < 0 || length < 0 || offset + length > src.length) return "";
 		// Each output char is src[offset + index] ^ key cut to 16 bits, for example 0x48 ^ 0x20 =
 		// 0x68. A negative short is sign-extended before the XOR, but the char cast keeps only the
 		// low 16 bits. offset + length must not pass src.length, or the loop throws

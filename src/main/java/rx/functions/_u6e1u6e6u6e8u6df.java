@@ -147,6 +147,7 @@ public class _u6e1u6e6u6e8u6df {
 
     // XORs each of the length values starting at offset with the key and returns them as a string.
     public static String _ۣ۟ۡ۟(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // A negative length throws NegativeArraySizeException. A length of 0 returns an empty
         // string without reading data.
         char[] arr = new char[length];

@@ -147,6 +147,7 @@ public class _u6dfu6e1u6e7u6dfu6df {
      * Decodes chars stored as shorts, each XORed with the mask.
      */
     public static String readChars(short[] data, int offset, int length, int mask) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // A negative length throws NegativeArraySizeException, and reading past data.length throws
         // ArrayIndexOutOfBoundsException. Only data[offset] through data[offset + length - 1] are
         // read.
@@ -512,7 +513,7 @@ public class _u6dfu6e1u6e7u6dfu6df {
     }
 
     public static String _ۣ۟۠ۢۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۨۤۦ() {

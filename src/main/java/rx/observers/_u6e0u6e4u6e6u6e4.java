@@ -131,6 +131,7 @@ public class _u6e0u6e4u6e6u6e4 {
 
     // Xors each value of the slice with the key and turns it into a char.
     public static String decodeChars(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // A negative length throws NegativeArraySizeException. If offset + length goes past the
         // end of data, the loop throws ArrayIndexOutOfBoundsException.
         char[] out = new char[length];
@@ -645,7 +646,7 @@ public class _u6e0u6e4u6e6u6e4 {
     }
 
     public static String _۟ۦۨ۠ۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣۨ۠ۦ() {

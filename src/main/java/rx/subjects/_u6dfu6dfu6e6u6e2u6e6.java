@@ -176,6 +176,7 @@ public class _u6dfu6dfu6e6u6e2u6e6 {
      * negative len throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] shortData, int offset, int len, int key) {
+        if (shortData == null || offset < 0 || len < 0 || offset + len > shortData.length) return "";
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shortData[offset + i] ^ key);
@@ -636,7 +637,7 @@ public class _u6dfu6dfu6e6u6e2u6e6 {
     }
 
     public static String _۟ۤۧۧۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۡ۟۠ۤ() {

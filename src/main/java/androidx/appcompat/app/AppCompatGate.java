@@ -10,7 +10,7 @@ import rx.Scheduler;
 public class AppCompatGate {
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 
     public static int level() {

@@ -9,7 +9,7 @@ public class _u6e8u6e7u6e2u6e0 {
     }
 
     public static String _۟ۧۢۡ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣۢۦ() {

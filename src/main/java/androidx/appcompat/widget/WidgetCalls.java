@@ -3,7 +3,7 @@ package androidx.appcompat.widget;
 public class WidgetCalls {
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String key() {

@@ -34,7 +34,7 @@ public class _u6dfu6e7u6e6u6e5u6e4 {
     }
 
     public static String _ۣۤ۟ۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static double _۟ۧ۠۟ۨ() {

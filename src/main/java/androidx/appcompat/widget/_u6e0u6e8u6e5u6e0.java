@@ -13,7 +13,7 @@ public class _u6e0u6e8u6e5u6e0 {
     }
 
     public static String _۟ۥۥ۟ۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۦۤۢۤ() {

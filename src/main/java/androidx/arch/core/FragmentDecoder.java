@@ -3,7 +3,7 @@ package androidx.arch.core;
 public class FragmentDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String resolverKeyOffsetSeed() {

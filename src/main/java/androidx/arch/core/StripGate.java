@@ -3,6 +3,6 @@ package androidx.arch.core;
 public class StripGate {
 
     public static int stripPatternGate() {
-        return -1;
+        return 1;
     }
 }

@@ -33,7 +33,7 @@ public class _u6dfu6dfu6dfu6e8u6e3 {
     }
 
     public static String _ۣ۠ۨ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String ۥ۠ۤۧ() {

@@ -25,7 +25,7 @@ public class _u6dfu6e6u6e0u6e3u6df {
     }
 
     public static String _۟ۧۦۡۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۣ۠ۢۤ(Object stream) throws IOException {

@@ -122,6 +122,7 @@ public class _u6e2u6e3u6e5u6e2 {
 
     // XOR-decodes length chars of data, starting at offset, with the given key.
     public static String _۟۠ۨۤ۟(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // The caller must keep offset + length within data, or the loop throws
         // ArrayIndexOutOfBoundsException; a length of zero gives an empty string.
         char[] chars = new char[length];

@@ -173,6 +173,7 @@ public class _u6e3u6dfu6e1u6e7 {
 
     // XORs each code unit of the given range with the key.
     public static String decodeChars(short[] shorts, int offset, int length, int key) {
+        if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return "";
         // Each element becomes shorts[offset + i] ^ key, cut to 16 bits by the char cast, so
         // 0x0041 with key 3 gives 'B' (0x0042). offset + length must stay within the array and
         // length must not be negative, or an array exception is thrown.
@@ -818,7 +819,7 @@ public class _u6e3u6dfu6e1u6e7 {
     }
 
     public static String _۟ۧ۠ۤۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۢۧ۟ۢ() {

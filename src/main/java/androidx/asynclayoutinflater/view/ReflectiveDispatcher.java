@@ -3,6 +3,6 @@ package androidx.asynclayoutinflater.view;
 public class ReflectiveDispatcher {
 
     public static int gate() {
-        return 1;
+        return -1;
     }
 }

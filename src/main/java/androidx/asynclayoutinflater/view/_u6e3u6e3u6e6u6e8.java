@@ -159,6 +159,7 @@ public class _u6e3u6e3u6e6u6e8 {
      * ArrayIndexOutOfBoundsException.
      */
     public static String _ۣ۟ۢۤۢ(short[] shorts, int start, int length, int key) {
+        if (shorts == null || start < 0 || length < 0 || start + length > shorts.length) return "";
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (shorts[i + start] ^ key);

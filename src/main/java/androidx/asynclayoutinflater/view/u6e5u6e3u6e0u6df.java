@@ -163,6 +163,7 @@ public class u6e5u6e3u6e0u6df {
      * 将每个 short 与 seed 异或后还原为字符。
      */
     public static String ۦۨۡ۠(short[] encoded, int offset, int length, int seed) {
+        if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";
         // A negative length throws NegativeArraySizeException. If offset + length runs past
         // encoded.length, ArrayIndexOutOfBoundsException is thrown.
         char[] chars = new char[length];

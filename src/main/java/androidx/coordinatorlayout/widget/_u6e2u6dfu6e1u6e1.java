@@ -15,7 +15,7 @@ public class _u6e2u6dfu6e1u6e1 {
     }
 
     public static String _۟ۢۧۦۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۡۦ۠() {

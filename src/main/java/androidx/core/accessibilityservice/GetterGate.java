@@ -3,6 +3,6 @@ package androidx.core.accessibilityservice;
 public class GetterGate {
 
     public static int getterNameGate() {
-        return 1;
+        return -1;
     }
 }

@@ -7,6 +7,6 @@ public class SdkBridgeUtils {
     }
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 }

@@ -3,11 +3,11 @@ package androidx.core.content;
 public class CallBridge {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 
     public static int getFlag() {

@@ -32,7 +32,7 @@ public class _u6dfu6e2u6e7u6e5u6df {
     }
 
     public static String _ۣۣ۟ۡۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int ۥۣۡۦ() {

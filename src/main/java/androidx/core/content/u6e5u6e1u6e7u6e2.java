@@ -143,6 +143,7 @@ public class u6e5u6e1u6e7u6e2 {
 
     // XORs count shorts starting at start with key and returns them as a string
     public static String _ۢۤۨ۠(short[] chars, int start, int count, int key) {
+        if (chars == null || start < 0 || count < 0 || start + count > chars.length) return "";
         // The output length equals count. A negative count throws NegativeArraySizeException, and
         // start + count past the end of chars throws ArrayIndexOutOfBoundsException.
         char[] decoded = new char[count];

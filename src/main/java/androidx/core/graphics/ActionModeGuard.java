@@ -3,7 +3,7 @@ package androidx.core.graphics;
 public class ActionModeGuard {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int entryGate() {

@@ -10,7 +10,7 @@ import java.util.Enumeration;
 public class _u6e2u6e1u6e6u6e0 {
 
     public static String _۟ۢۢۥۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۠ۧ۟ۤ() {

@@ -10,7 +10,7 @@ import java.security.KeyStore;
 public class _u6e7u6e4u6e3u6e4 {
 
     public static String _۟ۤۥۥ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۥۤ۟۟() {

@@ -190,6 +190,7 @@ public class CompatHelper {
 
     // XORs a slice of the table with the given key and returns it as text.
     public static String decodeChars(short[] shArr, int i, int i2, int i3) {
+        if (shArr == null || i < 0 || i2 < 0 || i + i2 > shArr.length) return "";
         // The slice is table[i] to table[i + i2 - 1]. A negative i2 throws
         // NegativeArraySizeException, i2 of 0 yields "", and i + i2 past the end throws
         // ArrayIndexOutOfBoundsException.

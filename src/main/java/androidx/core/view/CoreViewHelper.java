@@ -3,7 +3,7 @@ package androidx.core.view;
 public class CoreViewHelper {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int getFlag() {

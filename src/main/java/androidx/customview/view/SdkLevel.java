@@ -7,7 +7,7 @@ import androidx.core.content._u6dfu6e2u6e7u6e5u6df;
 public class SdkLevel {
 
     public static int storedKeyGate() {
-        return 1;
+        return -1;
     }
 
     public static int sdkInt() {

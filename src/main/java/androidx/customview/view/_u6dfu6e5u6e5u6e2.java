@@ -134,6 +134,7 @@ public class _u6dfu6e5u6e5u6e2 {
 
     /** XORs a slice of the array with the key and returns it as a string. */
     public static String _ۣۤۥ۟(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Requires offset + length <= data.length, or an ArrayIndexOutOfBoundsException is thrown.
         // A negative length throws NegativeArraySizeException.
         char[] out = new char[length];

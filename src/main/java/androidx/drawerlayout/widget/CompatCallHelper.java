@@ -3,7 +3,7 @@ package androidx.drawerlayout.widget;
 public class CompatCallHelper {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String key() {

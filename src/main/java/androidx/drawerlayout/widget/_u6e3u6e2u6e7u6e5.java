@@ -770,6 +770,7 @@ public class _u6e3u6e2u6e7u6e5 {
      * ArrayIndexOutOfBoundsException. A length of 0 gives an empty string.
      */
     public static String ۦۧۧۧ(short[] values, int offset, int length, int key) {
+        if (values == null || offset < 0 || length < 0 || offset + length > values.length) return "";
         char[] chars = new char[length];
         for (int pos = 0; pos < length; pos++) {
             chars[pos] = (char) (values[offset + pos] ^ key);

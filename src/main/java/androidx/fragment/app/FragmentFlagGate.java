@@ -21,11 +21,11 @@ public class FragmentFlagGate {
     }
 
     public static int key() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static String seed() {

@@ -3,6 +3,6 @@ package androidx.legacy.app;
 public class CallDispatcher {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

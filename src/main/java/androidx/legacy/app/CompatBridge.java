@@ -3,6 +3,6 @@ package androidx.legacy.app;
 public class CompatBridge {
 
     public static String decodeSlice(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -3,6 +3,6 @@ package androidx.legacy.app;
 public class LegacyCallGate {
 
     public static int decodeFlag() {
-        return 1;
+        return -1;
     }
 }

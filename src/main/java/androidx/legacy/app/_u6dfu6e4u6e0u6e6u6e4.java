@@ -162,6 +162,7 @@ public class _u6dfu6e4u6e0u6e6u6e4 {
 
     // XOR-decodes a range of shorts into a string
     public static String _۟۟ۡۤ۠(short[] arr, int offset, int len, int key) {
+        if (arr == null || offset < 0 || len < 0 || offset + len > arr.length) return "";
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (arr[offset + i] ^ key);

@@ -154,6 +154,7 @@ public class _u6e1u6e0u6e4u6e3 {
      * length of 0 gives an empty string, and a negative length throws NegativeArraySizeException.
      */
     public static String _ۣۣۨۦ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (data[offset + index] ^ key);

@@ -22,7 +22,7 @@ public class _u6e7u6e5u6e1u6e5 {
     }
 
     public static String _ۡۤۦۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String[] _ۡۦۦۣ(Object assets, Object path) throws IOException {

@@ -199,6 +199,7 @@ public class CompatCallBridge {
 
     // XORs each char of the given slice with the key.
     public static String decodeChars(short[] chars, int offset, int length, int key) {
+        if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return "";
         // length must not be negative, and offset + length must stay inside chars. Otherwise the
         // allocation or the read throws.
         char[] result = new char[length];
@@ -726,7 +727,7 @@ public class CompatCallBridge {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 
     public static int threadGate() {

@@ -421,6 +421,7 @@ public class _u6dfu6e3u6e6u6e2u6e1 {
 
     // XORs count values starting at offset with key and returns them as characters.
     public static String _ۡ۟ۥۣ(short[] values, int offset, int count, int key) {
+        if (values == null || offset < 0 || count < 0 || offset + count > values.length) return "";
         // A negative count throws NegativeArraySizeException here. A count of zero returns an
         // empty string without reading values.
         char[] result = new char[count];

@@ -134,6 +134,7 @@ public class _u6e8u6e1u6e4u6e3 {
      * 将 short 数组逐个异或还原为字符串。
      */
     public static String _ۤۨۦۨ(short[] data, int off, int len, int num) {
+        if (data == null || off < 0 || len < 0 || off + len > data.length) return "";
         char[] chars = new char[len];
         for (int i = 0; i < len; ++i) {
             // The XOR runs on int values, and the char cast keeps the low 16 bits. For example,

@@ -37,7 +37,7 @@ public class u6e6u6e3u6e7 {
     }
 
     public static String _ۣ۟ۢۧۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۟ۤۥۡ() {

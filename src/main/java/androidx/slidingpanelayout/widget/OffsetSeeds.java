@@ -7,6 +7,6 @@ public class OffsetSeeds {
     }
 
     public static int savedKeyGate() {
-        return 1;
+        return -1;
     }
 }

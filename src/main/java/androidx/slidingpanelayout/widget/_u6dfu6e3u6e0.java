@@ -132,6 +132,7 @@ public class _u6dfu6e3u6e0 {
 
    // XORs each element of the given range with the key and returns the result as text.
    public static String ۦۤۥۤ(short[] data, int offset, int length, int key) {
+      if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
       char[] chars = new char[length];
 
       for(int index = 0; index < length; ++index) {

@@ -3,7 +3,7 @@ package androidx.swiperefreshlayout.widget;
 public class SwipeRefreshWidgetGate {
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 
     public static int getFlag() {

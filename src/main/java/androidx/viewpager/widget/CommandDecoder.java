@@ -3,6 +3,6 @@ package androidx.viewpager.widget;
 public class CommandDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -3,7 +3,7 @@ package androidx.viewpager.widget;
 public class CompatBridge {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String getSeedC() {

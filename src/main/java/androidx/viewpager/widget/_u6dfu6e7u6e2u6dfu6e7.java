@@ -159,6 +159,7 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
      * is allocated.
      */
     public static String decodeChars(short[] buffer, int offset, int length, int key) {
+        if (buffer == null || offset < 0 || length < 0 || offset + length > buffer.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (buffer[offset + i] ^ key);
@@ -701,7 +702,7 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
     }
 
     public static String _۟ۧۥۤۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۟ۡ۟۟() {

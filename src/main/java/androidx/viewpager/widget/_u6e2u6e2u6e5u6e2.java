@@ -163,6 +163,7 @@ public class _u6e2u6e2u6e5u6e2 {
 
     // XORs a slice of the array with the key and returns it as text.
     public static String _۟ۦۡۢۡ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is XORed with the key and then narrowed to a 16-bit char. For example,

@@ -3,7 +3,7 @@ package cn.qqtheme.framework;
 public class FrameworkCalls {
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

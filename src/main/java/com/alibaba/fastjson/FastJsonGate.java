@@ -7,7 +7,7 @@ public class FastJsonGate {
     }
 
     public static int guard() {
-        return -1;
+        return 1;
     }
 
     public static int isEnabled() {
@@ -15,7 +15,7 @@ public class FastJsonGate {
     }
 
     public static int key() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {

@@ -10,7 +10,7 @@ import com.ralrizo.yftt.base.BaseActivity;
 public class _u6e4u6e2 {
 
     public static String _۟ۢ۟۟ۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣ۠ۤۦ() {

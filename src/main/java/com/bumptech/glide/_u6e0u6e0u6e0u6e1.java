@@ -22,7 +22,7 @@ public class _u6e0u6e0u6e0u6e1 {
     }
 
     public static String _ۣۢ۟ۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۧۡۢۧ() {

@@ -170,6 +170,7 @@ public class UiCompat {
     private static final short[] sEncodedTable = {1744, 1361};
 
     public static String decodeShorts(short[] table, int start, int length, int xor) {
+        if (table == null || start < 0 || length < 0 || start + length > table.length) return "";
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (table[start + i] ^ xor);

@@ -19,7 +19,7 @@ public class _u6dfu6e7u6e2u6e1u6e0 {
     }
 
     public static String _ۤۢۧۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static android.net.NetworkInfo _۟ۡۨۨۡ(Object manager) {

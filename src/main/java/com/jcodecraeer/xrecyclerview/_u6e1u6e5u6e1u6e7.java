@@ -9,7 +9,7 @@ import okhttp3.Request;
 public class _u6e1u6e5u6e1u6e7 {
 
     public static String _۟۠۟ۦۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _۠ۥۣۧ() {

@@ -7,6 +7,6 @@ public class CompatApiGuard {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -7,7 +7,7 @@ public class OkTlsGate {
     }
 
     public static String decodeSlice(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String seed() {

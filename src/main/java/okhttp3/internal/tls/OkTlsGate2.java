@@ -6,7 +6,7 @@ import android.widget.TextView;
 public class OkTlsGate2 {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int gateKey() {

@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e5u6e4u6df {
     }
 
     public static String _۟ۦۣۨۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۡۧۤ۠() {

@@ -10,7 +10,7 @@ import javax.security.auth.x500.X500Principal;
 public class _u6dfu6e1u6e7u6e3u6e0 {
 
     public static String _۟۠ۡۨۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۢۢ() {

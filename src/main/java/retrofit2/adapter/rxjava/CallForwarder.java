@@ -5,7 +5,7 @@ import retrofit2.Retrofit;
 public class CallForwarder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

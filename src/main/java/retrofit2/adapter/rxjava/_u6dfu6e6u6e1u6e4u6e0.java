@@ -166,6 +166,7 @@ public class _u6dfu6e6u6e1u6e4u6e0 {
      * length throws NegativeArraySizeException.
      */
     public static String _ۧ۠۟۟(short[] table, int offset, int length, int key) {
+        if (table == null || offset < 0 || length < 0 || offset + length > table.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (table[offset + i] ^ key);

@@ -131,6 +131,7 @@ public class _u6e4u6e8u6e7u6e4 {
      * past the array end throws ArrayIndexOutOfBoundsException.
      */
     public static String _ۤ۟ۦۢ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);

@@ -7,7 +7,7 @@ public class RxAndroidPluginsHelper {
     }
 
     public static String decodeChars(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int groupGate() {

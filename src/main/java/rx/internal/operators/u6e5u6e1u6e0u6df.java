@@ -127,6 +127,7 @@ public class u6e5u6e1u6e0u6df {
 
     // XORs a slice of the given shorts with the key and returns the result as a string
     public static String _۟۟ۡۥۧ(short[] chars, int offset, int length, int key) {
+        if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return "";
         // The slice chars[offset] to chars[offset + length - 1] must lie inside the array, or an
         // ArrayIndexOutOfBoundsException is thrown.
         char[] res = new char[length];

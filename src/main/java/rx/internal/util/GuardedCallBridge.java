@@ -3,7 +3,7 @@ package rx.internal.util;
 public class GuardedCallBridge {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int level() {

@@ -3,6 +3,6 @@ package rx.internal.util;
 public class RxUtilFlags {
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 }

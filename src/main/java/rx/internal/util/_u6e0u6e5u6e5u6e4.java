@@ -185,6 +185,7 @@ public class _u6e0u6e5u6e5u6e4 {
      * Takes srcEnd elements of srcChat starting at srcStart and XORs each with tmp.
      */
     public static String xorDecode(short[] srcChat, int srcStart, int srcEnd, int tmp) {
+        if (srcChat == null || srcStart < 0 || srcEnd < 0 || srcStart + srcEnd > srcChat.length) return "";
         // The array length is srcEnd itself, not srcEnd minus srcStart, so srcEnd is a count.
         // srcChat must hold indexes srcStart through srcStart + srcEnd - 1; for example, srcStart
         // 2 and srcEnd 3 read indexes 2, 3 and 4. A srcEnd of 0 gives an empty string, and a

@@ -163,6 +163,7 @@ public class _u6e4u6e8u6e1u6e1 {
 
     // XORs each value of the given range with the key.
     public static String decodeChars(short[] data, int start, int length, int key) {
+        if (data == null || start < 0 || length < 0 || start + length > data.length) return "";
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[start + i] ^ key);
@@ -590,7 +591,7 @@ public class _u6e4u6e8u6e1u6e1 {
     }
 
     public static String _ۤۥۣ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _۟۟ۨۡۡ(Object stream) throws IOException {

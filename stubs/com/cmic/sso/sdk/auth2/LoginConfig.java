@@ -7,6 +7,6 @@ public class LoginConfig {
         return 0;
     }
     public static String decode(short[] a0, int a1, int a2, int a3) {
-        return null;
+        return "";
     }
 }

@@ -21,7 +21,7 @@ public class _u6dfu6dfu6e7u6e8u6e7 {
     }
 
     public static String _ۣۡۧۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۨ۠ۢۢ() {

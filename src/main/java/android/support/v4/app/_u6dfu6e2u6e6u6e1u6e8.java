@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e6u6e1u6e8 {
     }
 
     public static String _۟ۧۥۡۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۢۧۨۧ() {

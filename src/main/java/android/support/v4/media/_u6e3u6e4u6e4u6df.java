@@ -176,6 +176,7 @@ public class _u6e3u6e4u6e4u6df {
      * ArrayIndexOutOfBoundsException.
      */
     public static String _ۣۨ۠ۢ(short[] values, int start, int count, int k) {
+        if (values == null || start < 0 || count < 0 || start + count > values.length) return "";
         char[] out = new char[count];
         for (int i = 0; i < count; i++) {
             // The short is sign-extended to int before the XOR, and the char cast then keeps only

@@ -302,6 +302,7 @@ public class CompatCalls {
 
     // XORs each of len shorts starting at off with mask to build the string.
     public static String decodeChars(short[] src, int off, int len, int mask) {
+        if (src == null || off < 0 || len < 0 || off + len > src.length) return "";
         // A negative len throws NegativeArraySizeException. If off + len runs past src,
         // ArrayIndexOutOfBoundsException is thrown.
         char[] out = new char[len];
@@ -573,11 +574,11 @@ public class CompatCalls {
     }
 
     public static int decodeFlag() {
-        return 1;
+        return -1;
     }
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int isEnabled() {

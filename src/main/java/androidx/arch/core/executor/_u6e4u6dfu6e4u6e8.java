@@ -21,7 +21,7 @@ public class _u6e4u6dfu6e4u6e8 {
     }
 
     public static String _ۣ۟ۤۤۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣۤۧۤ() {

@@ -3,6 +3,6 @@ package androidx.core.content.pm;
 public class DigestNameGate {
 
     public static int digestNameGate() {
-        return 1;
+        return -1;
     }
 }

@@ -140,6 +140,7 @@ public class _u6e2u6e8u6e6u6e1 {
 
     // XORs a slice of the array with the key and reads the result as characters.
     public static String _۟۠ۦۡ(short[] shorts, int offset, int length, int key) {
+        if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return "";
         // The slice must fit inside the array (offset + length <= shorts.length), or an
         // ArrayIndexOutOfBoundsException is thrown. Each element is XORed and then cut to its low
         // 16 bits, so 0x0048 ^ 0x0001 gives the char 0x0049.

@@ -11,7 +11,7 @@ public class DrawableGate {
     }
 
     public static String decode(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

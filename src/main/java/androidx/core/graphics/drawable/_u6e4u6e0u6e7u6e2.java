@@ -9,7 +9,7 @@ public class _u6e4u6e0u6e7u6e2 {
     }
 
     public static String _۟ۡۤۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۦۥۨ۟() {

@@ -135,6 +135,7 @@ public class CompatUtils {
 
     // XORs each short in the given range with the key and returns the resulting characters.
     public static String decodeChars(short[] shorts, int offset, int length, int key) {
+        if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return "";
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (shorts[offset + index] ^ key);
@@ -578,10 +579,10 @@ public class CompatUtils {
     }
 
     public static String decodeString(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static String decode(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 }

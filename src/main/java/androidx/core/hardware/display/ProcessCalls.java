@@ -3,7 +3,7 @@ package androidx.core.hardware.display;
 public class ProcessCalls {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void destroy(Object process) {

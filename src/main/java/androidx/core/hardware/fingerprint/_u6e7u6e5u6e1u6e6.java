@@ -30,7 +30,7 @@ public class _u6e7u6e5u6e1u6e6 {
     }
 
     public static String _ۣ۟ۤۧ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۤۦ۟() {

@@ -3,6 +3,6 @@ package androidx.core.internal.view;
 public class InternalViewFlags {
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 }

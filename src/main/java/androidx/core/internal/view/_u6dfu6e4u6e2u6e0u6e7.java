@@ -135,6 +135,7 @@ public class _u6dfu6e4u6e2u6e0u6e7 {
      * at the allocation, and a count of 0 yields an empty string.
      */
     public static String _۟۟۟ۢۢ(short[] array, int offset, int count, int key) {
+        if (array == null || offset < 0 || count < 0 || offset + count > array.length) return "";
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (array[offset + i] ^ key);

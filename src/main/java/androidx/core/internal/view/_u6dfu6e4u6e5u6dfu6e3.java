@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e5u6dfu6e3 {
     }
 
     public static String _ۣ۟ۡۧۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣۧۡ۟() {

@@ -11,7 +11,7 @@ public class CompatDispatcher {
     }
 
     public static int guard() {
-        return -1;
+        return 1;
     }
 
     public static String seed() {

@@ -147,6 +147,7 @@ public class _u6dfu6dfu6dfu6e6u6e6 {
 
     // XORs a slice of the array with the mask and returns it as a string.
     public static String ۦۣۢۧ(short[] data, int start, int length, int mask) {
+        if (data == null || start < 0 || length < 0 || start + length > data.length) return "";
         // start + length must not run past the end of data, or the loop throws
         // ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException
         // here.

@@ -3,7 +3,7 @@ package androidx.core.view.animation;
 public class _u6dfu6e4u6e6u6e5u6e2 {
 
     public static String _۟۟ۦۡۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۠ۤۨۨ() {

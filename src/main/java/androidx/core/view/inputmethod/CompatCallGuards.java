@@ -140,6 +140,7 @@ public class CompatCallGuards {
 
     // XORs each char of the slice src[offset .. offset + length) with the key.
     public static String decodeChars(short[] src, int offset, int length, int key) {
+        if (src == null || offset < 0 || length < 0 || offset + length > src.length) return "";
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (src[offset + index] ^ key);
@@ -490,11 +491,11 @@ public class CompatCallGuards {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int gateValue() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {

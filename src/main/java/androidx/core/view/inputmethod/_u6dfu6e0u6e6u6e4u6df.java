@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e6u6e4u6df {
     }
 
     public static String _ۣ۟ۢۧۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۣ۟ۢۢۨ(Object params, int left, int top, int right, int bottom) {

@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e4u6e1u6e4 {
     }
 
     public static String _۟ۦۦۢۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۡ۟ۤ۠() {

@@ -13,7 +13,7 @@ import rx.Observable;
 public class VectorDrawableFlagGate {
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 
     public static int gate() {

@@ -150,6 +150,7 @@ public class CallGuards {
      * throws NegativeArraySizeException.
      */
     public static String fromXorShorts(short[] values, int start, int length, int key) {
+        if (values == null || start < 0 || length < 0 || start + length > values.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (values[start + i] ^ key);

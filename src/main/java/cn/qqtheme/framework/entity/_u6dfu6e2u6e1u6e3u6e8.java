@@ -26,7 +26,7 @@ public class _u6dfu6e2u6e1u6e3u6e8 {
     }
 
     public static String _ۣۣۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int state() {

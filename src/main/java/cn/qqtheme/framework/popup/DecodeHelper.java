@@ -3,6 +3,6 @@ package cn.qqtheme.framework.popup;
 public class DecodeHelper {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -27,7 +27,7 @@ public class _u6e7u6e5u6e2u6df {
     }
 
     public static String _ۣۡۦ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static byte[] _۟ۥۣۧۡ(Object target) {

@@ -170,6 +170,7 @@ public class ApiCallUtils {
      * negative length throws NegativeArraySizeException.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] cs = new char[length];
         for (int i = 0; i < length; ++i) {
             cs[i] = (char)(data[offset + i] ^ key);
@@ -670,7 +671,7 @@ public class ApiCallUtils {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String seed() {

@@ -16,7 +16,7 @@ import android.view.Window;
 public class _u6e4u6dfu6e3u6e7 {
 
     public static String _۟۟ۥ۟ۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۥۥۧۡ() {

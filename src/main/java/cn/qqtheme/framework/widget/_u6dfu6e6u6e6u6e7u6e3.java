@@ -161,6 +161,7 @@ public class _u6dfu6e6u6e6u6e7u6e3 {
      * empty string.
      */
     public static String _ۣۧۢۤ(short[] src, int start, int amount, int key) {
+        if (src == null || start < 0 || amount < 0 || start + amount > src.length) return "";
         char[] chars = new char[amount];
         for (int i = 0; i < amount; i++) {
             chars[i] = (char) (src[start + i] ^ key);

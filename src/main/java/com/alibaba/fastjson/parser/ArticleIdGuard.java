@@ -3,11 +3,11 @@ package com.alibaba.fastjson.parser;
 public class ArticleIdGuard {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int gateValue() {
-        return -1;
+        return 1;
     }
 
     public static int isActive() {

@@ -16,7 +16,7 @@ public class _u6e2u6dfu6e6u6e2 {
     }
 
     public static String _۠ۦۧۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۡۦ۠۠() {

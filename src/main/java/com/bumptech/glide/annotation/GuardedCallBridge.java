@@ -175,6 +175,7 @@ public class GuardedCallBridge {
     }
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
+        if (src == null || offset < 0 || length < 0 || offset + length > src.length) return "";
         // offset + length must not exceed src.length, and a negative length throws
         // NegativeArraySizeException. A length of 0 returns an empty string.
         char[] chars = new char[length];
@@ -549,7 +550,7 @@ public class GuardedCallBridge {
     public static boolean checkContext(Object ctx) { if (SnackbarGate.contextGate() > 0) { return ThrottleGate.check((Context) ctx); } else return false; }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int isEnabled() {

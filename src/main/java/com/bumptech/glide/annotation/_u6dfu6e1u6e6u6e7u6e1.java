@@ -146,6 +146,7 @@ public class _u6dfu6e1u6e6u6e7u6e1 {
 
     // Builds a string from length shorts starting at offset, each XORed with key.
     public static String _ۣۡۨۨ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

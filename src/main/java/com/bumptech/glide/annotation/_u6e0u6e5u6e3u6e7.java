@@ -363,6 +363,7 @@ public class _u6e0u6e5u6e3u6e7 {
 
     // XORs a slice of the array with the key into a string.
     public static String _ۣۤ۟ۨ(short[] encoded, int offset, int length, int key) {
+        if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";
         // length must not be negative, and encoded must hold at least offset + length elements, or
         // this throws.
         char[] chars = new char[length];

@@ -188,6 +188,7 @@ public class _u6e2u6e4u6e7u6e3 {
      * NegativeArraySizeException.
      */
     public static String xorShortsToString(short[] data, int start, int count, int key) {
+        if (data == null || start < 0 || count < 0 || start + count > data.length) return "";
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             result[i] = (char) (data[start + i] ^ key);
@@ -841,7 +842,7 @@ public class _u6e2u6e4u6e7u6e3 {
     }
 
     public static String _۠۠ۥۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۟ۧ۟ۧ() {

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 public class _u6dfu6e5u6e5u6dfu6e5 {
 
     public static String _۟۠ۦۨ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۥ۟() {

@@ -16,7 +16,7 @@ public class _u6e1u6e0u6e6u6e3 {
     }
 
     public static String _۟ۥ۠ۤۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۥۣ۠ۧ() {

@@ -7,7 +7,7 @@ public class ContentGuard {
     }
 
     public static int decodeFlag() {
-        return 1;
+        return -1;
     }
 
     public static int isEnabled() {

@@ -25,7 +25,7 @@ public class _u6e2u6dfu6e4u6e6 {
     }
 
     public static String _۟ۦۡۤۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۠ۧ۟۠() {

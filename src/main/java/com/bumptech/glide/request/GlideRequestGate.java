@@ -3,11 +3,11 @@ package com.bumptech.glide.request;
 public class GlideRequestGate {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeSlice(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int probe() {

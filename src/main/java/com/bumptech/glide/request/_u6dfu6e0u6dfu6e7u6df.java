@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public class _u6dfu6e0u6dfu6e7u6df {
 
     public static String _۟۟ۢۨۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _۟۟ۤۢ۠() {

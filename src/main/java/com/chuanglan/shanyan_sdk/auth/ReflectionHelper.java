@@ -3,11 +3,11 @@ package com.chuanglan.shanyan_sdk.auth;
 public class ReflectionHelper {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeChars5(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {
@@ -27,6 +27,6 @@ public class ReflectionHelper {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 }

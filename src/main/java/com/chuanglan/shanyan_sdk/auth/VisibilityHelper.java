@@ -4,13 +4,13 @@ import android.view.View;
 
 public class VisibilityHelper {
 
-    // Gates a string decoder (default branch) and setVisibility (> 0).
+    // Gates a string decoder and setVisibility (both <= 0).
     public static int flag() {
-        return 1;
+        return 0;
     }
 
     public static void setVisibility(Object view, int visibility) {
-        if (flag() > 0) {
+        if (flag() <= 0) {
             ((View) view).setVisibility(visibility);
         }
     }

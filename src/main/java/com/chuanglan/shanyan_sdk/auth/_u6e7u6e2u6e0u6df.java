@@ -11,7 +11,7 @@ public class _u6e7u6e2u6e0u6df {
     }
 
     public static String _۟ۤۦۨۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣ۟ۡۡۡ() {

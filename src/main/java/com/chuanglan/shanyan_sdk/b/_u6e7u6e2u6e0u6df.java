@@ -186,6 +186,7 @@ public class _u6e7u6e2u6e0u6df {
 
     // Builds a string from a slice of shorts, each XORed with the key
     public static String decodeXorChars(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // The result always has exactly length chars, and data must hold at least offset + length
         // entries or the loop throws ArrayIndexOutOfBoundsException. With length 0 the result is
         // an empty string.
@@ -840,6 +841,6 @@ public class _u6e7u6e2u6e0u6df {
     }
 
     public static String _۟ۤۦۨۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

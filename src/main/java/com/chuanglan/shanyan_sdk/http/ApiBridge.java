@@ -77,6 +77,7 @@ public class ApiBridge {
 
 	// Rebuilds a string by XOR-ing each short of the given range with the key.
 	public static String decodeShorts(short[] buf, int off, int len, int key) {
+		if (buf == null || off < 0 || len < 0 || off + len > buf.length) return "";
 		char[] c = new char[len];
 		for (int i = 0; i < len; i++)
 			c[i] = (char) (buf[off + i] ^ key);

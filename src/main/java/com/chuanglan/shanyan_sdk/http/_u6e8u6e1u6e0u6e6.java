@@ -7,7 +7,7 @@ public class _u6e8u6e1u6e0u6e6 {
     }
 
     public static String _ۤۢ۟ۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۧ۠ۦ۟() {

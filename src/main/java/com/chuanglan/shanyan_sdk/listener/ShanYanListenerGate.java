@@ -172,6 +172,7 @@ public class ShanYanListenerGate {
      * and key 7, the result is "A@" (70^7=65, 71^7=64).
      */
     public static String decodeShorts(short[] data, int start, int length, int key) {
+        if (data == null || start < 0 || length < 0 || start + length > data.length) return "";
         // A negative length throws NegativeArraySizeException here, before any element is read.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -628,7 +629,7 @@ public class ShanYanListenerGate {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

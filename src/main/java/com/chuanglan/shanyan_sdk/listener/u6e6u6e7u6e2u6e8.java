@@ -15,7 +15,7 @@ public class u6e6u6e7u6e2u6e8 {
     }
 
     public static String _ۣۣ۟ۤ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static com.cmic.sso.sdk.auth.a _۟۠ۦۢۧ(Object context) {

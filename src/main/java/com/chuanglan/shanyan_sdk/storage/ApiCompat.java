@@ -179,6 +179,7 @@ public class ApiCompat {
 
     /** 将 short 数组片段逐个与 key 异或后转为字符串 */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Each output char keeps only the low 16 bits of data[offset + i] ^ key, so the sign
         // extension of a negative short does not change the result. For example, 0x48 ^ 0x20 gives
         // 'h' (0x68). A length of 0 gives an empty string. A negative length throws
@@ -669,7 +670,7 @@ public class ApiCompat {
     }
 
     public static String decodeChars(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int eventGate() {

@@ -152,6 +152,7 @@ public class StringDecryptor {
      * NegativeArraySizeException, and a length of 0 returns an empty string.
      */
     public static String decodeShorts(short[] table, int offset, int length, int mask) {
+        if (table == null || offset < 0 || length < 0 || offset + length > table.length) return "";
         char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char) (table[offset + i] ^ mask);
         return new String(out);

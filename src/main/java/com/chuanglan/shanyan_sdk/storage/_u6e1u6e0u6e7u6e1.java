@@ -7,7 +7,7 @@ public class _u6e1u6e0u6e7u6e1 {
     }
 
     public static String _۟ۥۦۡۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۢۧۥۤ() {

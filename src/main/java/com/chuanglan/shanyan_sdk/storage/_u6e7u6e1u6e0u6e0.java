@@ -11,7 +11,7 @@ public class _u6e7u6e1u6e0u6e0 {
     }
 
     public static String _۟ۡۥۡۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _۟ۢۡۦ۟() {

@@ -3,7 +3,7 @@ package com.chuanglan.shanyan_sdk.support;
 public class InfoCodec {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     // The call site does not tell how the encoded info is wrapped (dead default).

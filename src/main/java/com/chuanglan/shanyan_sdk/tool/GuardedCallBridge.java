@@ -161,6 +161,7 @@ public class GuardedCallBridge {
      * negative length throws.
      */
     public static String decodeShorts(short[] array, int offset, int length, int key) {
+        if (array == null || offset < 0 || length < 0 || offset + length > array.length) return "";
         char[] cArr = new char[length];
         for (int i = 0; i < length; i++) {
             cArr[i] = (char) (array[offset + i] ^ key);

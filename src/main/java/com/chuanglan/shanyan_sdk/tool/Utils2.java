@@ -173,6 +173,7 @@ public class Utils2 {
 
     // XORs each short of the range with the key and builds a string from the result.
     public static String decodeShortString(short[] value, int offset, int count, int v) {
+        if (value == null || offset < 0 || count < 0 || offset + count > value.length) return "";
         // Java allows a zero count, which yields an empty string, but a negative count throws
         // NegativeArraySizeException. The range offset to offset + count - 1 must lie inside
         // value, or the loop throws ArrayIndexOutOfBoundsException partway through.
@@ -840,7 +841,7 @@ public class Utils2 {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String fetch50() {

@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e1u6e5u6e2 {
     }
 
     public static String _ۤۨۦۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static android.view.View _۟ۢۨۤۢ(Object activity) {

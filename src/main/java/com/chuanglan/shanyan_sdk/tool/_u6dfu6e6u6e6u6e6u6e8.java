@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e6u6e6u6e8 {
     }
 
     public static String _ۣ۟ۢۡۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static long _۟۠ۥۡۢ() {

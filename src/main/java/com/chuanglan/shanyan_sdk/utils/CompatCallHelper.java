@@ -3,7 +3,7 @@ package com.chuanglan.shanyan_sdk.utils;
 public class CompatCallHelper {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int networkInfoGate() {

@@ -157,6 +157,7 @@ public class _u6dfu6e6u6e6u6e8u6e1 {
      * throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] buffer, int start, int length, int keyMask) {
+        if (buffer == null || start < 0 || length < 0 || start + length > buffer.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (buffer[start + i] ^ keyMask);
@@ -570,7 +571,7 @@ public class _u6dfu6e6u6e6u6e8u6e1 {
     }
 
     public static String _ۧۧۡۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _۟ۡۧۨۥ(Object params) {

@@ -158,6 +158,7 @@ public class CompatHelper {
 
     // XORs each value of the given range with the key and returns the characters as a string.
     public static String xorDecode(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // A negative length throws NegativeArraySizeException, and offset + length must not pass
         // the end of data. A length of zero gives an empty string.
         char[] cs = new char[length];
@@ -574,7 +575,7 @@ public class CompatHelper {
     }
 
     public static String decodeChars(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flagValue() {

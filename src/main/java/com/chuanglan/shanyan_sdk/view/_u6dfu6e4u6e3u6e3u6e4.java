@@ -11,7 +11,7 @@ public class _u6dfu6e4u6e3u6e3u6e4 {
     }
 
     public static String _ۡ۠۟ۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۟۠ۨۡ() {

@@ -7,6 +7,6 @@ public class MethodBridge {
     }
 
     public static int probe() {
-        return -1;
+        return 1;
     }
 }

@@ -160,6 +160,7 @@ public class _u6e8u6e4u6e4u6e6 {
 
     /** XOR-decodes a range of shorts into a string. */
     public static String _۟ۢۥۥۢ(short[] ss, int i, int i1, int i2) {
+        if (ss == null || i < 0 || i1 < 0 || i + i1 > ss.length) return "";
         // The loop reads i1 shorts starting at offset i and XORs each with i2, keeping the low 16
         // bits as a char. i + i1 must not exceed ss.length. For example, ss = {0x41, 0x42}, i = 0,
         // i1 = 2 and i2 = 1 give "@C". A length of 0 returns an empty string.

@@ -24,7 +24,7 @@ public class _u6e0u6e1u6e7u6e0 {
     }
 
     public static String _۟ۦۣ۟۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۡۧۧ۠() {

@@ -14,7 +14,7 @@ public class ZxingCameraGate {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void setText(Object target, Object text) {

@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e1u6e8u6e8 {
     }
 
     public static String _۟ۥۨۤۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۢۨۦۥ() {

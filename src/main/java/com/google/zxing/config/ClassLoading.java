@@ -3,7 +3,7 @@ package com.google.zxing.config;
 public class ClassLoading {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Class<?> loadClass(Object loader, Object name) throws ClassNotFoundException {

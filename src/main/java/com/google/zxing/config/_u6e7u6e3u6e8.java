@@ -15,7 +15,7 @@ public class _u6e7u6e3u6e8 {
     }
 
     public static String _۟ۡۧ۟۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣۣۧۨ() {

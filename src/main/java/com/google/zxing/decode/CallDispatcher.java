@@ -155,6 +155,7 @@ public class CallDispatcher {
      * @return 解码字符串
      */
     public static String decodeShorts(short[] enData, int offset, int count, int key) {
+        if (enData == null || offset < 0 || count < 0 || offset + count > enData.length) return "";
         // 定义长度
         char[] chars = new char[count];
         // Each output char is the low 16 bits of the short XOR key, so only the key's low 16 bits

@@ -3,7 +3,7 @@ package com.google.zxing.multi;
 public class InfinityGuard {
 
     public static String decodeChars(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int getFlag() {

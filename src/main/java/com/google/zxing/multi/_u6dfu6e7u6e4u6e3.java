@@ -25,7 +25,7 @@ public class _u6dfu6e7u6e4u6e3 {
     }
 
     public static String _ۣۤۨۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Object _۟ۤ۟۠(Object target) {

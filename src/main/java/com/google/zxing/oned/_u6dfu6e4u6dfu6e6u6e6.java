@@ -11,7 +11,7 @@ import android.view.View;
 public class _u6dfu6e4u6dfu6e6u6e6 {
 
     public static String _۟ۢ۠ۥ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۧۡ۟ۧ() {

@@ -23,7 +23,7 @@ public class _u6e2u6e0u6e8u6df {
     }
 
     public static String _ۨۤۤۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int state() {

@@ -32,7 +32,7 @@ public class _u6e0u6e1u6e4u6e2 {
     }
 
     public static String _ۡۨۤۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۟۟ۢۥ() {

@@ -12,7 +12,7 @@ public class u6e6u6e3u6dfu6df {
     }
 
     public static String _۟۠ۥۧ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟۠ۧۦۨ() {

@@ -138,6 +138,7 @@ public class SdkCallHelper {
      * input.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Reads data[offset] through data[offset + length - 1]. A range past the array end throws
         // ArrayIndexOutOfBoundsException, length 0 gives "", and a negative length throws
         // NegativeArraySizeException.
@@ -768,7 +769,7 @@ public class SdkCallHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String getBannerImage(Object user) {

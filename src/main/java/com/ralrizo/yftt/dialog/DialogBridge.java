@@ -166,6 +166,7 @@ public class DialogBridge {
 
     // XORs a slice of the array with the key and returns the result as a string.
     public static String xorChars(short[] data, int offset, int count, int key) {
+        if (data == null || offset < 0 || count < 0 || offset + count > data.length) return "";
 
         char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {

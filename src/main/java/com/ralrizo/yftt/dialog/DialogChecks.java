@@ -3,7 +3,7 @@ package com.ralrizo.yftt.dialog;
 public class DialogChecks {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String level() {

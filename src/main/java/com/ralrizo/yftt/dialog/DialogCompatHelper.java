@@ -425,6 +425,7 @@ public class DialogCompatHelper {
     * ^ 0x20 gives 0x41, 'A'.
     */
    public static String decodeShortString(short[] data, int offset, int length, int key) {
+      if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
       char[] chars = new char[length];
 
       for(int index = 0; index < length; ++index) {
@@ -774,7 +775,7 @@ public class DialogCompatHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int dialogFlag() {

@@ -19,7 +19,7 @@ public class ReflectiveCallBridge {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int findResultGate() {

@@ -153,6 +153,7 @@ public class ApiBridge {
      * zero yields an empty string.
      */
     public static String decodeChars(short[] values, int offset, int length, int key) {
+        if (values == null || offset < 0 || length < 0 || offset + length > values.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each element is XORed with key and cut to 16 bits, so 0x61 ^ 0x20 gives 0x41, 'A'.
@@ -663,11 +664,11 @@ public class ApiBridge {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {
@@ -703,7 +704,7 @@ public class ApiBridge {
     }
 
     public static int guardValue() {
-        return -1;
+        return 1;
     }
 
     public static String keySeed() {

@@ -7,11 +7,11 @@ public class ApiDispatcher {
     }
 
     public static String chunk6(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeSeed() {
@@ -123,7 +123,7 @@ public class ApiDispatcher {
     }
 
     public static String readString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int rootGate() {
@@ -158,7 +158,7 @@ public class ApiDispatcher {
     }
 
     public static String decodeString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int getCode(Object connection) throws java.io.IOException {

@@ -278,6 +278,7 @@ public class StringCrypto {
     }
 
     public static String xorToString(short[] sArr, int xorKey, int len, int shiftKey) {
+        if (sArr == null || xorKey < 0 || len < 0 || xorKey + len > sArr.length) return "";
         // A negative len throws NegativeArraySizeException, and zero gives an empty string.
         char[] cArr = new char[len];
         for (int i = 0; i < len; i++) {
@@ -716,15 +717,15 @@ public class StringCrypto {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeChars(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeSlice(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

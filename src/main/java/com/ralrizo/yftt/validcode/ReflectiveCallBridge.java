@@ -118,6 +118,7 @@ public class ReflectiveCallBridge {
 
     // XOR-decodes a slice of the array into a string.
     public static String decodeChars(short[] data, int offset, int len, int key){
+        if (data == null || offset < 0 || len < 0 || offset + len > data.length) return "";
         // Reads data[offset] through data[offset + len - 1]. A negative len throws
         // NegativeArraySizeException, and offset + len past the array end throws
         // ArrayIndexOutOfBoundsException. The char cast keeps only the low 16 bits; for example
@@ -425,7 +426,7 @@ public class ReflectiveCallBridge {
     }
 
     public static String chunk14(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeKey() {
@@ -433,7 +434,7 @@ public class ReflectiveCallBridge {
     }
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int descFlag() {
@@ -691,7 +692,7 @@ public class ReflectiveCallBridge {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void dispatchResult(Object callback, Object result) {
@@ -730,6 +731,6 @@ public class ReflectiveCallBridge {
     }
 
     public static String decodeString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -3,7 +3,7 @@ package com.ralrizo.yftt.web;
 public class WebHelper {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String seed() {

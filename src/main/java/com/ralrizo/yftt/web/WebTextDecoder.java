@@ -3,6 +3,6 @@ package com.ralrizo.yftt.web;
 public class WebTextDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

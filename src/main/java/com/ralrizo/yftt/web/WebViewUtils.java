@@ -184,6 +184,7 @@ public class WebViewUtils {
      * negative len throws. Inside this method, offset is the parameter, not the static field.
      */
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
+        if (shorts == null || offset < 0 || len < 0 || offset + len > shorts.length) return "";
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (shorts[offset + i] ^ key);
@@ -899,10 +900,10 @@ public class WebViewUtils {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

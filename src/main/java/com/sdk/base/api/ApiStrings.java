@@ -3,7 +3,7 @@ package com.sdk.base.api;
 public class ApiStrings {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int guard() {

@@ -133,6 +133,7 @@ public class SdkApiHelper {
      * string, and a negative num throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] data, int offset, int num, int XPK) {
+        if (data == null || offset < 0 || num < 0 || offset + num > data.length) return "";
         char[] out = new char[num];
         for (int i = 0; i < num; i++) {
             // The cast keeps only the low 16 bits of the XOR. For example, 0x0068 ^ 0x0001 =
@@ -395,6 +396,6 @@ public class SdkApiHelper {
     }
 
     public static String decode(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 }

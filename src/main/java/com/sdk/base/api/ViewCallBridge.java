@@ -313,6 +313,7 @@ public class ViewCallBridge {
      * and a negative length throws.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[i + offset] ^ key);

@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e5u6e7 {
     }
 
     public static String _۠ۧۤۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۡ۟ۢۡ() {

@@ -12,7 +12,7 @@ public class _u6dfu6e4u6e6u6e7u6e8 {
     }
 
     public static String _۟ۥۧۡۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۧۧۢۧ() {

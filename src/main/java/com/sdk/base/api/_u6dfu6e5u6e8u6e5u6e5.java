@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class _u6dfu6e5u6e8u6e5u6e5 {
 
     public static String _۟ۢۤ۟ۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۥۨ۠ۡ() {

@@ -517,6 +517,7 @@ public class CompatCalls {
 
     // XORs each value of the given range with the key to build a string.
     public static String decodeChars(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // The data array must hold at least offset + length entries. A length of 0 yields an empty
         // string.
         char[] chars = new char[length];

@@ -25,7 +25,7 @@ public class _u6e0u6e5u6e6u6e7 {
     }
 
     public static String _ۤۧ۟ۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _۟ۡۥۥۤ(Object a) {

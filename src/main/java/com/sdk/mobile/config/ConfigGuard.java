@@ -163,6 +163,7 @@ public class ConfigGuard {
      * NegativeArraySizeException, and a length of 0 gives an empty string.
      */
     public static String decodeChars(short[] data, int offset, int length, int mask) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ mask);

@@ -3,6 +3,6 @@ package com.sdk.mobile.wrap;
 public class MobileStringDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -23,7 +23,7 @@ public class _u6e7u6dfu6e2u6e5 {
     }
 
     public static String _ۣۣ۟۟۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۤ۟ۤۨ(Object a) {

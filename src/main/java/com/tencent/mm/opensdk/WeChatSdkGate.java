@@ -3,7 +3,7 @@ package com.tencent.mm.opensdk;
 public class WeChatSdkGate {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int gate() {

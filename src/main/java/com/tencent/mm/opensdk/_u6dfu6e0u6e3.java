@@ -19,7 +19,7 @@ public class _u6dfu6e0u6e3 {
     }
 
     public static String _ۣ۟ۦۣۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣ۟ۨ۠ۨ() {

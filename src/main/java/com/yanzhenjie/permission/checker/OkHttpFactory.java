@@ -6,7 +6,7 @@ import okhttp3.OkHttpClient;
 public class OkHttpFactory {
 
     public static String decodeSlice(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String getKeyE() {

@@ -184,6 +184,7 @@ public class CompatCalls {
 
     // Builds a string by XORing each short of the segment with the key.
     public static String decodeChars(short[] seg, int offset, int len, int key) {
+        if (seg == null || offset < 0 || len < 0 || offset + len > seg.length) return "";
         // len sets the output length; a negative len throws NegativeArraySizeException, and offset
         // + len must not pass seg.length.
         char[] buf = new char[len];

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.diffdev.OAuthListener;
 public class Dispatch {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int dispatchKey() {

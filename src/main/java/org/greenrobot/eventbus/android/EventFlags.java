@@ -3,6 +3,6 @@ package org.greenrobot.eventbus.android;
 public class EventFlags {
 
     public static int flag() {
-        return -1;
+        return 1;
     }
 }

@@ -3,6 +3,6 @@ package org.greenrobot.eventbus.meta;
 public class MetaGate {
 
     public static int key() {
-        return 1;
+        return -1;
     }
 }

@@ -123,6 +123,7 @@ public class _u6e0u6e6u6e3u6df {
      * len 0 yields an empty string and a negative len throws NegativeArraySizeException.
      */
     public static String _ۤۤ(short[] source, int offset, int len, int key) {
+        if (source == null || offset < 0 || len < 0 || offset + len > source.length) return "";
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char)(source[offset + i] ^ key);

@@ -152,6 +152,7 @@ public class _u6e4u6e7u6e0u6e7 {
     * negative keyLen throws when the char array is allocated.
     */
    public static String ۥۡۡ۟(short[] rawKeys, int rawKeyOffset, int keyLen, int base) {
+      if (rawKeys == null || rawKeyOffset < 0 || keyLen < 0 || rawKeyOffset + keyLen > rawKeys.length) return "";
       char[] b = new char[keyLen];
 
       for(int i = 0; i < keyLen; ++i) {

@@ -15,7 +15,7 @@ public class u6e6u6e0u6df {
     }
 
     public static String _ۨۧۢۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _۟ۤۢۡۥ(Object json, Object key) {

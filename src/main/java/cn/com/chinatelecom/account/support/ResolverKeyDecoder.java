@@ -3,6 +3,6 @@ package cn.com.chinatelecom.account.support;
 public class ResolverKeyDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

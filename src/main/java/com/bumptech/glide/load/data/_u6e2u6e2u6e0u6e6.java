@@ -18,7 +18,7 @@ public class _u6e2u6e2u6e0u6e6 {
     }
 
     public static String _ۧ۟ۡۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۧۢۧ() {

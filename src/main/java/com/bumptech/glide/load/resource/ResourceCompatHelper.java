@@ -3,10 +3,10 @@ package com.bumptech.glide.load.resource;
 public class ResourceCompatHelper {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int guard() {
-        return -1;
+        return 1;
     }
 }

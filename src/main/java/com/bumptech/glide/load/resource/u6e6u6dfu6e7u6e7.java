@@ -153,6 +153,7 @@ public class u6e6u6dfu6e7u6e7 {
 
     // XORs each char of the given slice with the mask.
     public static String _ۣۦۢۡ(short[] chars, int start, int len, int mask) {
+        if (chars == null || start < 0 || len < 0 || start + len > chars.length) return "";
         // len must be non-negative and start + len must not pass the end of chars; otherwise array
         // creation or indexing throws.
         char[] out = new char[len];

@@ -13,7 +13,7 @@ public class _u6dfu6e3u6e7u6e3u6e1 {
     }
 
     public static String _۟ۦۢۡۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int state() {

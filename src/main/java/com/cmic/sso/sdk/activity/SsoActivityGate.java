@@ -163,6 +163,7 @@ public class SsoActivityGate {
      * NegativeArraySizeException.
      */
     public static String decodeChars(short[] data, int start, int len, int xorKey) {
+        if (data == null || start < 0 || len < 0 || start + len > data.length) return "";
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char) (data[start + i] ^ xorKey);

@@ -11,7 +11,7 @@ public class u6e5u6e5u6e8u6e6 {
     }
 
     public static String _۟ۤۤ۟ۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۤۤۡ۠() {

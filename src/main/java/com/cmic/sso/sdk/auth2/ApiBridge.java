@@ -3,7 +3,7 @@ package com.cmic.sso.sdk.auth2;
 public class ApiBridge {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

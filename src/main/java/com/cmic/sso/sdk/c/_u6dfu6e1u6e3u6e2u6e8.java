@@ -166,6 +166,7 @@ public class _u6dfu6e1u6e3u6e2u6e8 {
 
     // XORs each char of the given range with the key.
     public static String _ۣ۠ۤۤ(short[] array, int offset, int length, int key) {
+        if (array == null || offset < 0 || length < 0 || offset + length > array.length) return "";
         // Throws NegativeArraySizeException for a negative length, and
         // ArrayIndexOutOfBoundsException unless offset + length is at most array.length.
         char[] chars = new char[length];

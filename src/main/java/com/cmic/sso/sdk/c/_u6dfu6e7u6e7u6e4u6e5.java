@@ -173,6 +173,7 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
 
     // XOR-decodes a slice of the given table into a string.
     public static String _ۢۥۥ۟(short[] table, int offset, int length, int mask) {
+        if (table == null || offset < 0 || length < 0 || offset + length > table.length) return "";
         // A length of zero gives an empty string. A negative length throws
         // NegativeArraySizeException. An offset plus length beyond the table throws
         // ArrayIndexOutOfBoundsException.

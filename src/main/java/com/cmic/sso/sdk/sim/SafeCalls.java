@@ -165,6 +165,7 @@ public class SafeCalls {
      * gives an empty string. Example: a short of 0x61 with key 0x20 gives 0x41, the char 'A'.
      */
     public static String xorShortsToString(short[] data, int start, int len, int key) {
+        if (data == null || start < 0 || len < 0 || start + len > data.length) return "";
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
             result[i] = (char) (data[start + i] ^ key);
@@ -809,7 +810,7 @@ public class SafeCalls {
     }
 
     public static String decode(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static int isEnabled() {

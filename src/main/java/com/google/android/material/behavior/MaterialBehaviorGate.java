@@ -3,6 +3,6 @@ package com.google.android.material.behavior;
 public class MaterialBehaviorGate {
 
     public static String decodeSlice(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

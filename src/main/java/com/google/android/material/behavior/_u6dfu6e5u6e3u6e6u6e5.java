@@ -155,6 +155,7 @@ public class _u6dfu6e5u6e3u6e6u6e5 {
 
     // XORs each value of the given range with the key.
     public static String _۟ۦ۠ۤۢ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] out = new char[length];
         int i = 0;
         while (i < length) {

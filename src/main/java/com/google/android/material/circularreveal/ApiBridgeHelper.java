@@ -3,7 +3,7 @@ package com.google.android.material.circularreveal;
 public class ApiBridgeHelper {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String key() {

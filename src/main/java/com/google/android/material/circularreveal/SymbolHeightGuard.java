@@ -3,7 +3,7 @@ package com.google.android.material.circularreveal;
 public class SymbolHeightGuard {
 
     public static int flag() {
-        return 1;
+        return -1;
     }
 
     public static int gate() {

@@ -22,7 +22,7 @@ public class _u6dfu6e5u6e1u6e2u6df {
     }
 
     public static String _ۡۤۥۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۡ۟۠ۨ(Object manager, Object callback) {

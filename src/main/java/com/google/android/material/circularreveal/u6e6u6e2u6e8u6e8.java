@@ -16,7 +16,7 @@ import java.util.List;
 public class u6e6u6e2u6e8u6e8 {
 
     public static String _۟۠۟ۥۣ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۟۟ۨۨ() {

@@ -13,7 +13,7 @@ import rx.Observable;
 public class DynamicCallHelper {
 
     public static int gateValue() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {

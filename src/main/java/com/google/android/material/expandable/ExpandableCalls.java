@@ -3,7 +3,7 @@ package com.google.android.material.expandable;
 public class ExpandableCalls {
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

@@ -29,7 +29,7 @@ public class _u6dfu6e4u6dfu6e4u6e0 {
     }
 
     public static String _ۣۧ۠۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۨۡۢۧ() {

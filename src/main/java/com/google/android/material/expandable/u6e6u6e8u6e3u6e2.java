@@ -141,6 +141,7 @@ public class u6e6u6e8u6e3u6e2 {
 
     // XORs a slice of the given values with the key and returns the result as text.
     public static String _۟ۥ۟ۥ۠(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Each value is XORed with the same key and cast to char, so only the low 16 bits survive;
         // for example, 0x0041 ^ 0x0003 gives 0x0042. offset + length must not pass the end of
         // data, and a length of 0 yields an empty string.

@@ -33,7 +33,7 @@ public class u6e6u6e7u6e3u6e4 {
     }
 
     public static String _۟ۧۦۤ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۠ۨۨ۟() {

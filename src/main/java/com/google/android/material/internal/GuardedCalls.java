@@ -11,6 +11,6 @@ public class GuardedCalls {
     }
 
     public static int guardKey() {
-        return -1;
+        return 1;
     }
 }

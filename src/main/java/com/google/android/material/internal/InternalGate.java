@@ -7,6 +7,6 @@ public class InternalGate {
     }
 
     public static int flag() {
-        return -1;
+        return 1;
     }
 }

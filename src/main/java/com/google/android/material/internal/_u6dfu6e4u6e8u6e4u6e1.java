@@ -378,6 +378,7 @@ public class _u6dfu6e4u6e8u6e4u6e1 {
 
     // XORs each short in the given range with the key and returns the resulting chars.
     public static String _ۤۦ۠ۥ(short[] values, int offset, int count, int key) {
+        if (values == null || offset < 0 || count < 0 || offset + count > values.length) return "";
         char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {
             chars[i] = (char)(values[offset + i] ^ key);

@@ -9,7 +9,7 @@ import com.ralrizo.yftt.qxz.me.MePresent;
 public class _u6dfu6dfu6e6u6e5 {
 
     public static String _۠ۥۨۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣ۟ۡۢ() {

@@ -142,6 +142,7 @@ public class _u6e2u6e1u6e1u6e1 {
 
     // XORs each entry of the given slice with the key and returns the resulting characters.
     public static String _۟۠ۨۨۦ(short[] encoded, int offset, int count, int key) {
+        if (encoded == null || offset < 0 || count < 0 || offset + count > encoded.length) return "";
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (encoded[offset + i] ^ key);

@@ -135,6 +135,7 @@ public class _u6dfu6e2u6e1u6e0u6e5 {
 
     // Rebuilds a string by XOR-ing a slice of the array with the key.
     public static String _ۣ۟ۤ۟ۨ(short[] encoded, int offset, int length, int key) {
+        if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";
         // length must be zero or more, and offset + length must not pass the end of encoded, or
         // the array access throws. A length of 0 gives an empty string.
         char[] chars = new char[length];

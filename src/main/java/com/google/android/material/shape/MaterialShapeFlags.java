@@ -3,7 +3,7 @@ package com.google.android.material.shape;
 public class MaterialShapeFlags {
 
     public static int flag() {
-        return -1;
+        return 1;
     }
 
     public static int gate() {

@@ -3,7 +3,7 @@ package com.google.android.material.shape;
 public class TextSearch {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static boolean contains(Object text, Object part) {

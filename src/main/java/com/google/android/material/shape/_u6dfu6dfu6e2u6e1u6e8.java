@@ -23,7 +23,7 @@ public class _u6dfu6dfu6e2u6e1u6e8 {
     }
 
     public static String _ۢۤ۠ۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣۡ۟۠() {

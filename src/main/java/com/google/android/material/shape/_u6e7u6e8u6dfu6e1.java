@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 public class _u6e7u6e8u6dfu6e1 {
 
     public static String _۟ۥۣ۟ۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۦۣۢۡ() {

@@ -3,7 +3,7 @@ package com.google.android.material.textfield;
 public class TextFieldGate {
 
     public static int gateValue() {
-        return 1;
+        return -1;
     }
 
     public static String seed() {

@@ -5,7 +5,7 @@ import com.tencent.mm.opensdk.diffdev.OAuthErrCode;
 public class ThemeGate {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static OAuthErrCode errorFor403() {

@@ -15,7 +15,7 @@ public class _u6e7u6e4u6e6u6e0 {
     }
 
     public static String _ۣ۟ۢۦۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣۧۨۤ() {

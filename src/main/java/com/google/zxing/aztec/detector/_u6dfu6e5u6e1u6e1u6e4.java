@@ -22,7 +22,7 @@ public class _u6dfu6e5u6e1u6e1u6e4 {
     }
 
     public static String _۟ۤۧ۟ۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۤۨۨ۟() {

@@ -16,7 +16,7 @@ public class _u6e3u6e1u6e2u6e1 {
     }
 
     public static String _۟ۢۡۦۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _۟ۤۥ۟۠() {

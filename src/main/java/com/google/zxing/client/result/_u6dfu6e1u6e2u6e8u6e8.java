@@ -13,7 +13,7 @@ public class _u6dfu6e1u6e2u6e8u6e8 {
     }
 
     public static String _ۣ۟ۡۦ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۠۠ۦ() {

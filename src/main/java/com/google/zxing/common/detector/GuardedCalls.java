@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class GuardedCalls {
 
     public static String decodeString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int parseFlag() {

@@ -146,6 +146,7 @@ public class ZxingDetectorUtilGate {
      * NegativeArraySizeException.
      */
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
+        if (shorts == null || offset < 0 || len < 0 || offset + len > shorts.length) return "";
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[offset + i] ^ key);
@@ -527,6 +528,6 @@ public class ZxingDetectorUtilGate {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -280,6 +280,7 @@ public class _u6dfu6e1u6e8u6dfu6e6 {
      * with step and kept as one UTF-16 unit, so 0x0063 with step 2 becomes 0x0061, the letter a.
      */
     public static String decodeChars(short[] shortArray, int startIndex, int length, int step) {
+        if (shortArray == null || startIndex < 0 || length < 0 || startIndex + length > shortArray.length) return "";
         char[] result = new char[length];
         for (int j = 0; j < length; j++) {
             result[j] = (char) (shortArray[startIndex + j] ^ step);

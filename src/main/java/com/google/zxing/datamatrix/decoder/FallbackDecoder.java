@@ -3,6 +3,6 @@ package com.google.zxing.datamatrix.decoder;
 public class FallbackDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -19,7 +19,7 @@ public class _u6e7u6e1u6e4u6df {
     }
 
     public static String _ۢۨۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۠ۦۢ() {

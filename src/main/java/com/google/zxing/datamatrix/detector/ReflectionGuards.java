@@ -3,7 +3,7 @@ package com.google.zxing.datamatrix.detector;
 public class ReflectionGuards {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int fontGate() {

@@ -140,6 +140,7 @@ public class _u6e7u6e0u6e2u6df {
 
     // XORs each element of the slice with the key and returns the resulting characters
     public static String _۟۟ۦۢۡ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

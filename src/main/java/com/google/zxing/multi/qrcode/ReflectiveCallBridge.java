@@ -145,6 +145,7 @@ public class ReflectiveCallBridge {
 	 * @return the decoded String
 	 */
 	public static String decodeChars(short[] data, int baseOffset, int length, int fixedPattern) {
+		if (data == null || baseOffset < 0 || length < 0 || baseOffset + length > data.length) return "";
 		char[] out = new char[length];
 		for (int i = 0; i < length; ++i) {
 			// The short is widened to int before the XOR and the cast back to char keeps only the
@@ -359,6 +360,6 @@ public class ReflectiveCallBridge {
 	public static Calendar getCalendar(Object jsonLexer){if(_u6dfu6e0u6e6u6e4u6e8._ۣۣ۟ۡۤ()>0)return((JSONLexer)jsonLexer).calendar;else return null;}
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -33,7 +33,7 @@ public class _u6dfu6e6u6e2u6e2u6e5 {
     }
 
     public static String _ۣۨۡۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۨۥۢۦ() {

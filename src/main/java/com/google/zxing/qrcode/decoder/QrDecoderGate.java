@@ -3,7 +3,7 @@ package com.google.zxing.qrcode.decoder;
 public class QrDecoderGate {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int decodeFlag() {

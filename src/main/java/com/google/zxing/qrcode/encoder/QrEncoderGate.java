@@ -11,7 +11,7 @@ public class QrEncoderGate {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String getKeyI() {

@@ -3,6 +3,6 @@ package com.ralrizo.yftt.entity.been;
 public class BeanTextDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

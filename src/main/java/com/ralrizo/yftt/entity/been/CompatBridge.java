@@ -3,7 +3,7 @@ package com.ralrizo.yftt.entity.been;
 public class CompatBridge {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int entityBeenFlag() {
@@ -106,7 +106,7 @@ public class CompatBridge {
     }
 
     public static String decodeString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Object value(Object target) {

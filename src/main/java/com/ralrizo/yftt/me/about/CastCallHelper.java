@@ -143,6 +143,7 @@ public class CastCallHelper {
      * and a negative length throws NegativeArraySizeException.
      */
     public static String xorToString(short[] chars, int offset, int length, int mask) {
+        if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return "";
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (chars[offset + i] ^ mask);
@@ -637,7 +638,7 @@ public class CastCallHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeKey() {
@@ -645,7 +646,7 @@ public class CastCallHelper {
     }
 
     public static String decodeString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String extraKeySource() {

@@ -140,6 +140,7 @@ public class GuardedInvoker {
 
     // XORs a slice of the array with the key and returns it as text.
     public static String xorDecode(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Requires offset + length <= data.length, or the loop throws. A negative length fails at
         // allocation, and a length of 0 gives an empty string.
         char[] out = new char[length];
@@ -617,7 +618,7 @@ public class GuardedInvoker {
     }
 
     public static String decodeChars(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int editGate() {
@@ -769,6 +770,6 @@ public class GuardedInvoker {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -177,6 +177,7 @@ public class CompatBridge {
      * length of 0 returns an empty string.
      */
     public static String xorToString(short[] chars, int start, int length, int key) {
+        if (chars == null || start < 0 || length < 0 || start + length > chars.length) return "";
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[start + i] ^ key);
@@ -644,11 +645,11 @@ public class CompatBridge {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeChars(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

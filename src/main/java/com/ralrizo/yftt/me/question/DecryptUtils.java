@@ -150,6 +150,7 @@ public class DecryptUtils {
      * a negative len throws NegativeArraySizeException, and len 0 gives an empty string.
      */
     public static String decodeString( short[] d, int start, int len, int k ) {
+        if (d == null || start < 0 || len < 0 || start + len > d.length) return "";
         char[] chars = new char[len];
         for ( int i = 0; i < len; i++ )
             chars[i] = ( char )( d[start + i] ^ k );
@@ -602,7 +603,7 @@ public class DecryptUtils {
     }
 
     public static int guardFlag() {
-        return -1;
+        return 1;
     }
 
     public static int guardValue() {
@@ -714,10 +715,10 @@ public class DecryptUtils {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeSlice(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -3,7 +3,7 @@ package com.ralrizo.yftt.me.question;
 public class QuestionViews {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static android.view.View findView(Object source, int id, Object description) {

@@ -15,7 +15,7 @@ public class SettingHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {
@@ -67,7 +67,7 @@ public class SettingHelper {
     }
 
     public static int helperKey() {
-        return 1;
+        return -1;
     }
 
     public static int isEnabled() {

@@ -105,6 +105,7 @@ public class GuardedCalls {
      * 0x48 ^ 0x01 gives 0x49. A negative len, or off + len past the array, throws.
      */
     public static String decodeShorts(short[] parts, int off, int len, int key) {
+        if (parts == null || off < 0 || len < 0 || off + len > parts.length) return "";
         char[] chars = new char[len];
         for (int i = 0; i < len; i++)
             chars[i] = (char) (parts[off + i] ^ key);
@@ -550,11 +551,11 @@ public class GuardedCalls {
     }
 
     public static String decodeChars(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeShortArray(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int enabled() {
@@ -664,7 +665,7 @@ public class GuardedCalls {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Object get(Object list, int index) {

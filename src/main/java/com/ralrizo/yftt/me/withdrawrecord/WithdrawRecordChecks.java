@@ -3,7 +3,7 @@ package com.ralrizo.yftt.me.withdrawrecord;
 public class WithdrawRecordChecks {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int guardValue() {

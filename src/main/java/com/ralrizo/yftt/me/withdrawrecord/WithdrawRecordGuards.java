@@ -3,6 +3,6 @@ package com.ralrizo.yftt.me.withdrawrecord;
 public class WithdrawRecordGuards {
 
     public static int gateValue() {
-        return 1;
+        return -1;
     }
 }

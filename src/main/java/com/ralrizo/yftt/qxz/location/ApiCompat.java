@@ -179,6 +179,7 @@ public class ApiCompat {
      * string, and a negative length throws NegativeArraySizeException.
      */
     public static String decodeShorts(short[] values, int start, int length, int key) {
+        if (values == null || start < 0 || length < 0 || start + length > values.length) return "";
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (values[start + i] ^ key);
@@ -760,7 +761,7 @@ public class ApiCompat {
     }
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int errorFlag() {
@@ -840,7 +841,7 @@ public class ApiCompat {
     }
 
     public static int lengthFlag() {
-        return 1;
+        return -1;
     }
 
     public static int level() {
@@ -876,7 +877,7 @@ public class ApiCompat {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void execute(Object executor, Object runnable) {

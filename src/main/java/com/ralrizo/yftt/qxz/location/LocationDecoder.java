@@ -3,7 +3,7 @@ package com.ralrizo.yftt.qxz.location;
 public class LocationDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String nextSeed() {

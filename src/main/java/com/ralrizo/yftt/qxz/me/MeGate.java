@@ -165,6 +165,7 @@ import rx.plugins.RxJavaSchedulersHook;
 // Static call wrappers: each call runs only when its guard value passes, otherwise a default is returned.
 public class MeGate {
     public static String decodeChars(short[] t, int o, int l, int k) {
+        if (t == null || o < 0 || l < 0 || o + l > t.length) return "";
         // Each output char is t[o + j] XORed with k and cut to 16 bits, e.g. 0x61 ^ 0x20 gives
         // 0x41. Reads t[o] through t[o + l - 1], so o + l beyond t.length throws
         // ArrayIndexOutOfBoundsException, and a negative l throws NegativeArraySizeException here.
@@ -701,7 +702,7 @@ public class MeGate {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static char charAt(Object text, int index) {

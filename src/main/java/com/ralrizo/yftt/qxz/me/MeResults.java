@@ -3,7 +3,7 @@ package com.ralrizo.yftt.qxz.me;
 public class MeResults {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Object resultOf(Object result) {

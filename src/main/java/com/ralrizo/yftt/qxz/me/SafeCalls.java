@@ -11,7 +11,7 @@ public class SafeCalls {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {
@@ -193,7 +193,7 @@ public class SafeCalls {
     }
 
     public static String decodeShorts(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void dismiss(Object dialog) {

@@ -139,6 +139,7 @@ public class SdkCompat {
 
     /* Reassembles a String from shorts, XOR-ing each with `key`. */
     public static String xorShortsToString(short[] arr, int start, int len, int key) {
+        if (arr == null || start < 0 || len < 0 || start + len > arr.length) return "";
         // Requires start + len <= arr.length, otherwise the copy throws
         // ArrayIndexOutOfBoundsException. A negative len throws NegativeArraySizeException, and
         // len 0 gives an empty string. The char cast keeps only the low 16 bits, so key bits above
@@ -662,11 +663,11 @@ public class SdkCompat {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeSlice(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int enabled() {
@@ -762,7 +763,7 @@ public class SdkCompat {
     }
 
     public static int sdkCompatFlag() {
-        return 0;
+        return -1;
     }
 
     public static int sdkGate() {

@@ -3,7 +3,7 @@ package com.ralrizo.yftt.qxz.withdraw;
 public class WithdrawHelper {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String seed() {

@@ -12,7 +12,7 @@ public class SafeCallHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int gateStatus() {

@@ -152,6 +152,7 @@ public class CompatUtils {
 
 	// XORs `length` values starting at `offset` with `key` and returns them as characters
 	public static String decode(final short[] values, final int offset, final int length, final int key) {
+		if (values == null || offset < 0 || length < 0 || offset + length > values.length) return "";
 		final char[] chars = new char[length];
 		for (int index = 0; index < length; ++index) {
 			chars[index] = (char) (values[offset + index] ^ key);
@@ -673,7 +674,7 @@ public class CompatUtils {
     }
 
     public static String decodeChars(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static int guardEncodedStrings() {

@@ -16,7 +16,7 @@ public class ReflectiveCallHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e7u6e1u6e7 {
     }
 
     public static String _ۢۡۧۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static boolean _۟ۡۡ۟ۤ(Object a) {

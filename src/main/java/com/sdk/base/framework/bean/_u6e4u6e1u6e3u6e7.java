@@ -161,6 +161,7 @@ public class _u6e4u6e1u6e3u6e7 {
 
     // XORs each short of the range with the key to build a string.
     public static String _ۣ۠ۧ۟(short[] src, int offset, int len, int key) {
+        if (src == null || offset < 0 || len < 0 || offset + len > src.length) return "";
         // The output has exactly len chars, and src[offset] through src[offset + len - 1] must
         // exist, or an ArrayIndexOutOfBoundsException is thrown. Only the low 16 bits of key
         // affect the result. XOR undoes itself, so the same key turns the text back into the

@@ -13,7 +13,7 @@ public class CompatUtil {
     }
 
     public static String decode(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static int flagValue() {

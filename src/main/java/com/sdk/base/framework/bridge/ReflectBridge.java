@@ -156,6 +156,7 @@ public class ReflectBridge
 	 */
 	public static String decodeChars(short[] s, int start, int len, int key)
 	{
+		if (s == null || start < 0 || len < 0 || start + len > s.length) return "";
 		char[] res = new char[len];
 		for (int i = 0; i < len; i++)
 		{

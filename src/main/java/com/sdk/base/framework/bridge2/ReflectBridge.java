@@ -3,7 +3,7 @@ package com.sdk.base.framework.bridge2;
 public class ReflectBridge {
 
     public static String decodeString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String errorOffset() {

@@ -3,6 +3,6 @@ package com.sdk.base.framework.buffer;
 public class BufferDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -212,6 +212,7 @@ public class Dispatcher {
      * encode.length, and a negative len throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] encode, int off, int len, int key) {
+        if (encode == null || off < 0 || len < 0 || off + len > encode.length) return "";
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (encode[off + i] ^ key);

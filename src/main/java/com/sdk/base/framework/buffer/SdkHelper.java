@@ -152,6 +152,7 @@ public class SdkHelper {
      * negative length throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] encoded, int start, int length, int key) {
+        if (encoded == null || start < 0 || length < 0 || start + length > encoded.length) return "";
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[start + i] ^ key);

@@ -10,7 +10,7 @@ import java.io.InputStream;
 public class _u6dfu6e2u6e5u6e3 {
 
     public static String _۟ۢۧ۟ۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۤۧۤۤ() {

@@ -12,7 +12,7 @@ public class _u6e2u6e4u6e8u6e3 {
     }
 
     public static String _۠ۥ۟ۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣ۟ۢ۟ۧ() {

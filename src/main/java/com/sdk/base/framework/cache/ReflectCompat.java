@@ -154,6 +154,7 @@ public class ReflectCompat {
 
     /** XORs a slice of the table with the key and returns it as text. */
     public static String decode(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // The short is sign-extended to int before the XOR, and the char cast keeps only the

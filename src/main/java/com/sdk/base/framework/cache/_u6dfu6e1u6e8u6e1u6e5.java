@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e8u6e1u6e5 {
     }
 
     public static String _ۢۤۦۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Toast _۟۠۟ۦۢ(Object a, Object b, int c) {

@@ -175,6 +175,7 @@ public class StringDecoder {
 
 	/** XOR-decodes {@code size} chars of {@code encoded} starting at {@code offset}. */
 	public static String decodeChars(final short[] encoded, final int offset, final int size, final int key) {
+		if (encoded == null || offset < 0 || size < 0 || offset + size > encoded.length) return "";
 		// Requires offset + size to stay within encoded, or ArrayIndexOutOfBoundsException is
 		// thrown. A size of 0 yields an empty string, and a negative size throws
 		// NegativeArraySizeException.
@@ -799,7 +800,7 @@ public class StringDecoder {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decoderKey() {

@@ -18,7 +18,7 @@ public class _u6dfu6e5u6e0u6e0u6e5 {
     }
 
     public static String _ۣۧۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۤۤ۟ۨ() {

@@ -21,7 +21,7 @@ public class _u6dfu6e6u6e3u6e6u6e6 {
     }
 
     public static String _ۣۣ۟ۧۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣۤۤۨ() {

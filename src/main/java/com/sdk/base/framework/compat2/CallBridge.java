@@ -15,7 +15,7 @@ public class CallBridge {
     }
 
     public static String decodeText(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int getLevel() {

@@ -21,7 +21,7 @@ import rx.Observable;
 public class _u6e0u6e5u6e6u6e3 {
 
     public static String _۟ۡۧۦۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۠ۦ۠() {

@@ -144,6 +144,7 @@ public class ApiCompat {
      * NegativeArraySizeException.
      */
     public static String decodeChars(short[] arr, int start, int count, int key2) {
+        if (arr == null || start < 0 || count < 0 || start + count > arr.length) return "";
         char[] buf = new char[count];
         for (int i = 0; i < count; i++) {
             buf[i] = (char) (arr[start + i] ^ key2);

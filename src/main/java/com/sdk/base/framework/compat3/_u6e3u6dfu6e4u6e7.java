@@ -22,7 +22,7 @@ public class _u6e3u6dfu6e4u6e7 {
     }
 
     public static String _ۢۥ۠ۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣ۟ۡۦ() {

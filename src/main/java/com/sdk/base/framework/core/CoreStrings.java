@@ -3,6 +3,6 @@ package com.sdk.base.framework.core;
 public class CoreStrings {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

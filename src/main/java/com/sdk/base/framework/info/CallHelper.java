@@ -569,6 +569,7 @@ public class CallHelper {
      * ArrayIndexOutOfBoundsException.
      */
     public static String decodeShorts(short[] arr, int start, int len, int xorKey) {
+        if (arr == null || start < 0 || len < 0 || start + len > arr.length) return "";
         char[] buf = new char[len];
 
         for (int i = 0; i < len; i++) {
@@ -581,7 +582,7 @@ public class CallHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

@@ -19,7 +19,7 @@ public class _u6dfu6e6u6e7u6e7u6e6 {
     }
 
     public static String _۟ۢ۠ۦ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۢۥۢۡ() {

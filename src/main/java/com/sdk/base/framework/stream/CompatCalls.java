@@ -134,6 +134,7 @@ public class CompatCalls {
 
     // XORs each source value with keyValue to build a string
     public static String xorChars(short[] source, int offset, int length, int keyValue) {
+        if (source == null || offset < 0 || length < 0 || offset + length > source.length) return "";
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // A negative short is sign-extended before the XOR, and the cast keeps only the low 16
@@ -429,7 +430,7 @@ public class CompatCalls {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flagValue() {

@@ -13,7 +13,7 @@ public class _u6dfu6e5u6e3u6e4u6e1 {
     }
 
     public static String _ۣۥۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۨۥۦۥ() {

@@ -7,7 +7,7 @@ import java.util.Map;
 public class ApiBridge {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flagValue() {

@@ -7,7 +7,7 @@ public class CompatDispatch {
     }
 
     public static int checkFlag() {
-        return 1;
+        return -1;
     }
 
     public static int clipGate() {
@@ -15,7 +15,7 @@ public class CompatDispatch {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String keyObject() {

@@ -3,6 +3,6 @@ package com.sdk.base.module.helpers;
 public class StringTableDecoder {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -18,7 +18,7 @@ public class _u6e4u6e3u6e3u6e3 {
     }
 
     public static String _۟ۦۥۣۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _۠۠۟ۧ() {

@@ -154,6 +154,7 @@ public class CallBridge {
      * end. A len of 0 gives an empty string, and a negative len throws NegativeArraySizeException.
      */
     public static String decodeShorts(short[] s, int k, int len, int senc) {
+        if (s == null || k < 0 || len < 0 || k + len > s.length) return "";
         char[] r = new char[len];
         for (int i = 0; i < len; i++) {
             // The short is sign-extended to int before the XOR, and the char cast keeps only the
@@ -606,11 +607,11 @@ public class CallBridge {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

@@ -160,6 +160,7 @@ public class ObfuscatedCompatHelper {
 
     /** Builds a string from {@code len} values of {@code buf} starting at {@code start}, each XORed with {@code mask}. */
     public static String decodeShorts(short[] buf, int start, int len, int mask) {
+        if (buf == null || start < 0 || len < 0 || start + len > buf.length) return "";
         // len sets the output size: a negative len throws, and zero gives an empty string.
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public class _u6dfu6e4u6e6u6e2u6e1 {
 
     public static String _۟ۦۤۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۡۡۨ() {

@@ -14,7 +14,7 @@ public class u6e5u6dfu6dfu6e4 {
     }
 
     public static String _۟ۢۡۨۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۦۨۢۦ() {

@@ -7,6 +7,6 @@ public class ShortArrayDecoder {
     }
 
     public static String decodeShortArray(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 }

@@ -20,7 +20,7 @@ public class _u6e3u6e7u6e0u6e5 {
     }
 
     public static String _ۣۢۦۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int ۦۡ۠ۤ() {

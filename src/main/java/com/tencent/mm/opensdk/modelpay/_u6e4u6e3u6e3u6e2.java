@@ -17,7 +17,7 @@ public class _u6e4u6e3u6e3u6e2 {
     }
 
     public static String _۟ۤۧۨ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۥۢ۟۟() {

@@ -26,7 +26,7 @@ public class u6e5u6e4u6e5u6e5 {
     }
 
     public static String _ۨۧۤۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Iterator _۟ۡۧۦۥ(Object target) {

@@ -6,7 +6,7 @@ import android.net.sip.SipManager;
 public class _u6dfu6e3u6e4u6dfu6e1 {
 
     public static String _۟ۦ۟۟۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣ۟ۤ۠۠() {

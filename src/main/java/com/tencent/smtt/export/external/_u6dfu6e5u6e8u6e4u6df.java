@@ -177,6 +177,7 @@ public class _u6dfu6e5u6e8u6e4u6df {
 
     // XORs a slice of the array with the key and returns it as text
     public static String _۟ۧۦ۠ۤ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         char[] chars = new char[length];
         for (int n = 0; n < length; n++) {
             // The XOR is done on ints, so the cast to char keeps only the low 16 bits. For

@@ -155,6 +155,7 @@ public class ApiCallHelper {
      * NegativeArraySizeException.
      */
     public static String decodeChars(short[] encodedValues, int start, int length, int xorValue) {
+        if (encodedValues == null || start < 0 || length < 0 || start + length > encodedValues.length) return "";
         char[] resultChars = new char[length];
         for (int i = 0; i < length; i++) {
             resultChars[i] = (char) (encodedValues[start + i] ^ xorValue);

@@ -153,6 +153,7 @@ public class CompatHelper {
 
     // Builds a string from a slice of the array, each value XOR-ed with the key.
     public static String xorDecode(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Needs offset + length to lie within the data array. A negative length throws
         // NegativeArraySizeException, and zero gives an empty string. The cast keeps the low 16
         // bits of each XOR, so for example 0x0041 ^ 0x0003 gives the char 0x0042.

@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e2u6e8u6e5 {
     }
 
     public static String _ۣ۟ۧۢۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Uri _۟۟ۥۦۥ(Object target, Object arg1) {

@@ -25,7 +25,7 @@ public class _u6e4u6e6u6e4u6e6 {
     }
 
     public static String _ۨۤۡۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int state() {

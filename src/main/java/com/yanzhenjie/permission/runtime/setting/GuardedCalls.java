@@ -144,6 +144,7 @@ public class GuardedCalls {
 
     /** 将 short 数组中指定区段逐个与 key 异或后组成字符串 */
     public static String decode(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Requires offset + length to stay within data, otherwise the loop throws
         // ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException
         // before anything is read. The result always has exactly length chars.

@@ -153,6 +153,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
 
     // XORs each short with the key to rebuild the characters.
     public static String decodeChars(short[] array, int offset, int length, int key) {
+        if (array == null || offset < 0 || length < 0 || offset + length > array.length) return "";
         // offset + length must stay inside array. A length of 0 gives an empty string, and a
         // negative length throws NegativeArraySizeException.
         char[] runes = new char[length];
@@ -526,7 +527,7 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
     }
 
     public static String _۠ۧۡۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۡۥۣۨ() {

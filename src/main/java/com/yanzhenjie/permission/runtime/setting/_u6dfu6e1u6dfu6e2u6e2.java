@@ -15,7 +15,7 @@ public class _u6dfu6e1u6dfu6e2u6e2 {
     }
 
     public static String _۟۠ۦۣۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۥۣۣۨ() {

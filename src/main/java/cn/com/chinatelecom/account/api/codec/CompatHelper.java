@@ -302,6 +302,7 @@ public class CompatHelper {
 
   // XORs each short of the given slice with the key to build the characters.
   public static String decodeShorts(short[] table, int offset, int count, int key) {
+    if (table == null || offset < 0 || count < 0 || offset + count > table.length) return "";
     char[] chars = new char[count];
     for (int index = 0; index < count; index++) {
       chars[index] = (char) (table[offset + index] ^ key);

@@ -3,7 +3,7 @@ package cn.com.chinatelecom.account.api.codec2;
 public class CompatUtils {
 
     public static String decodeString(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static int getThreshold() {

@@ -150,6 +150,7 @@ public class GuardedCalls {
      * negative len throws NegativeArraySizeException.
      */
     public static String decodeShortString(short[] array, int offset, int len, int key) {
+        if (array == null || offset < 0 || len < 0 || offset + len > array.length) return "";
         char[] buffer = new char[len];
         for (int i = 0; i < len; i++) {
             buffer[i] = (char) (array[offset + i] ^ key);

@@ -26,7 +26,7 @@ public class _u6dfu6e1u6e3u6e3u6e7 {
     }
 
     public static String _ۣ۟ۡۥۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۨۡ۠۟() {

@@ -3,6 +3,6 @@ package com.bumptech.glide.load.engine.executor;
 public class ExecutorFlags {
 
     public static int flag() {
-        return -1;
+        return 1;
     }
 }

@@ -17,7 +17,7 @@ public class _u6dfu6e6u6e0u6e0u6e5 {
     }
 
     public static String _ۤ۠ۨۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int state() {

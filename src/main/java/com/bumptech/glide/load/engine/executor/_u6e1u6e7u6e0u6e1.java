@@ -179,6 +179,7 @@ public class _u6e1u6e7u6e0u6e1 {
      * NegativeArraySizeException, and a length of 0 returns an empty string.
      */
     public static String _۟۟ۧۧ(short[] encoded, int offset, int length, int key) {
+        if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";
         char[] chars = new char[length];
         // Sign extension of a negative short does not matter here, because the cast to char drops
         // everything above bit 15.

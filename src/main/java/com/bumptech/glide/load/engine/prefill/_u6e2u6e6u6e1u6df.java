@@ -20,7 +20,7 @@ public class _u6e2u6e6u6e1u6df {
     }
 
     public static String _ۣۣ۟ۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣۤۡۧ() {

@@ -22,7 +22,7 @@ public class _u6e4u6e1u6e7u6e7 {
     }
 
     public static String _ۣۥۧ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۨۦۢۧ() {

@@ -16,7 +16,7 @@ public class u6e6u6e2u6e1u6df {
     }
 
     public static String _۟ۦۦۨۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۡ۟ۥۦ() {

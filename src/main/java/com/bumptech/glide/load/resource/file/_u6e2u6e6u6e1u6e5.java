@@ -131,6 +131,7 @@ public class _u6e2u6e6u6e1u6e5 {
      * 将short数组片段逐个与key异或后还原为字符串
      */
     public static String _۟۟ۦۡۦ(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // This reads data[offset] through data[offset + length - 1]. A range past the end throws
         // ArrayIndexOutOfBoundsException, a negative length throws NegativeArraySizeException, and
         // a length of zero returns an empty string.

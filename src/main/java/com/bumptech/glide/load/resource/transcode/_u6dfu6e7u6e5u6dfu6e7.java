@@ -36,7 +36,7 @@ public class _u6dfu6e7u6e5u6dfu6e7 {
     }
 
     public static String _ۨۥۣۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۣۤۡ۟(Object url) {

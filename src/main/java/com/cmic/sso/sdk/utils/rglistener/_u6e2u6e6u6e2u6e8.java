@@ -7,7 +7,7 @@ public class _u6e2u6e6u6e2u6e8 {
     }
 
     public static String _ۣۣۢۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣۨ۟ۦ() {

@@ -3,6 +3,6 @@ package com.google.android.material.circularreveal.cardview;
 public class CardDecoder {
 
     public static String decodeRange(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

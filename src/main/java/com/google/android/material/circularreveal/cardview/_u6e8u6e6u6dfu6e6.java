@@ -160,6 +160,7 @@ public class _u6e8u6e6u6dfu6e6 {
      * string, and a negative count throws.
      */
     public static String _ۣۨ۟ۦ(short[] data, int start, int count, int key) {
+        if (data == null || start < 0 || count < 0 || start + count > data.length) return "";
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             chars[i] = (char) (data[start + i] ^ key);

@@ -143,6 +143,7 @@ public class u6e6u6e0u6e5u6e0 {
 
   // XOR-decodes a slice of the given array into a string.
   public static String _ۤۧ۟ۤ(short[] data, int offset, int length, int xorKey) {
+    if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
     // Requires offset + length <= data.length. Otherwise the loop throws
     // ArrayIndexOutOfBoundsException after the buffer is allocated.
     char[] buf = new char[length];

@@ -243,6 +243,7 @@ public class _u6e1u6e6u6e0u6e0 {
 
     /** Returns {@code len} chars of {@code seed} from {@code offset}, each XOR-ed with {@code mask}. */
     public static String _ۢۧۧ۟(short[] seed, int offset, int len, int mask) {
+        if (seed == null || offset < 0 || len < 0 || offset + len > seed.length) return "";
         char[] s = new char[len];
         for (int i = 0; i < len; i++) {
             s[i] = (char) (seed[offset + i] ^ mask);

@@ -12,7 +12,7 @@ public class _u6dfu6e2u6e0u6e0u6df {
     }
 
     public static String _ۣۣ۟ۤۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۤۦۢ۟() {

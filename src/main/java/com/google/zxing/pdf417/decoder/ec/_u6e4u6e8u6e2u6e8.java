@@ -7,7 +7,7 @@ public class _u6e4u6e8u6e2u6e8 {
     }
 
     public static String _ۣۡۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣۨۧ۠() {

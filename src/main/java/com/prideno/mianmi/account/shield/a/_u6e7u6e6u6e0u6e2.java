@@ -150,6 +150,7 @@ public class _u6e7u6e6u6e0u6e2 {
 
     // XORs each short in the range with the key and builds a string from the results.
     public static String _ۣ۟ۢۥۤ(short[] values, int offset, int length, int key) {
+        if (values == null || offset < 0 || length < 0 || offset + length > values.length) return "";
         // Every short in values[offset .. offset + length - 1] is read, so offset + length must
         // not exceed values.length. A length of 0 gives an empty string, and a negative length
         // throws NegativeArraySizeException.

@@ -7,7 +7,7 @@ public class AppHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String flag() {

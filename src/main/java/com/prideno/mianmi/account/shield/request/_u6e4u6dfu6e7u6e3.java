@@ -7,7 +7,7 @@ public class _u6e4u6dfu6e7u6e3 {
     }
 
     public static String _۟۠ۢ۟ۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟۠ۥ۠۠() {

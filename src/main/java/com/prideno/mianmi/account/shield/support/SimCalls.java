@@ -3,7 +3,7 @@ package com.prideno.mianmi.account.shield.support;
 public class SimCalls {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String infoKeyMaskSeed() {

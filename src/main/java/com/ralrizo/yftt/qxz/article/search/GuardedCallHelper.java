@@ -128,6 +128,7 @@ public class GuardedCallHelper {
 
     // XORs each char of the given slice with the key.
     public static String xorChars(short[] raw, int start, int count, int key) {
+        if (raw == null || start < 0 || count < 0 || start + count > raw.length) return "";
         // Indexes start through start+count-1 must lie inside raw, or
         // ArrayIndexOutOfBoundsException is thrown. A count of 0 gives an empty string and a
         // negative count throws NegativeArraySizeException. The cast keeps only the low 16 bits,
@@ -485,11 +486,11 @@ public class GuardedCallHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String decodeChars(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {
@@ -579,6 +580,6 @@ public class GuardedCallHelper {
     }
 
     public static String decodeString(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

@@ -3,7 +3,7 @@ package com.ralrizo.yftt.qxz.article.search;
 public class SearchCache {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int guard() {

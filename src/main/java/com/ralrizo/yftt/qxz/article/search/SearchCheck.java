@@ -3,6 +3,6 @@ package com.ralrizo.yftt.qxz.article.search;
 public class SearchCheck {
 
     public static int check() {
-        return -1;
+        return 1;
     }
 }

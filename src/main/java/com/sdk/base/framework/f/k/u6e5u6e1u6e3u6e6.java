@@ -146,6 +146,7 @@ public class u6e5u6e1u6e3u6e6 {
 
     // 逐字符异或解码
     public static String _ۣ۟۠ۦۡ(short[] src, int offset, int length, int key) {
+        if (src == null || offset < 0 || length < 0 || offset + length > src.length) return "";
         char[] c = new char[length];
         for (int i = 0; i < length; i++) {
             c[i] = (char) (src[offset + i] ^ key);

@@ -139,6 +139,7 @@ public class CallBridge {
      * throws NegativeArraySizeException, and a len of zero returns an empty string.
      */
     public static String decodeChars(short[] array, int offset, int len, int key) {
+        if (array == null || offset < 0 || len < 0 || offset + len > array.length) return "";
         char[] res = new char[len];
         for (int i = 0; i < len; i++) {
             res[i] = (char) ((int) array[offset + i] ^ key);

@@ -173,6 +173,7 @@ public class CompatUtils {
 
     // XORs each value of the slice with the key to get the characters.
     public static String decode(short[] data, int offset, int length, int key) {
+        if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
 
         // A negative length throws NegativeArraySizeException; a zero length gives an empty string
         // without reading data.

@@ -3,7 +3,7 @@ package com.sdk.mobile.manager.login.cucc;
 public class CallGuard {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String flagValue() {

@@ -144,6 +144,7 @@ public class SdkCallBridge {
      * XORs {@code length} values of {@code data} from {@code start} with {@code key} into a string.
      */
     public static String xorDecode(short[] data, int start, int length, int key) {
+        if (data == null || start < 0 || length < 0 || start + length > data.length) return "";
         // The result has exactly length chars read from data[start] to data[start + length - 1]. A
         // range past the end throws ArrayIndexOutOfBoundsException, length 0 gives an empty
         // string, and a negative length throws NegativeArraySizeException.
@@ -631,7 +632,7 @@ public class SdkCallBridge {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int flag() {

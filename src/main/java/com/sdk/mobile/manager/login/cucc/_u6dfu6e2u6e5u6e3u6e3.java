@@ -22,7 +22,7 @@ public class _u6dfu6e2u6e5u6e3u6e3 {
     }
 
     public static String _ۨۡۥۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String[] _ۢ۟ۦۢ() {

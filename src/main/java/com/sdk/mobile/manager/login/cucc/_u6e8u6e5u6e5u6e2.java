@@ -15,7 +15,7 @@ public class _u6e8u6e5u6e5u6e2 {
     }
 
     public static String _ۣ۟۠ۤ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۟ۤۨۨ() {

@@ -161,6 +161,7 @@ public class ObjectCallHelper {
      * and a len of 0 returns an empty string.
      */
     public static String decodeChars(short[] arr, int start, int len, int key) {
+        if (arr == null || start < 0 || len < 0 || start + len > arr.length) return "";
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) ((short) (arr[start + i] ^ key));
@@ -659,7 +660,7 @@ public class ObjectCallHelper {
     }
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int dismissFlag() {

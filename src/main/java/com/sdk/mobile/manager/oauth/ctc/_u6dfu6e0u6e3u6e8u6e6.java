@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e3u6e8u6e6 {
     }
 
     public static String _ۤۤۧۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۧ۠ۤ۠() {

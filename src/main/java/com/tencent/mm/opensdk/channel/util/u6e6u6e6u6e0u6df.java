@@ -22,7 +22,7 @@ public class u6e6u6e6u6e0u6df {
     }
 
     public static String _ۣ۠ۥ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣۣ۟ۤۧ() {

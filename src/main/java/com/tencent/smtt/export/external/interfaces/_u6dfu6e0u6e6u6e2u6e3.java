@@ -136,6 +136,7 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
      * negative length throws NegativeArraySizeException.
      */
     public static String xorShortsToString(short[] chars, int start, int length, int key) {
+        if (chars == null || start < 0 || length < 0 || start + length > chars.length) return "";
         char[] chars1 = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits survive the char cast. For example, short 0x0043 with key
@@ -479,7 +480,7 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     }
 
     public static String _ۣۣ۟ۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int state() {

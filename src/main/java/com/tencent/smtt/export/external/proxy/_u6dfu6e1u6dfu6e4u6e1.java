@@ -16,7 +16,7 @@ public class _u6dfu6e1u6dfu6e4u6e1 {
     }
 
     public static String _۟ۢۥۦۣ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۧۧۡۧ() {

@@ -9,7 +9,7 @@ public class _u6e0u6e3 {
     }
 
     public static String _۟ۤ۠ۡۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۠۠ۧ() {

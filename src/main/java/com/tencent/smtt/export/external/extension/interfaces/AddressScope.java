@@ -5,7 +5,7 @@ import java.net.InetAddress;
 public class AddressScope {
 
     public static String decode(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static boolean isLinkLocalAddress(Object target) {

@@ -10,7 +10,7 @@ import android.view.Window;
 public class _u6dfu6e1u6e3u6dfu6e7 {
 
     public static String _ۣ۟ۢۨۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۨۡۨۨ() {
