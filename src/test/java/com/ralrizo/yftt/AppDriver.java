@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.ServerSocket;
+import java.net.URI;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -32,9 +34,18 @@ public final class AppDriver {
     private AppDriver() {
     }
 
-    /** A fresh stand-in server on the app's default server address; stop it after the test. */
+    /**
+     * A fresh stand-in server at the app's server address; stop it after the test. The address is
+     * the app's setting yftt.server.url, pointed once per test run at a free port of this machine,
+     * so that runs side by side don't meet.
+     */
     public static StandInServer server() throws Exception {
-        return StandInServer.start(StandInServer.DEFAULT_PORT);
+        if (System.getProperty("yftt.server.url") == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty("yftt.server.url", "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        return StandInServer.start(URI.create(System.getProperty("yftt.server.url")).getPort());
     }
 
     /** Starts the app as the launcher does: its MAIN/LAUNCHER activity under its application. */
