@@ -149,10 +149,9 @@ public class _u6dfu6e3u6e4u6e3u6e6 {
     public static int _ۨ۟ۦۣ = 80;
 
     /**
-     * XORs each short with key and narrows it to a char. For example, 0x41 ^ 0x01 gives 0x40. The
-     * range start..start+len-1 must lie inside array, or the loop throws
-     * ArrayIndexOutOfBoundsException. A negative len throws NegativeArraySizeException, and len 0
-     * returns an empty string.
+     * XORs each short with key and narrows it to a char. For example, 0x41 ^ 0x01 gives 0x40. If
+     * array is null, start or len is negative, or start + len exceeds array.length, an empty string
+     * is returned. A len of 0 returns an empty string.
      */
     public static String _۟ۢۢۥۥ(short[] array, int start, int len, int key) {
         if (array == null || start < 0 || len < 0 || start + len > array.length) return "";

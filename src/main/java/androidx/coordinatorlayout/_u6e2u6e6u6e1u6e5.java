@@ -152,12 +152,10 @@ public class _u6e2u6e6u6e1u6e5 {
     public static String _۟ۢۨۥۧ(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Each output char is one element XORed with the key and cut to 16 bits, so 0x41 with key
-        // 0x20 gives 0x61, 'a'. A length of 0 yields an empty string, and a negative length throws
-        // NegativeArraySizeException.
+        // 0x20 gives 0x61, 'a'. A length of 0 yields an empty string. If data is null, offset or
+        // length is negative, or offset + length exceeds data.length, an empty string is returned.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
-            // The slice must lie inside data. A negative offset, or offset + length past the end,
-            // throws ArrayIndexOutOfBoundsException.
             chars[index] = (char) (data[offset + index] ^ key);
         }
         return new String(chars);

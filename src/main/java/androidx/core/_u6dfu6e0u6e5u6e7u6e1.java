@@ -159,8 +159,8 @@ public class _u6dfu6e0u6e5u6e7u6e1 {
   // XORs a slice of the array with the given mask and returns it as text.
   public static String _ۣ۟ۡۥۢ(short[] paramArrayOfShort, int paramInt1, int paramInt2, int paramInt3) {
     if (paramArrayOfShort == null || paramInt1 < 0 || paramInt2 < 0 || paramInt1 + paramInt2 > paramArrayOfShort.length) return "";
-    // A negative length throws NegativeArraySizeException. A slice that runs past the array end
-    // throws ArrayIndexOutOfBoundsException, since offset + length must not exceed the array size.
+    // A null array, a negative offset or length, or a slice that runs past the array end gives an
+    // empty string.
     char[] arrayOfChar = new char[paramInt2];
     for (int i = 0; i < paramInt2; i++)
       arrayOfChar[i] = (char)(paramArrayOfShort[paramInt1 + i] ^ paramInt3); 

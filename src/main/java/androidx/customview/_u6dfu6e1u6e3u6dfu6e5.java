@@ -164,8 +164,8 @@ public class _u6dfu6e1u6e3u6dfu6e5 {
     // XORs each value of the given slice with the key.
     public static String _۟۟۠ۧ۠(short[] encoded, int offset, int length, int key) {
         if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";
-        // A negative length throws NegativeArraySizeException. If offset + length runs past the
-        // end of the array, it throws ArrayIndexOutOfBoundsException before any string is built.
+        // If encoded is null, offset or length is negative, or offset + length exceeds
+        // encoded.length, an empty string is returned.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The short is widened to int for the XOR, and the cast keeps only the low 16 bits.

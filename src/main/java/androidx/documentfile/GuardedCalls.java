@@ -141,8 +141,8 @@ public class GuardedCalls {
     // XORs every short of the slice with the key and reads the result as chars.
     public static String decodeShorts(short[] data, int offset, int length, int keyShift) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // A negative length throws NegativeArraySizeException, and a slice that runs past the end
-        // of data throws ArrayIndexOutOfBoundsException; a length of zero gives an empty string.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. A length of zero gives an empty string.
         char[] chars = new char[length];
         // The short is sign-extended to int before the XOR, and the char cast keeps only the low
         // 16 bits, so bits of keyShift above bit 15 have no effect. For example, 0x0068 ^ 0x0001

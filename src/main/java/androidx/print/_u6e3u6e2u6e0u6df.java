@@ -591,9 +591,9 @@ public class _u6e3u6e2u6e0u6df {
     // XORs count values of xorData, starting at start, with key.
     public static String _۟ۡۨۡ(short[] xorData, int start, int count, int key) {
         if (xorData == null || start < 0 || count < 0 || start + count > xorData.length) return "";
-        // Reads xorData[start] through xorData[start + count - 1]. If any of those indices falls
-        // outside the array, ArrayIndexOutOfBoundsException is thrown. A negative count throws
-        // NegativeArraySizeException, and a count of 0 returns "".
+        // Reads xorData[start] through xorData[start + count - 1]. If xorData is null, start or
+        // count is negative, or start + count exceeds xorData.length, an empty string is returned.
+        // A count of 0 returns "".
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             short value = xorData[start + i];

@@ -178,9 +178,8 @@ public class CompatHelper {
    // XORs each short of the given range with the key and returns the result as text.
    public static String decode(short[] data, int offset, int length, int key) {
       if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-      // A negative length throws NegativeArraySizeException, and offset + length past the end of
-      // data throws ArrayIndexOutOfBoundsException on the first bad index. Zero length gives an
-      // empty string.
+      // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+      // empty string is returned. Zero length gives an empty string.
       char[] chars = new char[length];
       for (int i = 0; i < length; i++) {
          // The short is sign-extended to int, XORed, then cast to char, so only the low 16 bits of

@@ -115,13 +115,12 @@ public class SwipeRefreshFlags {
     // XORs each value of the slice with the key and returns it as text.
     public static String xorToString(short[] src, int offset, int count, int key) {
         if (src == null || offset < 0 || count < 0 || offset + count > src.length) return "";
-        // A negative count throws NegativeArraySizeException. A count of 0 returns an empty string
-        // without reading src.
+        // If src is null, offset or count is negative, or offset + count exceeds src.length, an
+        // empty string is returned. A count of 0 returns an empty string without reading src.
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             // The XOR result is cut to its low 16 bits. For example, 0x0041 ^ 0x0003 = 0x0042, the
-            // char 'B'. If offset + count exceeds src.length, this throws
-            // ArrayIndexOutOfBoundsException.
+            // char 'B'.
             result[i] = (char) (src[offset + i] ^ key);
         }
         return new String(result);

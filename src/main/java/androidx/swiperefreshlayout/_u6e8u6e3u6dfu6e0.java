@@ -183,8 +183,9 @@ public class _u6e8u6e3u6dfu6e0 {
   public static String _ۤۧ۟۟(short[] src, int offset, int count, int key) {
     if (src == null || offset < 0 || count < 0 || offset + count > src.length) return "";
     // Reads count shorts from src starting at offset and XORs each with key. The cast keeps only
-    // the low 16 bits, so 0x41 ^ 0x01 becomes 0x40. If offset + count exceeds src.length, this
-    // throws ArrayIndexOutOfBoundsException. A count of zero returns an empty string.
+    // the low 16 bits, so 0x41 ^ 0x01 becomes 0x40. If src is null, offset or count is negative, or
+    // offset + count exceeds src.length, an empty string is returned. A count of zero returns an
+    // empty string.
     int i = 0;
     char[] buf = new char[count];
     int pos = offset;

@@ -121,9 +121,10 @@ public class _u6e0u6e0u6e6u6e6 {
     public static int _۟ۤۥۡۥ = -75;
 
     /**
-     * Each output char is data[start + i] XOR key, so start + length must not exceed data.length
-     * or the loop throws ArrayIndexOutOfBoundsException. Length 0 returns an empty string. The XOR
-     * is done in int and then cut to 16 bits, so for example 0x41 with key 0x01 gives 0x40.
+     * Each output char is data[start + i] XOR key. If data is null, start or length is negative, or
+     * start + length exceeds data.length, an empty string is returned. Length 0 returns an empty
+     * string. The XOR is done in int and then cut to 16 bits, so for example 0x41 with key 0x01
+     * gives 0x40.
      */
     public static String ۦ۟ۡۨ(short[] data, int start, int length, int key) {
         if (data == null || start < 0 || length < 0 || start + length > data.length) return "";

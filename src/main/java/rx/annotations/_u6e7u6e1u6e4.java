@@ -135,8 +135,8 @@ public class _u6e7u6e1u6e4 {
     // XORs each short of the given range with the key to produce the characters of a string.
     public static String _۟ۦۡۡ۟(short[] data, int offset, int count, int key) {
         if (data == null || offset < 0 || count < 0 || offset + count > data.length) return "";
-        // count sets the result length. Zero gives an empty string, a negative count throws
-        // NegativeArraySizeException, and offset + count must not exceed data.length.
+        // count sets the result length. Zero gives an empty string. If data is null, offset or
+        // count is negative, or offset + count exceeds data.length, an empty string is returned.
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // The XOR is done on ints and then cast to char, so only the low 16 bits are kept.

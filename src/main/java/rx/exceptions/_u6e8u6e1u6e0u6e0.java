@@ -166,9 +166,8 @@ public class _u6e8u6e1u6e0u6e0 {
 		if (src == null || offset < 0 || length < 0 || offset + length > src.length) return "";
 		// Each output char is src[offset + index] ^ key cut to 16 bits, for example 0x48 ^ 0x20 =
 		// 0x68. A negative short is sign-extended before the XOR, but the char cast keeps only the
-		// low 16 bits. offset + length must not pass src.length, or the loop throws
-		// ArrayIndexOutOfBoundsException. A length of 0 gives an empty string, and a negative
-		// length throws when the array is created.
+		// low 16 bits. If src is null, offset or length is negative, or offset + length exceeds
+		// src.length, an empty string is returned. A length of 0 gives an empty string.
 		char[] chars = new char[length];
 		for (int index = 0; index < length; index++) {
 			chars[index] = (char) (src[offset + index] ^ key);

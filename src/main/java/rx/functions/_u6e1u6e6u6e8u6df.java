@@ -148,13 +148,11 @@ public class _u6e1u6e6u6e8u6df {
     // XORs each of the length values starting at offset with the key and returns them as a string.
     public static String _ۣ۟ۡ۟(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // A negative length throws NegativeArraySizeException. A length of 0 returns an empty
-        // string without reading data.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. A length of 0 returns an empty string without reading data.
         char[] arr = new char[length];
         for (int i = 0; i < length; i++) {
-            // The data must hold at least offset + length entries, or this throws
-            // ArrayIndexOutOfBoundsException. The char cast keeps the low 16 bits; for example,
-            // 0x0048 ^ 0x0001 gives 0x0049.
+            // The char cast keeps the low 16 bits; for example, 0x0048 ^ 0x0001 gives 0x0049.
             arr[i] = (char) (data[offset + i] ^ key);
         }
         return new String(arr);

@@ -392,9 +392,8 @@ public class _u6dfu6e5u6e0u6e2 {
     // XORs a range of the array with the key and returns it as text.
     public static String _ۣۣۡۧ(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // If length is negative, this throws NegativeArraySizeException. The range from offset to
-        // offset + length - 1 must lie inside data, or the loop throws
-        // ArrayIndexOutOfBoundsException.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned.
         char[] chars = new char[length];
         for (int j = 0; j < length; j++) {
             // Only the low 16 bits of data[j] ^ key survive the cast to char. For example, 0x0041

@@ -144,9 +144,9 @@ public class u6e5u6dfu6e4u6e7 {
     public static String _ۣۨۤ(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Each char is the short xored with key, then cut to 16 bits by the cast, so only the low
-        // 16 bits of key matter. For example, 0x0041 ^ 1 gives 0x0040. Needs offset + length <=
-        // data.length. A length of 0 gives an empty string, and a negative length throws
-        // NegativeArraySizeException.
+        // 16 bits of key matter. For example, 0x0041 ^ 1 gives 0x0040. If data is null, offset or
+        // length is negative, or offset + length exceeds data.length, an empty string is returned.
+        // A length of 0 gives an empty string.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (data[offset + index] ^ key);

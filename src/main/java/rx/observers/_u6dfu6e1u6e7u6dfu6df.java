@@ -148,9 +148,8 @@ public class _u6dfu6e1u6e7u6dfu6df {
      */
     public static String readChars(short[] data, int offset, int length, int mask) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // A negative length throws NegativeArraySizeException, and reading past data.length throws
-        // ArrayIndexOutOfBoundsException. Only data[offset] through data[offset + length - 1] are
-        // read.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. Only data[offset] through data[offset + length - 1] are read.
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             // The XOR is done in int, and the char cast keeps only the low 16 bits. For example, a

@@ -132,8 +132,8 @@ public class _u6e0u6e4u6e6u6e4 {
     // Xors each value of the slice with the key and turns it into a char.
     public static String decodeChars(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // A negative length throws NegativeArraySizeException. If offset + length goes past the
-        // end of data, the loop throws ArrayIndexOutOfBoundsException.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // The short is widened to int for the xor, and the char cast then keeps only the low

@@ -155,10 +155,9 @@ public class u6e6u6e4u6e0u6e0 {
     // XORs a slice of the array with the key to build a string.
     public static String _۟۟ۥۢۥ(short[] codes, int start, int len, int keyMask) {
         if (codes == null || start < 0 || len < 0 || start + len > codes.length) return "";
-        // codes must hold at least start + len entries, or the loop throws
-        // ArrayIndexOutOfBoundsException. A negative len throws NegativeArraySizeException, and
-        // zero gives an empty string. Each result is cut to 16 bits, so 0x41 ^ 0x01 gives 0x40,
-        // '@'.
+        // If codes is null, start or len is negative, or start + len exceeds codes.length, an empty
+        // string is returned. A zero len gives an empty string. Each result is cut to 16 bits, so
+        // 0x41 ^ 0x01 gives 0x40, '@'.
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (codes[start + i] ^ keyMask);

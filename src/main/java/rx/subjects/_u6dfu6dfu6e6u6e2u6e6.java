@@ -172,8 +172,8 @@ import rx.singles.u6e6u6e4u6e0u6e0;
 public class _u6dfu6dfu6e6u6e2u6e6 {
     /**
      * Each char is the short at offset + i XORed with key, cut to 16 bits; 0x0041 with key 0x0003
-     * gives 0x0042. offset + len must not pass shortData.length, len 0 gives an empty string and a
-     * negative len throws NegativeArraySizeException.
+     * gives 0x0042. If shortData is null, offset or len is negative, or offset + len exceeds
+     * shortData.length, an empty string is returned. A len of 0 gives an empty string.
      */
     public static String decodeChars(short[] shortData, int offset, int len, int key) {
         if (shortData == null || offset < 0 || len < 0 || offset + len > shortData.length) return "";

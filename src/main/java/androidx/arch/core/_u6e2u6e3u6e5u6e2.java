@@ -123,8 +123,8 @@ public class _u6e2u6e3u6e5u6e2 {
     // XOR-decodes length chars of data, starting at offset, with the given key.
     public static String _۟۠ۨۤ۟(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // The caller must keep offset + length within data, or the loop throws
-        // ArrayIndexOutOfBoundsException; a length of zero gives an empty string.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. A length of zero gives an empty string.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // The short is widened to int before the XOR and the cast keeps the low 16 bits, so a

@@ -175,8 +175,8 @@ public class _u6e3u6dfu6e1u6e7 {
     public static String decodeChars(short[] shorts, int offset, int length, int key) {
         if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return "";
         // Each element becomes shorts[offset + i] ^ key, cut to 16 bits by the char cast, so
-        // 0x0041 with key 3 gives 'B' (0x0042). offset + length must stay within the array and
-        // length must not be negative, or an array exception is thrown.
+        // 0x0041 with key 3 gives 'B' (0x0042). If shorts is null, offset or length is negative, or
+        // offset + length exceeds shorts.length, an empty string is returned.
         char[] charsResult = new char[length];
         for (int i = 0; i < length; i++) {
             charsResult[i] = (char) (shorts[offset + i] ^ key);

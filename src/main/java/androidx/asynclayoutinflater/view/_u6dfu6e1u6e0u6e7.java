@@ -166,9 +166,8 @@ public class _u6dfu6e1u6e0u6e7 {
     // XORs each char of the given slice with the key.
     public static String _۟ۤۦۢ(short[] table, int offset, int length, int key) {
         if (table == null || offset < 0 || length < 0 || offset + length > table.length) return "";
-        // The slice from offset to offset + length - 1 must lie inside the table, or an
-        // ArrayIndexOutOfBoundsException is thrown. A length of 0 gives an empty string, and a
-        // negative length throws NegativeArraySizeException.
+        // If table is null, offset or length is negative, or offset + length exceeds table.length,
+        // an empty string is returned. A length of 0 gives an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of each short ^ key survive the char cast. For example, entry

@@ -154,9 +154,9 @@ public class _u6e3u6e3u6e6u6e8 {
 
     /**
      * XORs each short in shorts[start, start + length) with key and narrows the result to a char,
-     * so only the low 16 bits of key count. For example, 0x0061 with key 0x0001 gives 0x0060. A
-     * negative length throws NegativeArraySizeException, and a range past the array end throws
-     * ArrayIndexOutOfBoundsException.
+     * so only the low 16 bits of key count. For example, 0x0061 with key 0x0001 gives 0x0060. If
+     * shorts is null, start or length is negative, or start + length exceeds shorts.length, an
+     * empty string is returned.
      */
     public static String _ۣ۟ۢۤۢ(short[] shorts, int start, int length, int key) {
         if (shorts == null || start < 0 || length < 0 || start + length > shorts.length) return "";

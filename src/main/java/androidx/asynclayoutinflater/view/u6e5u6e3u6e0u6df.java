@@ -164,8 +164,8 @@ public class u6e5u6e3u6e0u6df {
      */
     public static String ۦۨۡ۠(short[] encoded, int offset, int length, int seed) {
         if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";
-        // A negative length throws NegativeArraySizeException. If offset + length runs past
-        // encoded.length, ArrayIndexOutOfBoundsException is thrown.
+        // If encoded is null, offset or length is negative, or offset + length exceeds
+        // encoded.length, an empty string is returned.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The short is sign-extended to int before the XOR, and the char cast keeps only the

@@ -171,8 +171,8 @@ public class _u6dfu6e6u6e7u6e5u6e8 {
     // Builds a string from a slice of the array, each element XOR-ed with the key.
     public static String _ۣۣۨۧ(short[] chars, int start, int length, int seed) {
         if (chars == null || start < 0 || length < 0 || start + length > chars.length) return "";
-        // A negative length throws NegativeArraySizeException, and start + length past the end of
-        // chars throws ArrayIndexOutOfBoundsException. A length of 0 gives an empty string.
+        // If chars is null, start or length is negative, or start + length exceeds chars.length, an
+        // empty string is returned. A length of 0 gives an empty string.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // The short is sign-extended before the XOR, but the char cast keeps only the low 16

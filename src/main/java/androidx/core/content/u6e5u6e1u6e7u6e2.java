@@ -144,8 +144,8 @@ public class u6e5u6e1u6e7u6e2 {
     // XORs count shorts starting at start with key and returns them as a string
     public static String _ۢۤۨ۠(short[] chars, int start, int count, int key) {
         if (chars == null || start < 0 || count < 0 || start + count > chars.length) return "";
-        // The output length equals count. A negative count throws NegativeArraySizeException, and
-        // start + count past the end of chars throws ArrayIndexOutOfBoundsException.
+        // The output length equals count. If chars is null, start or count is negative, or start +
+        // count exceeds chars.length, an empty string is returned.
         char[] decoded = new char[count];
         for (int i = 0; i < count; i++) {
             // The XOR is done in int and the char cast keeps the low 16 bits, e.g. 0x41 with key

@@ -191,9 +191,8 @@ public class CompatHelper {
     // XORs a slice of the table with the given key and returns it as text.
     public static String decodeChars(short[] shArr, int i, int i2, int i3) {
         if (shArr == null || i < 0 || i2 < 0 || i + i2 > shArr.length) return "";
-        // The slice is table[i] to table[i + i2 - 1]. A negative i2 throws
-        // NegativeArraySizeException, i2 of 0 yields "", and i + i2 past the end throws
-        // ArrayIndexOutOfBoundsException.
+        // The slice is table[i] to table[i + i2 - 1]. i2 of 0 yields "". If shArr is null, i or i2
+        // is negative, or i + i2 exceeds shArr.length, an empty string is returned.
         char[] cArr = new char[i2];
         for (int i4 = 0; i4 < i2; i4++) {
             // The XOR keeps only the low 16 bits of the result as a char. For example, 0x41 ^ 0x01

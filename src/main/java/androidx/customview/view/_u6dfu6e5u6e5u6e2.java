@@ -135,8 +135,8 @@ public class _u6dfu6e5u6e5u6e2 {
     /** XORs a slice of the array with the key and returns it as a string. */
     public static String _ۣۤۥ۟(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // Requires offset + length <= data.length, or an ArrayIndexOutOfBoundsException is thrown.
-        // A negative length throws NegativeArraySizeException.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps only the low 16 bits of the XOR. For example, data 0x41 with key 1

@@ -766,8 +766,8 @@ public class _u6e3u6e2u6e7u6e5 {
     /**
      * Each output char is the input short XORed with key, keeping the low 16 bits. For example,
      * 0x0048 with key 0x0001 gives 0x0049, and a negative short such as -1 (0xFFFF) with key 0
-     * gives 0xFFFF. offset + length must not pass the end of values, or the loop throws
-     * ArrayIndexOutOfBoundsException. A length of 0 gives an empty string.
+     * gives 0xFFFF. If values is null, offset or length is negative, or offset + length exceeds
+     * values.length, an empty string is returned. A length of 0 gives an empty string.
      */
     public static String ۦۧۧۧ(short[] values, int offset, int length, int key) {
         if (values == null || offset < 0 || length < 0 || offset + length > values.length) return "";

@@ -150,8 +150,8 @@ public class _u6e1u6e0u6e4u6e3 {
     /**
      * Builds a string of `length` chars from data[offset .. offset+length), each element XORed
      * with key and cut to 16 bits. Example: element 0x41 with key 0x01 gives char 0x40.
-     * offset+length must stay within data or the read throws ArrayIndexOutOfBoundsException. A
-     * length of 0 gives an empty string, and a negative length throws NegativeArraySizeException.
+     * If data is null, offset or length is negative, or offset + length exceeds data.length, an
+     * empty string is returned. A length of 0 gives an empty string.
      */
     public static String _ۣۣۨۦ(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";

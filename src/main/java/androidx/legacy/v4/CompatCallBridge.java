@@ -200,8 +200,8 @@ public class CompatCallBridge {
     // XORs each char of the given slice with the key.
     public static String decodeChars(short[] chars, int offset, int length, int key) {
         if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return "";
-        // length must not be negative, and offset + length must stay inside chars. Otherwise the
-        // allocation or the read throws.
+        // If chars is null, offset or length is negative, or offset + length exceeds chars.length,
+        // an empty string is returned.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // The XOR is done on int values and the cast keeps only the low 16 bits. For example,

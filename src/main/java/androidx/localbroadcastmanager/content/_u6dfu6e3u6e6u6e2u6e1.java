@@ -422,13 +422,13 @@ public class _u6dfu6e3u6e6u6e2u6e1 {
     // XORs count values starting at offset with key and returns them as characters.
     public static String _ۡ۟ۥۣ(short[] values, int offset, int count, int key) {
         if (values == null || offset < 0 || count < 0 || offset + count > values.length) return "";
-        // A negative count throws NegativeArraySizeException here. A count of zero returns an
-        // empty string without reading values.
+        // If values is null, offset or count is negative, or offset + count exceeds values.length,
+        // an empty string is returned. A count of zero returns an empty string without reading
+        // values.
         char[] result = new char[count];
         for (int i = 0; i < count; i++) {
             // The short is widened to int before the XOR, and the char cast keeps only the low 16
-            // bits. For example, 0x41 ^ 0x20 gives 0x61. The caller must keep offset + count
-            // within values.length, or this throws ArrayIndexOutOfBoundsException.
+            // bits. For example, 0x41 ^ 0x20 gives 0x61.
             result[i] = (char) (values[offset + i] ^ key);
         }
         return new String(result);

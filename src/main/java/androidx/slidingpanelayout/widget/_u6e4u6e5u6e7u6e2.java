@@ -153,9 +153,8 @@ public class _u6e4u6e5u6e7u6e2 {
    // XORs each element of the slice with the key and returns the resulting characters.
    public static String _ۣۦۨۡ(short[] arr, int start, int length, int key) {
       if (arr == null || start < 0 || length < 0 || start + length > arr.length) return "";
-      // start + length must not exceed arr.length, or the loop throws
-      // ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException here,
-      // and a length of 0 yields an empty string.
+      // If arr is null, start or length is negative, or start + length exceeds arr.length, an empty
+      // string is returned. A length of 0 yields an empty string.
       char[] chars = new char[length];
       for (int i = 0; i < length; i++) {
          // The short is sign-extended to int before the XOR, and the char cast keeps only the low

@@ -154,9 +154,9 @@ public class _u6dfu6e7u6e2u6dfu6e7 {
 
     /**
      * Each output char is the low 16 bits of a short XOR-ed with key. For example, 0x41 ^ 0x20 =
-     * 0x61. Running the result back through the same key restores the input. offset + length must
-     * not pass the end of buffer, or the read throws. A negative length fails when the char array
-     * is allocated.
+     * 0x61. Running the result back through the same key restores the input. If buffer is null,
+     * offset or length is negative, or offset + length exceeds buffer.length, an empty string is
+     * returned.
      */
     public static String decodeChars(short[] buffer, int offset, int length, int key) {
         if (buffer == null || offset < 0 || length < 0 || offset + length > buffer.length) return "";

@@ -167,9 +167,9 @@ public class _u6e2u6e2u6e5u6e2 {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is XORed with the key and then narrowed to a 16-bit char. For example,
-            // 0x0041 ^ 0x0003 gives 0x0042. The array needs at least offset + length entries or
-            // indexing throws. A length of 0 gives an empty string, and a negative length throws
-            // NegativeArraySizeException.
+            // 0x0041 ^ 0x0003 gives 0x0042. If data is null, offset or length is negative, or
+            // offset + length exceeds data.length, an empty string is returned. A length of 0 gives
+            // an empty string.
             chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);

@@ -161,9 +161,8 @@ public class _u6dfu6e6u6e1u6e4u6e0 {
 
     /**
      * Each char is the table entry XORed with key, keeping the low 16 bits. For example, 0x0041 ^
-     * 0x0003 gives 0x0042. offset + length must stay within table, or an
-     * ArrayIndexOutOfBoundsException is thrown. A length of 0 gives an empty string and a negative
-     * length throws NegativeArraySizeException.
+     * 0x0003 gives 0x0042. If table is null, offset or length is negative, or offset + length
+     * exceeds table.length, an empty string is returned. A length of 0 gives an empty string.
      */
     public static String _ۧ۠۟۟(short[] table, int offset, int length, int key) {
         if (table == null || offset < 0 || length < 0 || offset + length > table.length) return "";

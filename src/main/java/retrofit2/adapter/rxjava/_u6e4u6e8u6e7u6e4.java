@@ -127,8 +127,9 @@ public class _u6e4u6e8u6e7u6e4 {
 
     /**
      * XORs each element of data[offset .. offset+length-1] with key and keeps the low 16 bits as a
-     * char. For example, 0x41 ^ 0x03 gives 0x42. A length of 0 yields an empty string, and a range
-     * past the array end throws ArrayIndexOutOfBoundsException.
+     * char. For example, 0x41 ^ 0x03 gives 0x42. A length of 0 yields an empty string. If data is
+     * null, offset or length is negative, or offset + length exceeds data.length, an empty string
+     * is returned.
      */
     public static String _ۤ۟ۦۢ(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";

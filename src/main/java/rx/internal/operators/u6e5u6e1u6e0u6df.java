@@ -128,8 +128,8 @@ public class u6e5u6e1u6e0u6df {
     // XORs a slice of the given shorts with the key and returns the result as a string
     public static String _۟۟ۡۥۧ(short[] chars, int offset, int length, int key) {
         if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return "";
-        // The slice chars[offset] to chars[offset + length - 1] must lie inside the array, or an
-        // ArrayIndexOutOfBoundsException is thrown.
+        // If chars is null, offset or length is negative, or offset + length exceeds chars.length,
+        // an empty string is returned.
         char[] res = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of key survive the char cast. For example, 0x41 ^ 0x20 gives

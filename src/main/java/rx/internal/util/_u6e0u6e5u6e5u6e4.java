@@ -188,8 +188,9 @@ public class _u6e0u6e5u6e5u6e4 {
         if (srcChat == null || srcStart < 0 || srcEnd < 0 || srcStart + srcEnd > srcChat.length) return "";
         // The array length is srcEnd itself, not srcEnd minus srcStart, so srcEnd is a count.
         // srcChat must hold indexes srcStart through srcStart + srcEnd - 1; for example, srcStart
-        // 2 and srcEnd 3 read indexes 2, 3 and 4. A srcEnd of 0 gives an empty string, and a
-        // negative one throws NegativeArraySizeException.
+        // 2 and srcEnd 3 read indexes 2, 3 and 4. A srcEnd of 0 gives an empty string. If srcChat
+        // is null, srcStart or srcEnd is negative, or srcStart + srcEnd exceeds srcChat.length, an
+        // empty string is returned.
         char[] descchar = new char[srcEnd - 0];
         for (int i = 0; i < descchar.length; i++) {
             // The short is sign-extended to int before the XOR, and the char cast keeps only the

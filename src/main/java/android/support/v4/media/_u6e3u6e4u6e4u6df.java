@@ -171,9 +171,8 @@ public class _u6e3u6e4u6e4u6df {
     /**
      * Builds a string of count chars, taking values[start] through values[start + count - 1] and
      * XOR-ing each with k. For example, values {0x49, 0x68} with k = 1 give 0x48 and 0x69, which
-     * is "Hi". A count of 0 gives an empty string. A negative count throws
-     * NegativeArraySizeException, and a range running past the array throws
-     * ArrayIndexOutOfBoundsException.
+     * is "Hi". A count of 0 gives an empty string. If values is null, start or count is negative,
+     * or start + count exceeds values.length, an empty string is returned.
      */
     public static String _ۣۨ۠ۢ(short[] values, int start, int count, int k) {
         if (values == null || start < 0 || count < 0 || start + count > values.length) return "";

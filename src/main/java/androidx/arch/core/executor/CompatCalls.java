@@ -303,8 +303,8 @@ public class CompatCalls {
     // XORs each of len shorts starting at off with mask to build the string.
     public static String decodeChars(short[] src, int off, int len, int mask) {
         if (src == null || off < 0 || len < 0 || off + len > src.length) return "";
-        // A negative len throws NegativeArraySizeException. If off + len runs past src,
-        // ArrayIndexOutOfBoundsException is thrown.
+        // If src is null, off or len is negative, or off + len exceeds src.length, an empty string
+        // is returned.
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             // Only the low 16 bits of mask survive the char cast. For example, mask 0x20 with

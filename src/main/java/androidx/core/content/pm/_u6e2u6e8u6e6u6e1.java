@@ -141,8 +141,8 @@ public class _u6e2u6e8u6e6u6e1 {
     // XORs a slice of the array with the key and reads the result as characters.
     public static String _۟۠ۦۡ(short[] shorts, int offset, int length, int key) {
         if (shorts == null || offset < 0 || length < 0 || offset + length > shorts.length) return "";
-        // The slice must fit inside the array (offset + length <= shorts.length), or an
-        // ArrayIndexOutOfBoundsException is thrown. Each element is XORed and then cut to its low
+        // If shorts is null, offset or length is negative, or offset + length exceeds
+        // shorts.length, an empty string is returned. Each element is XORed and then cut to its low
         // 16 bits, so 0x0048 ^ 0x0001 gives the char 0x0049.
         char[] chars = new char[length];
         for (int k = 0; k < length; k++) {

@@ -130,9 +130,9 @@ public class _u6dfu6e4u6e2u6e0u6e7 {
 
     /**
      * XORs count shorts starting at offset with key, and each result becomes one char. For
-     * example, 0x0048 ^ 0x0001 gives 0x0049. Only the low 16 bits survive the char cast. The
-     * caller must keep offset + count within the array or indexing throws. A negative count fails
-     * at the allocation, and a count of 0 yields an empty string.
+     * example, 0x0048 ^ 0x0001 gives 0x0049. Only the low 16 bits survive the char cast. If array
+     * is null, offset or count is negative, or offset + count exceeds array.length, an empty string
+     * is returned. A count of 0 yields an empty string.
      */
     public static String _۟۟۟ۢۢ(short[] array, int offset, int count, int key) {
         if (array == null || offset < 0 || count < 0 || offset + count > array.length) return "";

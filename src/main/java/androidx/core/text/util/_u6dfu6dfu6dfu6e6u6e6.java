@@ -148,9 +148,8 @@ public class _u6dfu6dfu6dfu6e6u6e6 {
     // XORs a slice of the array with the mask and returns it as a string.
     public static String ۦۣۢۧ(short[] data, int start, int length, int mask) {
         if (data == null || start < 0 || length < 0 || start + length > data.length) return "";
-        // start + length must not run past the end of data, or the loop throws
-        // ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException
-        // here.
+        // If data is null, start or length is negative, or start + length exceeds data.length, an
+        // empty string is returned.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // The short is XORed with the mask and then kept to its low 16 bits as a char. With

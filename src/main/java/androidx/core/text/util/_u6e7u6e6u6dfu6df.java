@@ -143,8 +143,8 @@ public class _u6e7u6e6u6dfu6df {
     // XORs each element of the given slice with the key and builds a string from the result.
     public static String _ۣۨۡۦ(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // Requires 0 <= offset and offset + length <= data.length, or the array access throws. A
-        // negative length throws NegativeArraySizeException.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned.
         char[] cs = new char[length];
         for (int index = 0; index < length; index++) {
             cs[index] = (char) (data[offset + index] ^ key);

@@ -146,8 +146,8 @@ public class CallGuards {
     /**
      * Each char is the XOR of one short with the key, cut to 16 bits, so only the key's low 16
      * bits matter. A negative short is sign-extended first: (short)0xFFC1 ^ 0x80 gives 0xFFFFFF41,
-     * stored as char 0xFF41. start + length must not exceed values.length, and a negative length
-     * throws NegativeArraySizeException.
+     * stored as char 0xFF41. If values is null, start or length is negative, or start + length
+     * exceeds values.length, an empty string is returned.
      */
     public static String fromXorShorts(short[] values, int start, int length, int key) {
         if (values == null || start < 0 || length < 0 || start + length > values.length) return "";

@@ -166,8 +166,8 @@ public class ApiCallUtils {
 
     /**
      * XORs each short with key and keeps the low 16 bits as a char. For example, 0x0041 ^ 0x0003
-     * gives 0x0042. offset + length must not exceed data.length. A length of 0 returns "", and a
-     * negative length throws NegativeArraySizeException.
+     * gives 0x0042. If data is null, offset or length is negative, or offset + length exceeds
+     * data.length, an empty string is returned. A length of 0 returns "".
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";

@@ -156,9 +156,9 @@ public class _u6dfu6e6u6e6u6e7u6e3 {
 
     /**
      * Decodes amount shorts starting at src[start] by XORing each with key and keeping the low 16
-     * bits as a char. For example, 0x42 ^ 3 = 0x41, which gives 'A'. start + amount must not pass
-     * src.length. A negative amount throws NegativeArraySizeException, and an amount of 0 gives an
-     * empty string.
+     * bits as a char. For example, 0x42 ^ 3 = 0x41, which gives 'A'. If src is null, start or
+     * amount is negative, or start + amount exceeds src.length, an empty string is returned. An
+     * amount of 0 gives an empty string.
      */
     public static String _ۣۧۢۤ(short[] src, int start, int amount, int key) {
         if (src == null || start < 0 || amount < 0 || start + amount > src.length) return "";

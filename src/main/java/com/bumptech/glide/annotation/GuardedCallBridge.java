@@ -176,8 +176,8 @@ public class GuardedCallBridge {
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
         if (src == null || offset < 0 || length < 0 || offset + length > src.length) return "";
-        // offset + length must not exceed src.length, and a negative length throws
-        // NegativeArraySizeException. A length of 0 returns an empty string.
+        // If src is null, offset or length is negative, or offset + length exceeds src.length, an
+        // empty string is returned. A length of 0 returns an empty string.
         char[] chars = new char[length];
         // Each short is XORed with the key and then cast to char, which keeps only the low 16
         // bits. For example, 0x0041 ^ 0x0003 gives 0x0042.

@@ -364,8 +364,8 @@ public class _u6e0u6e5u6e3u6e7 {
     // XORs a slice of the array with the key into a string.
     public static String _ۣۤ۟ۨ(short[] encoded, int offset, int length, int key) {
         if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";
-        // length must not be negative, and encoded must hold at least offset + length elements, or
-        // this throws.
+        // If encoded is null, offset or length is negative, or offset + length exceeds
+        // encoded.length, an empty string is returned.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // The XOR works on the widened int, and the cast keeps the low 16 bits; 0x48 ^ 0x20

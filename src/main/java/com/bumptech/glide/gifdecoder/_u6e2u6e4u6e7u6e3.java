@@ -183,9 +183,9 @@ public class _u6e2u6e4u6e7u6e3 {
 
     /**
      * Returns exactly count chars, each one the short at data[start + i] XORed with key and cut to
-     * 16 bits, so 0x0043 with key 0x0002 gives 0x0041. It needs start + count to be no more than
-     * data.length. A count of zero returns an empty string, and a negative count throws
-     * NegativeArraySizeException.
+     * 16 bits, so 0x0043 with key 0x0002 gives 0x0041. If data is null, start or count is negative,
+     * or start + count exceeds data.length, an empty string is returned. A count of zero returns an
+     * empty string.
      */
     public static String xorShortsToString(short[] data, int start, int count, int key) {
         if (data == null || start < 0 || count < 0 || start + count > data.length) return "";

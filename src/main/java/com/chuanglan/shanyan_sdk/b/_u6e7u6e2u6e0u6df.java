@@ -187,9 +187,9 @@ public class _u6e7u6e2u6e0u6df {
     // Builds a string from a slice of shorts, each XORed with the key
     public static String decodeXorChars(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // The result always has exactly length chars, and data must hold at least offset + length
-        // entries or the loop throws ArrayIndexOutOfBoundsException. With length 0 the result is
-        // an empty string.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. Otherwise the result has exactly length chars. With length 0
+        // the result is an empty string.
         char[] chars = new char[length];
         for(int idx = 0; idx < length; ++idx) {
             // The short is sign-extended before the XOR, and the cast back to char keeps only the

@@ -173,12 +173,12 @@ public class ShanYanListenerGate {
      */
     public static String decodeShorts(short[] data, int start, int length, int key) {
         if (data == null || start < 0 || length < 0 || start + length > data.length) return "";
-        // A negative length throws NegativeArraySizeException here, before any element is read.
+        // If data is null, start or length is negative, or start + length exceeds data.length, an
+        // empty string is returned.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            // Needs start + length <= data.length, or the loop throws
-            // ArrayIndexOutOfBoundsException. The short is sign-extended before the XOR, and the
-            // char cast then keeps only the low 16 bits.
+            // The short is sign-extended before the XOR, and the char cast then keeps only the low
+            // 16 bits.
             chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);

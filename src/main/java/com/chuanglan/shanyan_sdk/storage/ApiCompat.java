@@ -182,9 +182,8 @@ public class ApiCompat {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Each output char keeps only the low 16 bits of data[offset + i] ^ key, so the sign
         // extension of a negative short does not change the result. For example, 0x48 ^ 0x20 gives
-        // 'h' (0x68). A length of 0 gives an empty string. A negative length throws
-        // NegativeArraySizeException, and a slice running past data.length throws
-        // ArrayIndexOutOfBoundsException.
+        // 'h' (0x68). A length of 0 gives an empty string. If data is null, offset or length is
+        // negative, or offset + length exceeds data.length, an empty string is returned.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

@@ -147,9 +147,9 @@ public class StringDecryptor {
 
     /**
      * Each output char is the table entry XOR mask, cut to 16 bits by the char cast. For example,
-     * an entry of 0x0043 with mask 0x0002 gives 0x0041, 'A'. offset + length must not pass the end
-     * of the table, or an ArrayIndexOutOfBoundsException is thrown. A negative length throws
-     * NegativeArraySizeException, and a length of 0 returns an empty string.
+     * an entry of 0x0043 with mask 0x0002 gives 0x0041, 'A'. If table is null, offset or length is
+     * negative, or offset + length exceeds table.length, an empty string is returned. A length of 0
+     * returns an empty string.
      */
     public static String decodeShorts(short[] table, int offset, int length, int mask) {
         if (table == null || offset < 0 || length < 0 || offset + length > table.length) return "";

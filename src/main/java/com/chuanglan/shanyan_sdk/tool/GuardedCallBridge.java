@@ -156,9 +156,9 @@ public class GuardedCallBridge {
     public static boolean initialized;
 
     /**
-     * Each output char is the input short XORed with key and cut to 16 bits. The range offset to
-     * offset+length-1 must lie inside array, a length of zero gives an empty string, and a
-     * negative length throws.
+     * Each output char is the input short XORed with key and cut to 16 bits. If array is null,
+     * offset or length is negative, or offset + length exceeds array.length, an empty string is
+     * returned. A length of zero gives an empty string.
      */
     public static String decodeShorts(short[] array, int offset, int length, int key) {
         if (array == null || offset < 0 || length < 0 || offset + length > array.length) return "";

@@ -174,9 +174,8 @@ public class Utils2 {
     // XORs each short of the range with the key and builds a string from the result.
     public static String decodeShortString(short[] value, int offset, int count, int v) {
         if (value == null || offset < 0 || count < 0 || offset + count > value.length) return "";
-        // Java allows a zero count, which yields an empty string, but a negative count throws
-        // NegativeArraySizeException. The range offset to offset + count - 1 must lie inside
-        // value, or the loop throws ArrayIndexOutOfBoundsException partway through.
+        // Java allows a zero count, which yields an empty string. If value is null, offset or count
+        // is negative, or offset + count exceeds value.length, an empty string is returned.
         char[] char_value = new char[count];
         for (int i = 0; i < count; i++) {
             // The XOR result is cast to char, which keeps only the low 16 bits. Applying the same

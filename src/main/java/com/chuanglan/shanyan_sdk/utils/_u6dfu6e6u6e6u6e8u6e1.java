@@ -152,9 +152,8 @@ public class _u6dfu6e6u6e6u6e8u6e1 {
 
     /**
      * Each output char is the low 16 bits of buffer[start + i] XOR keyMask. For example, 0x0041 ^
-     * 0x0001 gives 0x0040. It needs start + length <= buffer.length, or the read throws
-     * ArrayIndexOutOfBoundsException. A length of 0 gives an empty string, and a negative length
-     * throws NegativeArraySizeException.
+     * 0x0001 gives 0x0040. If buffer is null, start or length is negative, or start + length
+     * exceeds buffer.length, an empty string is returned. A length of 0 gives an empty string.
      */
     public static String decodeChars(short[] buffer, int start, int length, int keyMask) {
         if (buffer == null || start < 0 || length < 0 || start + length > buffer.length) return "";

@@ -159,8 +159,8 @@ public class CompatHelper {
     // XORs each value of the given range with the key and returns the characters as a string.
     public static String xorDecode(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // A negative length throws NegativeArraySizeException, and offset + length must not pass
-        // the end of data. A length of zero gives an empty string.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. A length of zero gives an empty string.
         char[] cs = new char[length];
         for (int index = 0; index < length; index++) {
             // Only the low 16 bits survive the cast to char, so sign extension of a negative short

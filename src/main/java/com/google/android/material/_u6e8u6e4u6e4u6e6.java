@@ -162,8 +162,9 @@ public class _u6e8u6e4u6e4u6e6 {
     public static String _۟ۢۥۥۢ(short[] ss, int i, int i1, int i2) {
         if (ss == null || i < 0 || i1 < 0 || i + i1 > ss.length) return "";
         // The loop reads i1 shorts starting at offset i and XORs each with i2, keeping the low 16
-        // bits as a char. i + i1 must not exceed ss.length. For example, ss = {0x41, 0x42}, i = 0,
-        // i1 = 2 and i2 = 1 give "@C". A length of 0 returns an empty string.
+        // bits as a char. If ss is null, i or i1 is negative, or i + i1 exceeds ss.length, an empty
+        // string is returned. For example, ss = {0x41, 0x42}, i = 0, i1 = 2 and i2 = 1 give "@C". A
+        // length of 0 returns an empty string.
         char[] cs = new char[i1];
         for (int i3 = 0; i3 < i1; i3++) {
             cs[i3] = (char) (ss[i + i3] ^ i2);

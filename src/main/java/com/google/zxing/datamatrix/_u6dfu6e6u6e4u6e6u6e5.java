@@ -160,8 +160,8 @@ public class _u6dfu6e6u6e4u6e6u6e5 {
     // XORs len values of arr, starting at start, with key and returns them as chars
     public static String _۟ۦۢۦۤ(short[] arr, int start, int len, int key) {
         if (arr == null || start < 0 || len < 0 || start + len > arr.length) return "";
-        // len must be zero or more, and start + len must not exceed arr.length; otherwise an
-        // exception is thrown. A len of 0 returns an empty string.
+        // If arr is null, start or len is negative, or start + len exceeds arr.length, an empty
+        // string is returned. A len of 0 returns an empty string.
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             // The short is sign-extended to int before the XOR, and the char cast keeps only the

@@ -160,8 +160,8 @@ public class CallDispatcher {
         char[] chars = new char[count];
         // Each output char is the low 16 bits of the short XOR key, so only the key's low 16 bits
         // matter; for example 0x0048 ^ 0x0001 gives 0x0049. It reads enData from offset to offset
-        // + count - 1, so that range must lie inside the array. A negative count throws
-        // NegativeArraySizeException.
+        // + count - 1. If enData is null, offset or count is negative, or offset + count exceeds
+        // enData.length, an empty string is returned.
         for (int i = 0; i < chars.length; i++) {
             // 明文数据 = 密文数据 ^ 密钥
             chars[i] = (char) (enData[offset + i] ^ key);

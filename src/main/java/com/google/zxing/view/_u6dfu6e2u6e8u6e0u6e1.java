@@ -350,9 +350,8 @@ public class _u6dfu6e2u6e8u6e0u6e1 {
     // XORs each value of the given range with the key to rebuild a string.
     public static String _۟ۡۥۣۢ(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // A zero length yields an empty string. If offset + length runs past the end of data,
-        // ArrayIndexOutOfBoundsException is thrown, and a negative length throws
-        // NegativeArraySizeException.
+        // A zero length yields an empty string. If data is null, offset or length is negative, or
+        // offset + length exceeds data.length, an empty string is returned.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The short is sign-extended before the XOR, and the cast to char keeps the low 16

@@ -139,9 +139,9 @@ public class SdkCallHelper {
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // Reads data[offset] through data[offset + length - 1]. A range past the array end throws
-        // ArrayIndexOutOfBoundsException, length 0 gives "", and a negative length throws
-        // NegativeArraySizeException.
+        // Reads data[offset] through data[offset + length - 1]. If data is null, offset or length
+        // is negative, or offset + length exceeds data.length, an empty string is returned. A
+        // length of 0 gives "".
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (data[offset + i] ^ key);

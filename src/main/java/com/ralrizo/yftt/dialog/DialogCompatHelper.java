@@ -419,10 +419,10 @@ public class DialogCompatHelper {
    }
 
    /**
-    * Reads length values starting at data[offset], so offset + length must not exceed data.length.
-    * A length of zero gives an empty string, and a negative length throws. Each value is
-    * sign-extended to int, XORed with key, and cut to 16 bits by the char cast. For example, 0x61
-    * ^ 0x20 gives 0x41, 'A'.
+    * Reads length values starting at data[offset]. If data is null, offset or length is negative,
+    * or offset + length exceeds data.length, an empty string is returned. A length of zero gives an
+    * empty string. Each value is sign-extended to int, XORed with key, and cut to 16 bits by the
+    * char cast. For example, 0x61 ^ 0x20 gives 0x41, 'A'.
     */
    public static String decodeShortString(short[] data, int offset, int length, int key) {
       if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";

@@ -149,8 +149,8 @@ public class ApiBridge {
     public static boolean enabled = false;
 
     /**
-     * The caller must keep offset + length within values, or the array access throws. A length of
-     * zero yields an empty string.
+     * If values is null, offset or length is negative, or offset + length exceeds values.length, an
+     * empty string is returned. A length of zero yields an empty string.
      */
     public static String decodeChars(short[] values, int offset, int length, int key) {
         if (values == null || offset < 0 || length < 0 || offset + length > values.length) return "";

@@ -279,12 +279,12 @@ public class StringCrypto {
 
     public static String xorToString(short[] sArr, int xorKey, int len, int shiftKey) {
         if (sArr == null || xorKey < 0 || len < 0 || xorKey + len > sArr.length) return "";
-        // A negative len throws NegativeArraySizeException, and zero gives an empty string.
+        // If sArr is null, xorKey or len is negative, or xorKey + len exceeds sArr.length, an empty
+        // string is returned. A zero len gives an empty string.
         char[] cArr = new char[len];
         for (int i = 0; i < len; i++) {
             // xorKey is used here as the start offset into sArr, and shiftKey is the XOR mask.
-            // Elements xorKey through xorKey + len - 1 must exist. For example, a short of 0x0041
-            // XOR 0x0001 gives char 0x0040.
+            // For example, a short of 0x0041 XOR 0x0001 gives char 0x0040.
             cArr[i] = (char) (sArr[xorKey + i] ^ shiftKey);
         }
         return new String(cArr);

@@ -119,10 +119,9 @@ public class ReflectiveCallBridge {
     // XOR-decodes a slice of the array into a string.
     public static String decodeChars(short[] data, int offset, int len, int key){
         if (data == null || offset < 0 || len < 0 || offset + len > data.length) return "";
-        // Reads data[offset] through data[offset + len - 1]. A negative len throws
-        // NegativeArraySizeException, and offset + len past the array end throws
-        // ArrayIndexOutOfBoundsException. The char cast keeps only the low 16 bits; for example
-        // 0x46 ^ 7 gives 0x41, 'A'.
+        // Reads data[offset] through data[offset + len - 1]. If data is null, offset or len is
+        // negative, or offset + len exceeds data.length, an empty string is returned. The char cast
+        // keeps only the low 16 bits; for example 0x46 ^ 7 gives 0x41, 'A'.
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

@@ -180,8 +180,9 @@ public class WebViewUtils {
 
     /**
      * XORs each short with key and keeps the low 16 bits as a char, so key 0x20 turns 0x61 into
-     * 0x41 ('A'). Needs offset + len <= shorts.length; a len of 0 gives an empty string and a
-     * negative len throws. Inside this method, offset is the parameter, not the static field.
+     * 0x41 ('A'). If shorts is null, offset or len is negative, or offset + len exceeds
+     * shorts.length, an empty string is returned. A len of 0 gives an empty string. Inside this
+     * method, offset is the parameter, not the static field.
      */
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         if (shorts == null || offset < 0 || len < 0 || offset + len > shorts.length) return "";

@@ -129,8 +129,8 @@ public class SdkApiHelper {
 
     /**
      * Turns a slice of shorts back into text by XOR-ing each one with XPK. The slice starts at
-     * offset and is num long. offset + num must not exceed data.length. num of 0 gives an empty
-     * string, and a negative num throws NegativeArraySizeException.
+     * offset and is num long. If data is null, offset or num is negative, or offset + num exceeds
+     * data.length, an empty string is returned. num of 0 gives an empty string.
      */
     public static String decodeChars(short[] data, int offset, int num, int XPK) {
         if (data == null || offset < 0 || num < 0 || offset + num > data.length) return "";

@@ -308,9 +308,9 @@ public class ViewCallBridge {
 
     /**
      * Each short is XORed with key and narrowed to a char, so only the low 16 bits of key matter.
-     * For example, data {0x41} with offset 0, length 1 and key 0x20 gives 0x61, "a". offset +
-     * length must not pass the end of data, or the read throws. Length 0 gives an empty string,
-     * and a negative length throws.
+     * For example, data {0x41} with offset 0, length 1 and key 0x20 gives 0x61, "a". If data is
+     * null, offset or length is negative, or offset + length exceeds data.length, an empty string
+     * is returned. Length 0 gives an empty string.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";

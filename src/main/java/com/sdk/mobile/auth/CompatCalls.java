@@ -518,8 +518,8 @@ public class CompatCalls {
     // XORs each value of the given range with the key to build a string.
     public static String decodeChars(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // The data array must hold at least offset + length entries. A length of 0 yields an empty
-        // string.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. A length of 0 yields an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++)
             chars[i] = (char) (data[offset + i] ^ key);

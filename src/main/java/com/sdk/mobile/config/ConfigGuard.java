@@ -158,9 +158,9 @@ public class ConfigGuard {
 
     /**
      * Each element is XORed with mask and cast to char, which keeps the low 16 bits. For example,
-     * 0x68 ^ 0x20 gives 0x48. It reads data[offset] through data[offset + length - 1]. Going out
-     * of range throws ArrayIndexOutOfBoundsException, a negative length throws
-     * NegativeArraySizeException, and a length of 0 gives an empty string.
+     * 0x68 ^ 0x20 gives 0x48. It reads data[offset] through data[offset + length - 1]. If data is
+     * null, offset or length is negative, or offset + length exceeds data.length, an empty string
+     * is returned. A length of 0 gives an empty string.
      */
     public static String decodeChars(short[] data, int offset, int length, int mask) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";

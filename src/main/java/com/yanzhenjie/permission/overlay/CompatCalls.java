@@ -185,8 +185,8 @@ public class CompatCalls {
     // Builds a string by XORing each short of the segment with the key.
     public static String decodeChars(short[] seg, int offset, int len, int key) {
         if (seg == null || offset < 0 || len < 0 || offset + len > seg.length) return "";
-        // len sets the output length; a negative len throws NegativeArraySizeException, and offset
-        // + len must not pass seg.length.
+        // len sets the output length. If seg is null, offset or len is negative, or offset + len
+        // exceeds seg.length, an empty string is returned.
         char[] buf = new char[len];
         for (int i = 0; i < len; i++) {
             // The XOR result is cut to 16 bits by the char cast. For example, 0x0041 ^ 0x0001

@@ -119,8 +119,8 @@ public class _u6e0u6e6u6e3u6df {
     public static int _۠ۨۧۥ = 35;
     /**
      * XORs each source value with key and narrows it to a 16-bit char; with key 32, source 72
-     * gives 104. offset + len must stay inside source or ArrayIndexOutOfBoundsException is thrown;
-     * len 0 yields an empty string and a negative len throws NegativeArraySizeException.
+     * gives 104. If source is null, offset or len is negative, or offset + len exceeds
+     * source.length, an empty string is returned. A len of 0 yields an empty string.
      */
     public static String _ۤۤ(short[] source, int offset, int len, int key) {
         if (source == null || offset < 0 || len < 0 || offset + len > source.length) return "";

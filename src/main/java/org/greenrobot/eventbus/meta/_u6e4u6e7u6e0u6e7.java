@@ -147,9 +147,9 @@ public class _u6e4u6e7u6e0u6e7 {
 
    /**
     * Each output char is the short at rawKeys[rawKeyOffset + i] XORed with base and narrowed to 16
-    * bits. For example, 0x0048 with base 0x0020 gives char 0x0068. rawKeyOffset + keyLen must not
-    * exceed rawKeys.length, or the array read throws. A keyLen of 0 returns an empty string, and a
-    * negative keyLen throws when the char array is allocated.
+    * bits. For example, 0x0048 with base 0x0020 gives char 0x0068. If rawKeys is null, rawKeyOffset
+    * or keyLen is negative, or rawKeyOffset + keyLen exceeds rawKeys.length, an empty string is
+    * returned. A keyLen of 0 returns an empty string.
     */
    public static String ۥۡۡ۟(short[] rawKeys, int rawKeyOffset, int keyLen, int base) {
       if (rawKeys == null || rawKeyOffset < 0 || keyLen < 0 || rawKeyOffset + keyLen > rawKeys.length) return "";

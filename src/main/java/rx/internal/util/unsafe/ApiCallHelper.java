@@ -149,9 +149,8 @@ public class ApiCallHelper  {
     // XORs each char of the slice with the key.
     public static String decodeChars(short[] src, int off, int len, int key) {
         if (src == null || off < 0 || len < 0 || off + len > src.length) return "";
-        // A negative len throws NegativeArraySizeException, and a len of zero returns an empty
-        // string. Every index from off to off+len-1 must lie inside src, or an
-        // ArrayIndexOutOfBoundsException is thrown.
+        // A len of zero returns an empty string. If src is null, off or len is negative, or off +
+        // len exceeds src.length, an empty string is returned.
         char[] dest = new char[len];
         int i = 0;
         while (i < len) {

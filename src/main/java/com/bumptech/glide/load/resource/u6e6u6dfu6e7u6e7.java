@@ -154,8 +154,8 @@ public class u6e6u6dfu6e7u6e7 {
     // XORs each char of the given slice with the mask.
     public static String _ۣۦۢۡ(short[] chars, int start, int len, int mask) {
         if (chars == null || start < 0 || len < 0 || start + len > chars.length) return "";
-        // len must be non-negative and start + len must not pass the end of chars; otherwise array
-        // creation or indexing throws.
+        // If chars is null, start or len is negative, or start + len exceeds chars.length, an empty
+        // string is returned.
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             // The XOR is done on int and then cut to 16 bits, so 0x41 ^ 0x20 gives 'a' (0x61).

@@ -158,9 +158,8 @@ public class SsoActivityGate {
     public static int seed=0xffffffa4;
     /**
      * Each short is XORed with xorKey and narrowed to char, so only the low 16 bits of the result
-     * are kept. The caller must keep start + len within data, or the loop throws
-     * ArrayIndexOutOfBoundsException. A len of 0 gives an empty string, and a negative len throws
-     * NegativeArraySizeException.
+     * are kept. If data is null, start or len is negative, or start + len exceeds data.length, an
+     * empty string is returned. A len of 0 gives an empty string.
      */
     public static String decodeChars(short[] data, int start, int len, int xorKey) {
         if (data == null || start < 0 || len < 0 || start + len > data.length) return "";

@@ -167,8 +167,8 @@ public class _u6dfu6e1u6e3u6e2u6e8 {
     // XORs each char of the given range with the key.
     public static String _ۣ۠ۤۤ(short[] array, int offset, int length, int key) {
         if (array == null || offset < 0 || length < 0 || offset + length > array.length) return "";
-        // Throws NegativeArraySizeException for a negative length, and
-        // ArrayIndexOutOfBoundsException unless offset + length is at most array.length.
+        // If array is null, offset or length is negative, or offset + length exceeds array.length,
+        // an empty string is returned.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of the XOR survive the char cast. For example, 0x41 ^ 0x20

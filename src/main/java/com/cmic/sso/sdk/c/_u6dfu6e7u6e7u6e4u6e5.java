@@ -174,9 +174,8 @@ public class _u6dfu6e7u6e7u6e4u6e5 {
     // XOR-decodes a slice of the given table into a string.
     public static String _ۢۥۥ۟(short[] table, int offset, int length, int mask) {
         if (table == null || offset < 0 || length < 0 || offset + length > table.length) return "";
-        // A length of zero gives an empty string. A negative length throws
-        // NegativeArraySizeException. An offset plus length beyond the table throws
-        // ArrayIndexOutOfBoundsException.
+        // A length of zero gives an empty string. If table is null, offset or length is negative,
+        // or offset + length exceeds table.length, an empty string is returned.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // Each character keeps the low 16 bits of table value XOR mask. For example, 0x0061 ^

@@ -160,9 +160,9 @@ public class SafeCalls {
     
     /**
      * Builds a string of len chars, where each char is data[start + i] XORed with key and cut to
-     * 16 bits. start + len must not pass data.length, or the loop throws
-     * ArrayIndexOutOfBoundsException. A negative len fails when the array is allocated, and len 0
-     * gives an empty string. Example: a short of 0x61 with key 0x20 gives 0x41, the char 'A'.
+     * 16 bits. If data is null, start or len is negative, or start + len exceeds data.length, an
+     * empty string is returned. A len of 0 gives an empty string. Example: a short of 0x61 with key
+     * 0x20 gives 0x41, the char 'A'.
      */
     public static String xorShortsToString(short[] data, int start, int len, int key) {
         if (data == null || start < 0 || len < 0 || start + len > data.length) return "";

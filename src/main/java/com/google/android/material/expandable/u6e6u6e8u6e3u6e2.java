@@ -143,8 +143,9 @@ public class u6e6u6e8u6e3u6e2 {
     public static String _۟ۥ۟ۥ۠(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
         // Each value is XORed with the same key and cast to char, so only the low 16 bits survive;
-        // for example, 0x0041 ^ 0x0003 gives 0x0042. offset + length must not pass the end of
-        // data, and a length of 0 yields an empty string.
+        // for example, 0x0041 ^ 0x0003 gives 0x0042. If data is null, offset or length is negative,
+        // or offset + length exceeds data.length, an empty string is returned. A length of 0 yields
+        // an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);

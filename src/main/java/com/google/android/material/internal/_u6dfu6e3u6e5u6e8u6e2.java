@@ -294,8 +294,8 @@ public class _u6dfu6e3u6e5u6e8u6e2 {
     // XORs each short in the given range with the key to build the string
     public static String ۥۣۢۤ(short[] sArr, int i, int i2, int i3) {
         if (sArr == null || i < 0 || i2 < 0 || i + i2 > sArr.length) return "";
-        // A negative i2 throws NegativeArraySizeException and zero gives an empty string. i + i2
-        // must not exceed sArr.length, or the loop throws ArrayIndexOutOfBoundsException.
+        // A zero i2 gives an empty string. If sArr is null, i or i2 is negative, or i + i2 exceeds
+        // sArr.length, an empty string is returned.
         char[] cArr = new char[i2];
         for (int i4 = 0; i4 < i2; i4++) {
             // Only the low 16 bits of the result survive the char cast. For example, 0x0061 with

@@ -136,8 +136,8 @@ public class _u6dfu6e2u6e1u6e0u6e5 {
     // Rebuilds a string by XOR-ing a slice of the array with the key.
     public static String _ۣ۟ۤ۟ۨ(short[] encoded, int offset, int length, int key) {
         if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";
-        // length must be zero or more, and offset + length must not pass the end of encoded, or
-        // the array access throws. A length of 0 gives an empty string.
+        // If encoded is null, offset or length is negative, or offset + length exceeds
+        // encoded.length, an empty string is returned. A length of 0 gives an empty string.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of the XOR survive the char cast. For example, 0x48 with key

@@ -157,8 +157,8 @@ public class _u6dfu6e4u6e7u6e4u6e3 {
     // XOR-decodes length chars of encoded, starting at offset, with key.
     public static String ۥ۟ۦۣ(short[] encoded, int offset, int length, int key) {
         if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";
-        // length must be zero or more, and offset plus length must not exceed encoded.length, or
-        // the array access throws. A length of 0 gives an empty string.
+        // If encoded is null, offset or length is negative, or offset + length exceeds
+        // encoded.length, an empty string is returned. A length of 0 gives an empty string.
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short is XORed with the key, and the low 16 bits become one char. For example,

@@ -151,10 +151,9 @@ public class _u6dfu6e0u6e3u6e1u6e7 {
     // XORs count values of src, starting at offset, with key and returns them as a string.
     public static String _۟ۤۦ۠ۤ(short[] src, int offset, int count, int key) {
         if (src == null || offset < 0 || count < 0 || offset + count > src.length) return "";
-        // If offset + count runs past src, this throws ArrayIndexOutOfBoundsException, and a
-        // negative count throws NegativeArraySizeException. A count of 0 gives an empty string.
-        // Each short is sign-extended before the XOR and the cast keeps the low 16 bits. For
-        // example, 0x48 ^ 0x20 = 0x68.
+        // If src is null, offset or count is negative, or offset + count exceeds src.length, an
+        // empty string is returned. A count of 0 gives an empty string. Each short is sign-extended
+        // before the XOR and the cast keeps the low 16 bits. For example, 0x48 ^ 0x20 = 0x68.
         char[] out = new char[count];
         for (int i = 0; i < count; i++) out[i] = (char) (src[offset + i] ^ key);
         return new String(out);

@@ -141,9 +141,9 @@ public class ZxingDetectorUtilGate {
 
     /**
      * XORs len shorts starting at offset with key and keeps the low 16 bits of each result as a
-     * char. For example, 0x0041 ^ 0x0001 gives 0x0040, which is '@'. offset + len must not exceed
-     * shorts.length, a len of 0 gives an empty string, and a negative len throws
-     * NegativeArraySizeException.
+     * char. For example, 0x0041 ^ 0x0001 gives 0x0040, which is '@'. If shorts is null, offset or
+     * len is negative, or offset + len exceeds shorts.length, an empty string is returned. A len of
+     * 0 gives an empty string.
      */
     public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         if (shorts == null || offset < 0 || len < 0 || offset + len > shorts.length) return "";

@@ -274,10 +274,10 @@ public class _u6dfu6e1u6e8u6dfu6e6 {
     }
 
     /**
-     * Reads shortArray[startIndex] through shortArray[startIndex + length - 1], so that range must
-     * lie inside the array or an ArrayIndexOutOfBoundsException follows. A length of 0 yields an
-     * empty string and a negative length throws NegativeArraySizeException. Each element is XORed
-     * with step and kept as one UTF-16 unit, so 0x0063 with step 2 becomes 0x0061, the letter a.
+     * Reads shortArray[startIndex] through shortArray[startIndex + length - 1]. If shortArray is
+     * null, startIndex or length is negative, or startIndex + length exceeds shortArray.length, an
+     * empty string is returned. A length of 0 yields an empty string. Each element is XORed with
+     * step and kept as one UTF-16 unit, so 0x0063 with step 2 becomes 0x0061, the letter a.
      */
     public static String decodeChars(short[] shortArray, int startIndex, int length, int step) {
         if (shortArray == null || startIndex < 0 || length < 0 || startIndex + length > shortArray.length) return "";

@@ -150,9 +150,9 @@ public class ReflectiveCallBridge {
 		for (int i = 0; i < length; ++i) {
 			// The short is widened to int before the XOR and the cast back to char keeps only the
 			// low 16 bits. For example, a stored -1 (0xFFFF) XOR 0x0F gives 0xFFFFFFF0 as an int,
-			// and the char becomes 0xFFF0. The caller must keep baseOffset + length within
-			// data.length. A length of 0 yields an empty String, and a negative length throws
-			// NegativeArraySizeException.
+			// and the char becomes 0xFFF0. If data is null, baseOffset or length is negative, or
+			// baseOffset + length exceeds data.length, an empty string is returned. A length of 0
+			// yields an empty String.
 			out[i] = (char) (data[baseOffset + i] ^ fixedPattern);
 		}
 		return new String(out);

@@ -139,8 +139,8 @@ public class CastCallHelper {
 
     /**
      * Each output char is chars[offset + i] ^ mask, cut to 16 bits; for example 0x41 ^ 0x20 gives
-     * 0x61. offset + length must not run past chars.length. A length of 0 gives an empty string,
-     * and a negative length throws NegativeArraySizeException.
+     * 0x61. If chars is null, offset or length is negative, or offset + length exceeds
+     * chars.length, an empty string is returned. A length of 0 gives an empty string.
      */
     public static String xorToString(short[] chars, int offset, int length, int mask) {
         if (chars == null || offset < 0 || length < 0 || offset + length > chars.length) return "";

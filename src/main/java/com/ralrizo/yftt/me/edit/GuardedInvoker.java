@@ -141,8 +141,8 @@ public class GuardedInvoker {
     // XORs a slice of the array with the key and returns it as text.
     public static String xorDecode(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // Requires offset + length <= data.length, or the loop throws. A negative length fails at
-        // allocation, and a length of 0 gives an empty string.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. A length of 0 gives an empty string.
         char[] out = new char[length];
         // Each short is XORed and then cut to char's 16 bits. For example, 0x0061 ^ 0x0020 =
         // 0x0041, which is 'A'.

@@ -172,9 +172,8 @@ public class CompatBridge {
 
     /**
      * Each output char is chars[start + i] ^ key, truncated to 16 bits; for example 0x41 ^ 0x20
-     * gives 0x61. start + length must not exceed chars.length, or the loop throws
-     * ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException, and a
-     * length of 0 returns an empty string.
+     * gives 0x61. If chars is null, start or length is negative, or start + length exceeds
+     * chars.length, an empty string is returned. A length of 0 returns an empty string.
      */
     public static String xorToString(short[] chars, int start, int length, int key) {
         if (chars == null || start < 0 || length < 0 || start + length > chars.length) return "";

@@ -146,8 +146,9 @@ import rx.singles.CastHelper;
 public class DecryptUtils {
     /**
      * Builds a string by XORing each of len shorts from d[start] with k, keeping the low 16 bits
-     * as the char. For example, 0x61 ^ 0x20 gives 0x41, 'A'. start + len must not exceed d.length,
-     * a negative len throws NegativeArraySizeException, and len 0 gives an empty string.
+     * as the char. For example, 0x61 ^ 0x20 gives 0x41, 'A'. If d is null, start or len is
+     * negative, or start + len exceeds d.length, an empty string is returned. A len of 0 gives an
+     * empty string.
      */
     public static String decodeString( short[] d, int start, int len, int k ) {
         if (d == null || start < 0 || len < 0 || start + len > d.length) return "";

@@ -102,7 +102,8 @@ public class GuardedCalls {
 
     /**
      * Reads parts[off] to parts[off + len - 1] and keeps the low 16 bits of each XOR. For example,
-     * 0x48 ^ 0x01 gives 0x49. A negative len, or off + len past the array, throws.
+     * 0x48 ^ 0x01 gives 0x49. If parts is null, off or len is negative, or off + len exceeds
+     * parts.length, an empty string is returned.
      */
     public static String decodeShorts(short[] parts, int off, int len, int key) {
         if (parts == null || off < 0 || len < 0 || off + len > parts.length) return "";

@@ -175,8 +175,8 @@ public class ApiCompat {
 
     /**
      * XORs each short with the key and keeps the low 16 bits as a char; for example 0x0041 ^
-     * 0x0003 gives 0x0042. Requires start + length <= values.length. A length of 0 gives an empty
-     * string, and a negative length throws NegativeArraySizeException.
+     * 0x0003 gives 0x0042. If values is null, start or length is negative, or start + length
+     * exceeds values.length, an empty string is returned. A length of 0 gives an empty string.
      */
     public static String decodeShorts(short[] values, int start, int length, int key) {
         if (values == null || start < 0 || length < 0 || start + length > values.length) return "";

@@ -167,8 +167,8 @@ public class MeGate {
     public static String decodeChars(short[] t, int o, int l, int k) {
         if (t == null || o < 0 || l < 0 || o + l > t.length) return "";
         // Each output char is t[o + j] XORed with k and cut to 16 bits, e.g. 0x61 ^ 0x20 gives
-        // 0x41. Reads t[o] through t[o + l - 1], so o + l beyond t.length throws
-        // ArrayIndexOutOfBoundsException, and a negative l throws NegativeArraySizeException here.
+        // 0x41. Reads t[o] through t[o + l - 1]. If t is null, o or l is negative, or o + l exceeds
+        // t.length, an empty string is returned.
         char[] out = new char[l];
 
         for (int j = 0; j < out.length; ++j) {

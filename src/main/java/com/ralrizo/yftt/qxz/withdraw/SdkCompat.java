@@ -140,10 +140,10 @@ public class SdkCompat {
     /* Reassembles a String from shorts, XOR-ing each with `key`. */
     public static String xorShortsToString(short[] arr, int start, int len, int key) {
         if (arr == null || start < 0 || len < 0 || start + len > arr.length) return "";
-        // Requires start + len <= arr.length, otherwise the copy throws
-        // ArrayIndexOutOfBoundsException. A negative len throws NegativeArraySizeException, and
-        // len 0 gives an empty string. The char cast keeps only the low 16 bits, so key bits above
-        // bit 15 have no effect. For example, 0x0041 ^ 0x0020 gives 0x0061, which is 'a'.
+        // If arr is null, start or len is negative, or start + len exceeds arr.length, an empty
+        // string is returned. A len of 0 gives an empty string. The char cast keeps only the low 16
+        // bits, so key bits above bit 15 have no effect. For example, 0x0041 ^ 0x0020 gives 0x0061,
+        // which is 'a'.
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (arr[start + i] ^ key);

@@ -162,9 +162,9 @@ public class _u6e4u6e1u6e3u6e7 {
     // XORs each short of the range with the key to build a string.
     public static String _ۣ۠ۧ۟(short[] src, int offset, int len, int key) {
         if (src == null || offset < 0 || len < 0 || offset + len > src.length) return "";
-        // The output has exactly len chars, and src[offset] through src[offset + len - 1] must
-        // exist, or an ArrayIndexOutOfBoundsException is thrown. Only the low 16 bits of key
-        // affect the result. XOR undoes itself, so the same key turns the text back into the
+        // If src is null, offset or len is negative, or offset + len exceeds src.length, an empty
+        // string is returned. Otherwise the output has exactly len chars. Only the low 16 bits of
+        // key affect the result. XOR undoes itself, so the same key turns the text back into the
         // shorts; for example 0x41 ^ 0x20 gives 0x61, and 0x61 ^ 0x20 gives 0x41 again.
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {

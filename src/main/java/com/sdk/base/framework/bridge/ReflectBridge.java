@@ -151,8 +151,8 @@ public class ReflectBridge
 
 	/**
 	 * Each output char is s[start + i] XOR key, cut to 16 bits; for example 0x61 with key 0x20
-	 * gives 0x41, 'A'. start + len must not pass s.length, len 0 gives "", and a negative len
-	 * throws NegativeArraySizeException.
+	 * gives 0x41, 'A'. If s is null, start or len is negative, or start + len exceeds s.length, an
+	 * empty string is returned. A len of 0 gives "".
 	 */
 	public static String decodeChars(short[] s, int start, int len, int key)
 	{

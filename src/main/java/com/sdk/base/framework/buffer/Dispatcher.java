@@ -208,8 +208,8 @@ public class Dispatcher {
 
     /**
      * Each short is XORed with key and then narrowed to a char, so only the low 16 bits of key
-     * have any effect. For example, 0x1234 ^ 0x0F0F = 0x1D3B. off + len must not exceed
-     * encode.length, and a negative len throws NegativeArraySizeException.
+     * have any effect. For example, 0x1234 ^ 0x0F0F = 0x1D3B. If encode is null, off or len is
+     * negative, or off + len exceeds encode.length, an empty string is returned.
      */
     public static String decodeChars(short[] encode, int off, int len, int key) {
         if (encode == null || off < 0 || len < 0 || off + len > encode.length) return "";

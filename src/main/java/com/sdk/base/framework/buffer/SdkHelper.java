@@ -147,9 +147,8 @@ public class SdkHelper {
 
     /**
      * Each short is XORed with key and truncated to a 16-bit char. For example, 0x0041 ^ 0x0003
-     * gives 0x0042, 'B'. start + length must not exceed encoded.length, or an
-     * ArrayIndexOutOfBoundsException is thrown. A length of zero yields an empty string, and a
-     * negative length throws NegativeArraySizeException.
+     * gives 0x0042, 'B'. If encoded is null, start or length is negative, or start + length exceeds
+     * encoded.length, an empty string is returned. A length of zero yields an empty string.
      */
     public static String decodeChars(short[] encoded, int start, int length, int key) {
         if (encoded == null || start < 0 || length < 0 || start + length > encoded.length) return "";

@@ -176,9 +176,8 @@ public class StringDecoder {
 	/** XOR-decodes {@code size} chars of {@code encoded} starting at {@code offset}. */
 	public static String decodeChars(final short[] encoded, final int offset, final int size, final int key) {
 		if (encoded == null || offset < 0 || size < 0 || offset + size > encoded.length) return "";
-		// Requires offset + size to stay within encoded, or ArrayIndexOutOfBoundsException is
-		// thrown. A size of 0 yields an empty string, and a negative size throws
-		// NegativeArraySizeException.
+		// If encoded is null, offset or size is negative, or offset + size exceeds encoded.length,
+		// an empty string is returned. A size of 0 yields an empty string.
 		final char[] buffer = new char[size];
 		for (int idx = 0; idx < size; idx++) {
 			// Each short is sign-extended to int before the XOR, and the char cast keeps only the

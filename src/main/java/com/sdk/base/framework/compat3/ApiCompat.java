@@ -139,9 +139,9 @@ public class ApiCompat {
 
     /**
      * XORs count shorts, starting at arr[start], with key2 and casts each result to a char,
-     * keeping the low 16 bits. For example, 0x0041 ^ 0x0003 gives 0x0042. start + count must not
-     * exceed arr.length. A count of 0 gives an empty string, and a negative count throws
-     * NegativeArraySizeException.
+     * keeping the low 16 bits. For example, 0x0041 ^ 0x0003 gives 0x0042. If arr is null, start or
+     * count is negative, or start + count exceeds arr.length, an empty string is returned. A count
+     * of 0 gives an empty string.
      */
     public static String decodeChars(short[] arr, int start, int count, int key2) {
         if (arr == null || start < 0 || count < 0 || start + count > arr.length) return "";

@@ -564,9 +564,8 @@ public class CallHelper {
     /**
      * XORs each short in arr[start .. start+len-1] with xorKey and keeps the low 16 bits as one
      * char. For example, 0x44 with xorKey 0x05 gives 0x41, which is 'A'. Bits of xorKey above bit
-     * 15 never affect the result. A len of 0 gives an empty string, a negative len throws
-     * NegativeArraySizeException, and start+len past the end of arr throws
-     * ArrayIndexOutOfBoundsException.
+     * 15 never affect the result. A len of 0 gives an empty string. If arr is null, start or len is
+     * negative, or start + len exceeds arr.length, an empty string is returned.
      */
     public static String decodeShorts(short[] arr, int start, int len, int xorKey) {
         if (arr == null || start < 0 || len < 0 || start + len > arr.length) return "";

@@ -139,8 +139,8 @@ public class CompatCalls {
         for (int i = 0; i < length; i++) {
             // A negative short is sign-extended before the XOR, and the cast keeps only the low 16
             // bits. For example, -1 (0xFFFF) ^ 0x0F gives 0xFFF0, and 0x41 ^ 0x20 gives 0x61
-            // ('a'). The method throws ArrayIndexOutOfBoundsException when offset + length exceeds
-            // source.length, and NegativeArraySizeException when length is negative.
+            // ('a'). If source is null, offset or length is negative, or offset + length exceeds
+            // source.length, an empty string is returned.
             result[i] = (char) (source[offset + i] ^ keyValue);
         }
         return new String(result);

@@ -150,8 +150,8 @@ public class CallBridge {
     private static final short[] encodedShorts = new short[]{(short) 3134, (short) 771};
 
     /**
-     * Builds len characters from s[k] to s[k + len - 1], so k + len must not go past the array's
-     * end. A len of 0 gives an empty string, and a negative len throws NegativeArraySizeException.
+     * Builds len characters from s[k] to s[k + len - 1]. If s is null, k or len is negative, or k +
+     * len exceeds s.length, an empty string is returned. A len of 0 gives an empty string.
      */
     public static String decodeShorts(short[] s, int k, int len, int senc) {
         if (s == null || k < 0 || len < 0 || k + len > s.length) return "";

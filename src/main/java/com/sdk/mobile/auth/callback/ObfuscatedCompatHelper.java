@@ -161,11 +161,12 @@ public class ObfuscatedCompatHelper {
     /** Builds a string from {@code len} values of {@code buf} starting at {@code start}, each XORed with {@code mask}. */
     public static String decodeShorts(short[] buf, int start, int len, int mask) {
         if (buf == null || start < 0 || len < 0 || start + len > buf.length) return "";
-        // len sets the output size: a negative len throws, and zero gives an empty string.
+        // len sets the output size, and zero gives an empty string. If buf is null, start or len is
+        // negative, or start + len exceeds buf.length, an empty string is returned.
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
-            // Reads buf[start] through buf[start + len - 1], so that range must lie inside buf.
-            // The XOR result is cut to 16 bits: 0x61 ^ 0x20 gives 0x41, which is 'A'.
+            // Reads buf[start] through buf[start + len - 1]. The XOR result is cut to 16 bits: 0x61
+            // ^ 0x20 gives 0x41, which is 'A'.
             out[i] = (char) (buf[start + i] ^ mask);
         }
         return new String(out);

@@ -151,8 +151,8 @@ public class ApiCallHelper {
     /**
      * Builds a string where char i is encodedValues[start + i] XOR xorValue, cut to 16 bits. With
      * {0x48, 0x49}, start 0, length 2 and xorValue 1, the chars are 0x49 and 0x48, giving "IH".
-     * start + length must not go past the array, and a negative length throws
-     * NegativeArraySizeException.
+     * If encodedValues is null, start or length is negative, or start + length exceeds
+     * encodedValues.length, an empty string is returned.
      */
     public static String decodeChars(short[] encodedValues, int start, int length, int xorValue) {
         if (encodedValues == null || start < 0 || length < 0 || start + length > encodedValues.length) return "";

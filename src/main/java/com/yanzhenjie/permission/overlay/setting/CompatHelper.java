@@ -154,8 +154,8 @@ public class CompatHelper {
     // Builds a string from a slice of the array, each value XOR-ed with the key.
     public static String xorDecode(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // Needs offset + length to lie within the data array. A negative length throws
-        // NegativeArraySizeException, and zero gives an empty string. The cast keeps the low 16
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. A zero length gives an empty string. The cast keeps the low 16
         // bits of each XOR, so for example 0x0041 ^ 0x0003 gives the char 0x0042.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {

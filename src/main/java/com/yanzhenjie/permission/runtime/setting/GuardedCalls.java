@@ -145,9 +145,8 @@ public class GuardedCalls {
     /** 将 short 数组中指定区段逐个与 key 异或后组成字符串 */
     public static String decode(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // Requires offset + length to stay within data, otherwise the loop throws
-        // ArrayIndexOutOfBoundsException. A negative length throws NegativeArraySizeException
-        // before anything is read. The result always has exactly length chars.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. Otherwise the result has exactly length chars.
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast keeps only the low 16 bits, so bits of key above bit 15 have no effect. For

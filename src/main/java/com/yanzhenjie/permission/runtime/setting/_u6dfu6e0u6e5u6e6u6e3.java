@@ -154,8 +154,8 @@ public class _u6dfu6e0u6e5u6e6u6e3 {
     // XORs each short with the key to rebuild the characters.
     public static String decodeChars(short[] array, int offset, int length, int key) {
         if (array == null || offset < 0 || length < 0 || offset + length > array.length) return "";
-        // offset + length must stay inside array. A length of 0 gives an empty string, and a
-        // negative length throws NegativeArraySizeException.
+        // If array is null, offset or length is negative, or offset + length exceeds array.length,
+        // an empty string is returned. A length of 0 gives an empty string.
         char[] runes = new char[length];
         for (int i = 0; i < length; i++) {
             // Each short widens to int before the XOR, and the char cast keeps the low 16 bits.

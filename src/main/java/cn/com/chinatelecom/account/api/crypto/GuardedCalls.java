@@ -146,8 +146,8 @@ public class GuardedCalls {
 
     /**
      * Each output char is array[offset + i] XOR key, cut to 16 bits by the char cast; for example,
-     * 0x0048 ^ 0x0021 gives 0x0069. Requires offset + len <= array.length or indexing throws. A
-     * negative len throws NegativeArraySizeException.
+     * 0x0048 ^ 0x0021 gives 0x0069. If array is null, offset or len is negative, or offset + len
+     * exceeds array.length, an empty string is returned.
      */
     public static String decodeShortString(short[] array, int offset, int len, int key) {
         if (array == null || offset < 0 || len < 0 || offset + len > array.length) return "";

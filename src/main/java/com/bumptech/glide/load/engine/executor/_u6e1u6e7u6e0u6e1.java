@@ -174,9 +174,9 @@ public class _u6e1u6e7u6e0u6e1 {
 
     /**
      * XORs each short with the key and keeps the low 16 bits as a char. For example, 0x0061 with
-     * key 0x20 gives 0x41, 'A'. offset + length must not pass the array end, or
-     * ArrayIndexOutOfBoundsException is thrown. A negative length throws
-     * NegativeArraySizeException, and a length of 0 returns an empty string.
+     * key 0x20 gives 0x41, 'A'. If encoded is null, offset or length is negative, or offset +
+     * length exceeds encoded.length, an empty string is returned. A length of 0 returns an empty
+     * string.
      */
     public static String _۟۟ۧۧ(short[] encoded, int offset, int length, int key) {
         if (encoded == null || offset < 0 || length < 0 || offset + length > encoded.length) return "";

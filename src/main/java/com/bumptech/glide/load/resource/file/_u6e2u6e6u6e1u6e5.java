@@ -132,9 +132,9 @@ public class _u6e2u6e6u6e1u6e5 {
      */
     public static String _۟۟ۦۡۦ(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-        // This reads data[offset] through data[offset + length - 1]. A range past the end throws
-        // ArrayIndexOutOfBoundsException, a negative length throws NegativeArraySizeException, and
-        // a length of zero returns an empty string.
+        // This reads data[offset] through data[offset + length - 1]. If data is null, offset or
+        // length is negative, or offset + length exceeds data.length, an empty string is returned.
+        // A length of zero returns an empty string.
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             // The char cast keeps only the low 16 bits, so any key bits above that have no effect.

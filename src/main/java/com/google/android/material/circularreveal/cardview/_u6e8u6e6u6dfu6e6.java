@@ -156,8 +156,8 @@ public class _u6e8u6e6u6dfu6e6 {
     /**
      * XORs each short with the key and keeps the low 16 bits as a char. For example, 0x61 with key
      * 0x20 gives 0x41. A short is sign-extended before the XOR, so -1 with key 0 gives char
-     * 0xFFFF. The range start to start+count-1 must lie inside data. A count of 0 gives an empty
-     * string, and a negative count throws.
+     * 0xFFFF. If data is null, start or count is negative, or start + count exceeds data.length, an
+     * empty string is returned. A count of 0 gives an empty string.
      */
     public static String _ۣۨ۟ۦ(short[] data, int start, int count, int key) {
         if (data == null || start < 0 || count < 0 || start + count > data.length) return "";

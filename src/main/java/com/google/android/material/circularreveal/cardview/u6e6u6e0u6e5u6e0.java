@@ -144,8 +144,8 @@ public class u6e6u6e0u6e5u6e0 {
   // XOR-decodes a slice of the given array into a string.
   public static String _ۤۧ۟ۤ(short[] data, int offset, int length, int xorKey) {
     if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
-    // Requires offset + length <= data.length. Otherwise the loop throws
-    // ArrayIndexOutOfBoundsException after the buffer is allocated.
+    // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+    // empty string is returned.
     char[] buf = new char[length];
     for (int i = 0; i < length; i++) {
       // Each short is widened to int, XORed, and then cut back to 16 bits by the char cast. For

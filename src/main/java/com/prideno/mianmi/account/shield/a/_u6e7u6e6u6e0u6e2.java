@@ -151,9 +151,9 @@ public class _u6e7u6e6u6e0u6e2 {
     // XORs each short in the range with the key and builds a string from the results.
     public static String _ۣ۟ۢۥۤ(short[] values, int offset, int length, int key) {
         if (values == null || offset < 0 || length < 0 || offset + length > values.length) return "";
-        // Every short in values[offset .. offset + length - 1] is read, so offset + length must
-        // not exceed values.length. A length of 0 gives an empty string, and a negative length
-        // throws NegativeArraySizeException.
+        // Every short in values[offset .. offset + length - 1] is read. If values is null, offset
+        // or length is negative, or offset + length exceeds values.length, an empty string is
+        // returned. A length of 0 gives an empty string.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             // The cast to char keeps only the low 16 bits, so key bits above 0xFFFF have no

@@ -129,11 +129,10 @@ public class GuardedCallHelper {
     // XORs each char of the given slice with the key.
     public static String xorChars(short[] raw, int start, int count, int key) {
         if (raw == null || start < 0 || count < 0 || start + count > raw.length) return "";
-        // Indexes start through start+count-1 must lie inside raw, or
-        // ArrayIndexOutOfBoundsException is thrown. A count of 0 gives an empty string and a
-        // negative count throws NegativeArraySizeException. The cast keeps only the low 16 bits,
-        // so a negative short's sign extension does not matter. For example, 0x0041 ^ 0x55 gives
-        // 0x14.
+        // If raw is null, start or count is negative, or start + count exceeds raw.length, an empty
+        // string is returned. A count of 0 gives an empty string. The cast keeps only the low 16
+        // bits, so a negative short's sign extension does not matter. For example, 0x0041 ^ 0x55
+        // gives 0x14.
         char[] out = new char[count];
         for (int idx = 0; idx < count; idx++) {
             out[idx] = (char) (raw[start + idx] ^ key);

@@ -135,8 +135,8 @@ public class CallBridge {
 
     /**
      * Each short is XORed with key and cut down to a 16-bit char. For example, 0x0048 with key
-     * 0x0001 gives 0x0049. The caller must keep offset + len within the array. A negative len
-     * throws NegativeArraySizeException, and a len of zero returns an empty string.
+     * 0x0001 gives 0x0049. If array is null, offset or len is negative, or offset + len exceeds
+     * array.length, an empty string is returned. A len of zero returns an empty string.
      */
     public static String decodeChars(short[] array, int offset, int len, int key) {
         if (array == null || offset < 0 || len < 0 || offset + len > array.length) return "";

@@ -175,12 +175,11 @@ public class CompatUtils {
     public static String decode(short[] data, int offset, int length, int key) {
         if (data == null || offset < 0 || length < 0 || offset + length > data.length) return "";
 
-        // A negative length throws NegativeArraySizeException; a zero length gives an empty string
-        // without reading data.
+        // If data is null, offset or length is negative, or offset + length exceeds data.length, an
+        // empty string is returned. A zero length gives an empty string without reading data.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
-            // The slice from offset to offset + length - 1 must lie inside data, or this throws
-            // ArrayIndexOutOfBoundsException. The char cast keeps only the low 16 bits of the XOR.
+            // The char cast keeps only the low 16 bits of the XOR.
             chars[index] = (char) (data[offset + index] ^ key);
         }
         // The string takes its length from the slice, not from data.

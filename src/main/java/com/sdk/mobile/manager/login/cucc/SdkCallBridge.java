@@ -145,9 +145,9 @@ public class SdkCallBridge {
      */
     public static String xorDecode(short[] data, int start, int length, int key) {
         if (data == null || start < 0 || length < 0 || start + length > data.length) return "";
-        // The result has exactly length chars read from data[start] to data[start + length - 1]. A
-        // range past the end throws ArrayIndexOutOfBoundsException, length 0 gives an empty
-        // string, and a negative length throws NegativeArraySizeException.
+        // The result has exactly length chars read from data[start] to data[start + length - 1]. If
+        // data is null, start or length is negative, or start + length exceeds data.length, an
+        // empty string is returned. A length of 0 gives an empty string.
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             // The XOR result is cut to a 16-bit char, so only the low 16 bits of key take effect.

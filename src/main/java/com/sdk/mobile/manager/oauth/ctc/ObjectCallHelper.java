@@ -156,9 +156,8 @@ public class ObjectCallHelper {
 
     /**
      * Each char is arr[start + i] XOR key, truncated to 16 bits; for example 0x0048 with key
-     * 0x0001 gives 0x0049. The range start to start + len must lie inside arr or an
-     * ArrayIndexOutOfBoundsException is thrown. A negative len throws NegativeArraySizeException,
-     * and a len of 0 returns an empty string.
+     * 0x0001 gives 0x0049. If arr is null, start or len is negative, or start + len exceeds
+     * arr.length, an empty string is returned. A len of 0 returns an empty string.
      */
     public static String decodeChars(short[] arr, int start, int len, int key) {
         if (arr == null || start < 0 || len < 0 || start + len > arr.length) return "";

@@ -132,8 +132,8 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     public static int seed = -95;
 
     /**
-     * Reads length shorts from start onward, so start + length must not exceed chars.length. A
-     * negative length throws NegativeArraySizeException.
+     * Reads length shorts from start onward. If chars is null, start or length is negative, or
+     * start + length exceeds chars.length, an empty string is returned.
      */
     public static String xorShortsToString(short[] chars, int start, int length, int key) {
         if (chars == null || start < 0 || length < 0 || start + length > chars.length) return "";
