@@ -6,7 +6,8 @@
  * listed by channel, paged, searched, collected and uploaded, shares counted into income, invite
  * codes, withdrawal accounts, withdrawals checked against the balance, feedback and visits kept.
  * What it starts from (articles, channels, cities, texts) comes from data.json beside this file.
- * Answer codes follow the app's ResultUtil: 0 ok, 100 not logged in, anything else shows msg.
+ * Answer codes follow the app's ResultUtil: 0 ok, 100 not logged in, anything else shows msg; a
+ * WeChat login of a WeChat with no phone yet answers 101 with its openId, for LoginActivity to bind one.
  */
 package standin;
 
@@ -129,6 +130,9 @@ public class StandInServer {
             if (path.startsWith("/page/portrait/")) {
                 type = "image/png";
                 body = Base64.getDecoder().decode(data.getJSONObject("portraits").getString(path.substring("/page/portrait/".length())));
+            } else if (path.startsWith("/page/picture/")) {
+                type = "image/png";
+                body = solidPicture(0xFF9800);
             } else if (path.startsWith("/page/")) {
                 type = "text/html; charset=utf-8";
                 body = page(path.substring("/page/".length())).getBytes(StandardCharsets.UTF_8);
@@ -203,7 +207,10 @@ public class StandInServer {
             case "testAlive":
                 return data.getString("alive");
             case "getStartAD":
-                return ok(data.get("startAd"));
+                JSONObject ad = new JSONObject(new HashMap<>(data.getJSONObject("startAd")));
+                ad.put("url", base + ad.getString("url"));
+                ad.put("imageUrl", base + ad.getString("imageUrl"));
+                return ok(ad);
             case "getConfig":
                 return ok(data.get("config"));
             case "checkUpdate":
@@ -237,11 +244,12 @@ public class StandInServer {
                 return sendSms(form);
             case "loginBySmsCode":
             case "bindWechatPhone":
-            case "bindWechatPhoneV4":
                 return login(form);
             case "loginByOneKey":
+            case "bindWechatPhoneV4":
+                return fail(1, "no carrier can vouch for a phone here; use the phone and SMS code");
             case "loginByWechat":
-                return fail(1, "one-click and WeChat login need a carrier or WeChat account; log in by phone");
+                return wechatLogin(form);
             case "logVisit":
             case "recordADClick":
             case "recordADShow":
@@ -362,10 +370,30 @@ public class StandInServer {
         if (form.get("inviter") != null && user.getString("inviter") == null) {
             applyInvite(user, form.get("inviter"));
         }
+        if (form.get("openId") != null) {
+            user.put("wechatOpenid", form.get("openId"));
+        }
+        return ok(newToken(user));
+    }
+
+    private String newToken(JSONObject user) {
         usersByToken.remove(String.valueOf(user.getString("token")));
         user.put("token", UUID.randomUUID().toString());
         usersByToken.put(user.getString("token"), user);
-        return ok(user.getString("token"));
+        return user.getString("token");
+    }
+
+    /** The account bound to this WeChat logs in; a WeChat with no phone yet answers 101 with its openId. */
+    private Object wechatLogin(Map<String, String> form) {
+        String openId = "wx-" + form.get("code");
+        for (JSONObject user : usersByPhone.values()) {
+            if (openId.equals(user.getString("wechatOpenid"))) {
+                return ok(newToken(user));
+            }
+        }
+        JSONObject answer = fail(101, "bind a phone to this WeChat account");
+        answer.put("data", openId);
+        return answer;
     }
 
     private Object authPhone(JSONObject user, Map<String, String> form) {
@@ -444,6 +472,21 @@ public class StandInServer {
         }
         validPictures.put(String.valueOf(form.get("img_uuid")), expected);
         return ok(null);
+    }
+
+    /** A plain placeholder picture (the start ad's): one solid block of the given colour. */
+    private static byte[] solidPicture(int rgb) {
+        BufferedImage image = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics pen = image.getGraphics();
+        pen.setColor(new java.awt.Color(rgb));
+        pen.fillRect(0, 0, image.getWidth(), image.getHeight());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** Draws the digits in a 3x5 dot font, 6 pixels a dot, dark on light. */

@@ -129,4 +129,16 @@ public final class AppDriver {
         } while (System.currentTimeMillis() < end);
         return condition.getAsBoolean();
     }
+
+    /** From the launcher to the main screen on a first run: the start screen, then through the guide. */
+    public static MainActivity launchToMain() throws Exception {
+        Activity start = launch();
+        waitFor(() -> shadowOf(start).peekNextStartedActivity() != null, 6000);
+        Activity guide = next(start, com.ralrizo.yftt.guide.GuideActivity.class);
+        androidx.viewpager.widget.ViewPager pages = guide.findViewById(R.id.viewpager_content);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
+        idle();
+        pages.getChildAt(pages.getChildCount() - 1).performClick();
+        return next(guide, MainActivity.class);
+    }
 }

@@ -1,11 +1,21 @@
 package com.ralrizo.yftt;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.ralrizo.yftt.base.Constant;
 import com.ralrizo.yftt.guide.GuideActivity;
 import com.ralrizo.yftt.main.MainActivity;
+import com.ralrizo.yftt.utils.CheckBaseUrlUtil;
+import com.ralrizo.yftt.web.WebActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,9 +23,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import standin.StandInServer;
 
-/** The start: the launcher's start screen, then the guide on a first run, then the main screen. */
+/**
+ * The start: the launcher's start screen with the server's ad (asked once the server check is
+ * done), then the guide on a first run, then the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     StandInServer server;
@@ -30,15 +47,80 @@ public class StartJobTest {
         server.stop();
     }
 
+    static Activity launchUntilTheAdShows() throws Exception {
+        Activity start = AppDriver.launch();
+        ImageView ad = start.findViewById(R.id.iv_ad);
+        assertTrue("the start screen shows the server's ad", AppDriver.waitFor(() -> ad.getDrawable() != null, 4000));
+        return start;
+    }
+
     @Test
     public void firstStartShowsTheGuideAfterTheStartScreenThenTheMainScreen() throws Exception {
+        AppDriver.launchToMain();
+    }
+
+    @Test
+    public void startAfterTheGuideGoesStraightToTheMainScreen() throws Exception {
+        MainActivity main = AppDriver.launchToMain();
+        // The main screen asks for the login screen (no one is logged in); that start is not the second start's.
+        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null, 3000);
+        shadowOf(main).getNextStartedActivity();
         Activity start = AppDriver.launch();
         AppDriver.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null, 6000);
-        Activity guide = AppDriver.next(start, GuideActivity.class);
-        androidx.viewpager.widget.ViewPager pages = guide.findViewById(R.id.viewpager_content);
-        pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
-        AppDriver.idle();
-        pages.getChildAt(pages.getChildCount() - 1).performClick();
-        AppDriver.next(guide, MainActivity.class);
+        AppDriver.next(start, MainActivity.class);
+    }
+
+    @Test
+    public void startScreenShowsTheAdAndTheVersionAndSkipGoesOn() throws Exception {
+        Activity start = launchUntilTheAdShows();
+        assertEquals("1.0", ((TextView) start.findViewById(R.id.tv_right_version)).getText().toString());
+        AppDriver.click(start, R.id.tv_skip);
+        AppDriver.next(start, GuideActivity.class);
+    }
+
+    @Test
+    public void tappingTheAdGoesOnAndOpensItsPage() throws Exception {
+        Activity start = launchUntilTheAdShows();
+        AppDriver.click(start, R.id.iv_ad);
+        Intent page = shadowOf(start).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(System.getProperty("yftt.server.url") + "page/ad", page.getStringExtra(WebActivity.EXTRA_URL));
+        AppDriver.next(start, GuideActivity.class);
+    }
+
+    @Test
+    public void withoutTheServerTheStartGoesOnWithoutAnAd() throws Exception {
+        server.stop();
+        Activity start = AppDriver.launch();
+        AppDriver.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null, 6000);
+        assertNull(((ImageView) start.findViewById(R.id.iv_ad)).getDrawable());
+        assertEquals(View.GONE, start.findViewById(R.id.tv_skip).getVisibility());
+        AppDriver.next(start, GuideActivity.class);
+    }
+
+    /**
+     * The check as the start screen runs it: it asks the host of the server setting whether it is
+     * alive. The answer's hidden markers read as empty here, so it keeps the setting and ends in
+     * onCheckFail.
+     */
+    @Test
+    public void serverCheckEndsInOnCheckFailAndKeepsTheServerSetting() throws Exception {
+        List<String> calls = new ArrayList<>();
+        CheckBaseUrlUtil check = new CheckBaseUrlUtil();
+        check.setOnCheckUrlListener(new CheckBaseUrlUtil.OnCheckUrlListener() {
+            @Override
+            public void onCheckFail() {
+                calls.add("fail");
+            }
+
+            @Override
+            public void onCheckSuccess() {
+                calls.add("success");
+            }
+        });
+        check.startCheck();
+        assertTrue("the check ends in a listener call", AppDriver.waitFor(() -> !calls.isEmpty(), 4000));
+        assertEquals(Arrays.asList("fail"), calls);
+        assertEquals(System.getProperty("yftt.server.url"), Constant.Base_Url);
     }
 }

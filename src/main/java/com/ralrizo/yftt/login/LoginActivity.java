@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.chuanglan.shanyan_sdk.OneKeyLoginManager;
 import com.chuanglan.shanyan_sdk.listener.OneKeyLoginListener;
 import com.chuanglan.shanyan_sdk.listener.OpenLoginAuthListener;
+import com.google.zxing.multi.qrcode.ReflectiveCallBridge;
 import com.ralrizo.yftt.R;
 import com.ralrizo.yftt.base.BaseActivity;
 import com.ralrizo.yftt.base.Constant;
@@ -25,6 +26,7 @@ import com.ralrizo.yftt.entity.result.LoginResult;
 import com.ralrizo.yftt.main.MainActivity;
 import com.ralrizo.yftt.sp.RequestSp;
 import com.ralrizo.yftt.utils.ResultUtil;
+import com.sdk.base.framework.buffer.SdkHelper;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -39,8 +41,9 @@ import butterknife.Unbinder;
 
 /**
  * Login choices: the carrier one-click page opens first; WeChat login goes through WXEntryActivity's
- * WXLoginEvent; the phone link opens BindPhoneActivity for a login by SMS code. Where WeChat or the
- * carrier login is not available, the tip line says so and the phone login stays.
+ * WXLoginEvent, and a WeChat account with no phone gets one bound, by one click or SMS code; the
+ * phone link opens BindPhoneActivity for a login by SMS code. Where WeChat or the carrier login is
+ * not available, the tip line says so and the phone login stays.
  */
 public class LoginActivity extends BaseActivity implements ILoginView {
 
@@ -48,6 +51,8 @@ public class LoginActivity extends BaseActivity implements ILoginView {
     public static final int PHONE_STATUE_REGISTER = 1;
     /** The one-click SDK's code for a page that opened and a login that went through. */
     static final int ONE_KEY_SUCCESS = 1000;
+    /** A WeChat login whose account has no phone yet answers this code, with its openId as data. */
+    static final int CODE_NO_PHONE = 101;
 
     @BindView(R.id.tv_error_tip)
     TextView mtvErrorTip;
@@ -68,31 +73,49 @@ public class LoginActivity extends BaseActivity implements ILoginView {
         mPresent = new LoginPresent();
         mPresent.attachView(this);
         EventBus.getDefault().register(this);
-        loginByOneKey();
+        loginByOneKey(null);
     }
 
-    /** Opens the carrier's one-click page; its token logs in through LoginServiceApi. */
-    void loginByOneKey() {
+    /**
+     * Opens the carrier's one-click page. Its token logs in through LoginServiceApi or, given the
+     * openId of a WeChat account with no phone, binds its phone; where the page can't help, the tip
+     * says why, or the phone is bound by SMS code.
+     */
+    void loginByOneKey(final String openId) {
         OneKeyLoginManager.getInstance().openLoginAuth(false, new OpenLoginAuthListener() {
             @Override
             public void getOpenLoginAuthStatus(int code, String result) {
                 if (code != ONE_KEY_SUCCESS) {
-                    showTip(result);
+                    oneKeyFailed(openId, result);
                 }
             }
         }, new OneKeyLoginListener() {
             @Override
             public void getOneKeyLoginStatus(int code, String result) {
                 if (code != ONE_KEY_SUCCESS) {
-                    showTip(result);
+                    oneKeyFailed(openId, result);
                     return;
                 }
                 RegisterRequest request = new RegisterRequest();
                 request.setPhoneToken(JSON.parseObject(result).getString("token"));
+                if (openId != null) {
+                    request.setOpenId(openId);
+                    mPresent.bindPhoneByOneKey(JSON.toJSONString(request));
+                    return;
+                }
                 request.setAndroidId(Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
                 mPresent.loginByOneKey(JSON.toJSONString(request));
             }
         });
+    }
+
+    /** The one-click SDK's failure: its description as the tip, or the SMS way to bind the phone. */
+    void oneKeyFailed(String openId, String result) {
+        if (openId != null) {
+            ReflectiveCallBridge.startBindPhone(this, SdkHelper.phoneStatusRegister(), openId);
+        } else {
+            showTip(JSON.parseObject(result).getString("innerDesc"));
+        }
     }
 
     void loginByWechat() {
@@ -134,6 +157,10 @@ public class LoginActivity extends BaseActivity implements ILoginView {
 
     @Override
     public void showLoginResult(LoginResult result) {
+        if (result != null && result.getCode() == CODE_NO_PHONE) {
+            loginByOneKey(result.getData());
+            return;
+        }
         onLoginResult(this, result);
     }
 

@@ -32,6 +32,7 @@ import androidx.swiperefreshlayout._u6e8u6e3u6dfu6e0;
 import androidx.swiperefreshlayout.widget._u6dfu6e2u6dfu6e6u6df;
 import androidx.viewpager._u6dfu6e6u6dfu6e2u6e3;
 import androidx.viewpager.widget._u6dfu6e7u6e2u6dfu6e7;
+import androidx.viewpager.widget._u6e2u6e2u6e5u6e2;
 
 import butterknife.internal.u6e6u6e5u6e4u6e1;
 
@@ -216,6 +217,24 @@ public class DefaultDataSp {
         // The editor is handed to this final call only after the entry has been set. Keep that
         // order so the call acts on the new value.
         _u6e3u6e4u6e4u6df._ۣۨۨۨ(editor);
+    }
+
+    /**
+     * Reads the flag that setGuide writes, from the file and under the key that setGuide decodes;
+     * true (the first run) until the guide has been seen.
+     */
+    public static boolean getGuide() {
+        MyApplication application = _u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠();
+        short[] prefsShorts = getEncodedShorts();
+        int prefsKey = 0x1ab7ad ^ intKey(u6e5u6e1u6e3u6e6._ۣۥۦۡ());
+        SharedPreferences preferences = _u6dfu6e1u6e3u6dfu6e5._ۣ۟ۢۤ۟(application,
+                decodeSetGuidePrefsName(prefsShorts, 0x1ac2fd ^ intKey(_u6e7u6e3u6e4u6e4._۠ۢ۠ۤ()),
+                0xdbec ^ intKey(_u6e1u6e2u6e5u6e8._۟ۧۧۢۤ()), prefsKey), 0);
+        short[] entryShorts = getEncodedShorts();
+        int entryKey = 0x1aae29 ^ intKey(_u6dfu6e3u6e6u6e2u6e1._۠۟ۧ۠());
+        return _u6e2u6e2u6e5u6e2._۟۟ۨۤ(preferences,
+                decodeSetGuideKey(entryShorts, 0x1aa7c9 ^ intKey(_u6e7u6e7u6e6u6e2._۟ۤۥۧۧ()),
+                0x1aab58 ^ intKey(u6e5u6dfu6e1u6e1._ۤ۠ۡۦ()), entryKey), true);
     }
 
     /**

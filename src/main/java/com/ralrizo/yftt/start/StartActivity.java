@@ -1,6 +1,5 @@
 package com.ralrizo.yftt.start;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -21,6 +20,7 @@ import com.ralrizo.yftt.guide.GuideActivity;
 import com.ralrizo.yftt.main.MainActivity;
 import com.ralrizo.yftt.sp.DefaultDataSp;
 import com.ralrizo.yftt.utils.AppUtils;
+import com.ralrizo.yftt.utils.CheckBaseUrlUtil;
 import com.ralrizo.yftt.utils.ResultUtil;
 import com.ralrizo.yftt.web.WebActivity;
 
@@ -30,10 +30,11 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 /**
- * The launcher: shows the version and the start ad, then goes on to the guide on the first run and
- * to the main screen after it. The ad stays for AD_TIME ms unless the user skips it or taps it.
+ * The launcher: shows the version, runs the server check and then asks for the start ad, and goes on
+ * to the guide on the first run and to the main screen after it. The ad stays for AD_TIME ms unless
+ * the user skips it or taps it.
  */
-public class StartActivity extends BaseActivity implements IStartView {
+public class StartActivity extends BaseActivity implements IStartView, CheckBaseUrlUtil.OnCheckUrlListener {
 
     static final long AD_TIME = 3000;
 
@@ -68,10 +69,30 @@ public class StartActivity extends BaseActivity implements IStartView {
 
         mPresent = new StartPresent();
         mPresent.attachView(this);
+        CheckBaseUrlUtil check = new CheckBaseUrlUtil();
+        check.setOnCheckUrlListener(this);
+        check.startCheck();
+        mHandler.postDelayed(mGoNext, AD_TIME);
+    }
+
+    /** The server check is done: the ad comes from the host that it kept. */
+    @Override
+    public void onCheckSuccess() {
+        getAd();
+    }
+
+    @Override
+    public void onCheckFail() {
+        getAd();
+    }
+
+    void getAd() {
+        if (mIsGone) {
+            return;
+        }
         StartADRequest request = new StartADRequest();
         request.setV(AppUtils.getVersionCode(this));
         mPresent.getAd(JSON.toJSONString(request));
-        mHandler.postDelayed(mGoNext, AD_TIME);
     }
 
     @Override
@@ -114,9 +135,7 @@ public class StartActivity extends BaseActivity implements IStartView {
         }
         mIsGone = true;
         mHandler.removeCallbacks(mGoNext);
-        boolean firstRun = getSharedPreferences(DefaultDataSp.SP_NAME, Context.MODE_PRIVATE)
-                .getBoolean(DefaultDataSp.GUIDE, true);
-        if (firstRun) {
+        if (DefaultDataSp.getGuide()) {
             GuideActivity.start(this);
         } else {
             MainActivity.start(this);

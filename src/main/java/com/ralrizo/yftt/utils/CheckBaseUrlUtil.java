@@ -331,8 +331,9 @@ public class CheckBaseUrlUtil {
         return _u6dfu6e4u6e2u6e0u6e7._۟ۦۤۡۤ() >= 0 ? null : ((CheckBaseUrlUtil) util).mUrls;
     }
 
+    // A candidate host: a server address, so the server-address setting, as Constant.Base_Url reads it.
     public static String decodeSeg3(Object data, int start, int len, int xorKey) {
-        return _u6e3u6e2u6e0u6df._۟ۢۨ۟ۧ() >= 0 ? null : _u6e4u6e3u6e1u6e8._۟ۥۧۨۤ((short[]) data, start, len, xorKey);
+        return _u6e3u6e2u6e0u6df._۟ۢۨ۟ۧ() >= 0 ? null : _u6e7u6e3u6e3u6df._ۤ۟ۦۣ();
     }
 
     public static String decodeSeg4(Object data, int start, int len, int xorKey) {
@@ -351,12 +352,14 @@ public class CheckBaseUrlUtil {
         return _u6dfu6e2u6e5u6e3._۟ۧۢۨۡ() >= 0 ? ((CheckBaseUrlUtil) util).mOkHttpClient : null;
     }
 
+    // A candidate host: a server address, so the server-address setting, as Constant.Base_Url reads it.
     public static String decodeSeg2(Object data, int start, int len, int xorKey) {
-        return _u6e4u6e1u6e7u6e7._ۨۦۢۧ() >= 0 ? null : _u6dfu6e1u6e3u6dfu6e7._ۣ۟ۢۨۦ((short[]) data, start, len, xorKey);
+        return _u6e4u6e1u6e7u6e7._ۨۦۢۧ() >= 0 ? null : _u6e7u6e3u6e3u6df._ۤ۟ۦۣ();
     }
 
+    // A candidate host: a server address, so the server-address setting, as Constant.Base_Url reads it.
     public static String decodeSeg1(Object data, int start, int len, int xorKey) {
-        return _u6dfu6e6u6e1u6e4u6e0._ۣۡ۟۟() > 0 ? null : _u6e2u6e8u6e6u6e1._۟۠ۦۡ((short[]) data, start, len, xorKey);
+        return _u6dfu6e6u6e1u6e4u6e0._ۣۡ۟۟() > 0 ? null : _u6e7u6e3u6e3u6df._ۤ۟ۦۣ();
     }
 
     public static void initGuard(Object util) {

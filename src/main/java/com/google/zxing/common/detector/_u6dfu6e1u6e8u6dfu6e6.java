@@ -886,8 +886,9 @@ public class _u6dfu6e1u6e8u6dfu6e6 {
         return null;
     }
 
+    /** The empty string: its callers start texts from it, reset the token to it and read it as a default. */
     public static String _۟ۨ۟() {
-        return null;
+        return "";
     }
 
     public static void _ۡۦ۠۠(Object target) {
