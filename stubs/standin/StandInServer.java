@@ -129,6 +129,9 @@ public class StandInServer {
             if (path.startsWith("/page/portrait/")) {
                 type = "image/png";
                 body = Base64.getDecoder().decode(data.getJSONObject("portraits").getString(path.substring("/page/portrait/".length())));
+            } else if (path.startsWith("/page/picture/")) {
+                type = "image/png";
+                body = solidPicture(Integer.parseInt(data.getJSONObject("pictures").getString(path.substring("/page/picture/".length())), 16));
             } else if (path.startsWith("/page/")) {
                 type = "text/html; charset=utf-8";
                 body = page(path.substring("/page/".length())).getBytes(StandardCharsets.UTF_8);
@@ -287,7 +290,7 @@ public class StandInServer {
             case "getShareArticleContent":
                 return shareContent(user, form);
             case "getShareInfo":
-                return ok(shareInfo(user));
+                return ok(shareInfo(user, intOf(form, "type")));
             case "reportShare":
                 return reportShare(user, form);
             case "getActivityRedBag":
@@ -391,6 +394,13 @@ public class StandInServer {
         for (String key : new String[]{"uid", "phone", "nick", "portrait", "code", "isPhoneValid"}) {
             been.put(key, user.get(key));
         }
+        JSONArray notices = new JSONArray();
+        for (Object o : data.getJSONObject("home").getJSONArray("notices")) {
+            JSONObject notice = new JSONObject(new HashMap<>((JSONObject) o));
+            notice.put("link", base + notice.getString("link"));
+            notices.add(notice);
+        }
+        been.put("notices", notices);
         been.put("hasParent", user.getString("inviter") != null);
         been.put("todayEarn", user.getIntValue("todayEarn"));
         been.put("balance", user.getIntValue("balance"));
@@ -444,6 +454,23 @@ public class StandInServer {
         }
         validPictures.put(String.valueOf(form.get("img_uuid")), expected);
         return ok(null);
+    }
+
+    /** A 96x96 picture in one colour, as PNG. */
+    private static byte[] solidPicture(int rgb) {
+        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** Draws the digits in a 3x5 dot font, 6 pixels a dot, dark on light. */
@@ -642,9 +669,12 @@ public class StandInServer {
         return ok(been);
     }
 
-    private JSONObject shareInfo(JSONObject user) {
-        JSONObject been = new JSONObject(new HashMap<>(data.getJSONObject("shareInvite")));
+    /** Type 0: the invite link; any other type: the user's earnings so far. */
+    private JSONObject shareInfo(JSONObject user, int type) {
+        JSONObject been = new JSONObject(new HashMap<>(data.getJSONObject(type == 0 ? "shareInvite" : "shareIncome")));
         been.put("link", base + been.getString("link") + user.getString("code"));
+        been.put("abs", String.format(been.getString("abs"), (user.getIntValue("balance") + user.getIntValue("withdrawn")) / 100.0));
+        been.put("image", base + been.getString("image"));
         return been;
     }
 
@@ -676,6 +706,7 @@ public class StandInServer {
         item.put("money", money);
         item.put("title", title);
         item.put("time", now());
+        item.put("createTime", System.currentTimeMillis());
         items.add(0, item);
     }
 
@@ -744,6 +775,7 @@ public class StandInServer {
                 JSONObject row = new JSONObject();
                 row.put("name", item.getString("title"));
                 row.put("coin", item.getIntValue("money"));
+                row.put("createTime", item.getLongValue("createTime"));
                 items.add(row);
             }
         }

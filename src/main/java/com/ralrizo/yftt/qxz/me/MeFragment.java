@@ -210,6 +210,7 @@ import com.ralrizo.yftt.entity.been.ActivityRedBagBeen;
 import com.ralrizo.yftt.entity.been.FloatIconBeen;
 import com.ralrizo.yftt.entity.been.MainNotificationBeen;
 import com.ralrizo.yftt.entity.been.NoticeItemBeen;
+import com.ralrizo.yftt.me.income.InComeActivity;
 import com.ralrizo.yftt.entity.been.QxzUserBeen;
 import com.ralrizo.yftt.entity.been.UserNotificationBeen;
 import com.ralrizo.yftt.entity.event.LoginEvent;
@@ -1030,6 +1031,9 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
                 break;
             case R.id.lay_invite_tips:
                 apprentice();
+                break;
+            case R.id.iv_card_more:
+                startActivity(new Intent(getFragmentContext(this), InComeActivity.class));
                 break;
         }
     }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
 import com.ralrizo.yftt.R;
+import com.ralrizo.yftt.application.MyApplication;
 import com.ralrizo.yftt.base.BaseActivity;
 import com.ralrizo.yftt.entity.event.AuthHumanEvent;
 import com.ralrizo.yftt.entity.request.LoginRequest;
@@ -108,6 +109,7 @@ public class AuthPhoneActivity extends BaseActivity implements IAuthPhoneView {
     @Override
     public void showAuthPhoneResult(BaseResult result) {
         if (ResultUtil.checkCode(this, result)) {
+            MyApplication.getInstance().getUserBeen().setIsPhoneValid(1);
             EventBus.getDefault().post(new AuthHumanEvent());
             finish();
         }

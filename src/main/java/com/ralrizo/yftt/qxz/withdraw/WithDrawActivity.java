@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
+import androidx.customview._u6dfu6e6u6e5u6e7u6e5;
 import com.ralrizo.yftt.R;
+import com.ralrizo.yftt.application.MyApplication;
 import com.ralrizo.yftt.base.BaseActivity;
 import com.ralrizo.yftt.base.Constant;
 import com.ralrizo.yftt.entity.been.WithDrawAccountBeen;
@@ -38,6 +40,7 @@ import com.ralrizo.yftt.utils.DownloadUtil;
 import com.ralrizo.yftt.utils.NumberUtil;
 import com.ralrizo.yftt.utils.ResultUtil;
 import com.ralrizo.yftt.validcode.ValidPictureCodeDialog;
+import com.yanzhenjie.permission.runtime.setting.GuardedCalls;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -157,6 +160,11 @@ public class WithDrawActivity extends BaseActivity implements IWithDrawView, IWi
     }
 
     void submit() {
+        // 手机号未验证时先去验证
+        if (GuardedCalls.getPhoneValid(MyApplication.getInstance().getUserBeen()) != 1) {
+            _u6dfu6e6u6e5u6e7u6e5.ۥۨۡ۠(this);
+            return;
+        }
         if (mSelectWithdrawNum <= 0) {
             return;
         }

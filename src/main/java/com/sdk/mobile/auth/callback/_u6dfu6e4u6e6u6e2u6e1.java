@@ -23,8 +23,9 @@ public class _u6dfu6e4u6e6u6e2u6e1 {
         return false;
     }
 
+    /** ShareToWXUtil.LOAD_FAILED_INFO, the last failed share that went out with the icon. */
     public static String _ۣ۟ۧۡ۟() {
-        return null;
+        return com.ralrizo.yftt.share.ShareToWXUtil.LOAD_FAILED_INFO;
     }
 
     public static void _ۣۣ۟ۢۢ(Object a, Object b) {

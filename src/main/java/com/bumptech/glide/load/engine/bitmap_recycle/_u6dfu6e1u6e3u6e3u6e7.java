@@ -41,9 +41,10 @@ public class _u6dfu6e1u6e3u6e3u6e7 {
         return _u6dfu6e1u6e3u6e3u6e7._۟ۦ۠ۥۡ() > 0 ? ((QxzUserBeen) user).getBannerAdLink() : null;
     }
 
+    /** MMessageAct.shareClient = list: the client that the share goes out through. */
     public static void _۟ۡۡۦۨ(Object list) {
         if (_u6dfu6e1u6e3u6e3u6e7._۟ۦ۠ۥۡ() > 0) {
-            ((ArrayList) list).clear();
+            com.ralrizo.yftt.share.MMessageAct.shareClient = (ArrayList) list;
         }
     }
 

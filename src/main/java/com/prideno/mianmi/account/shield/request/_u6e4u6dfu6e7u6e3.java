@@ -77,7 +77,10 @@ public class _u6e4u6dfu6e7u6e3 {
         return _۟ۨۡۥ() < 0 ? ((com.ralrizo.yftt.entity.been.ShareWeiChatBeen) been).getAppName() : null;
     }
 
-    // The call site does not tell which share call runs (dead default).
     public static void _۟ۧۦۢۤ(Object context, int type, Object url, Object title, Object content, Object image, Object extra, int flag) {
+        if (_۟ۨۡۥ() < 0) {
+            com.ralrizo.yftt.share.ShareToWXUtil.share((android.content.Context) context, type, (String) url,
+                    (String) title, (String) content, (String) image, (String) extra, flag);
+        }
     }
 }

@@ -1,0 +1,93 @@
+package com.ralrizo.yftt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrizo.yftt.base.Constant;
+import com.ralrizo.yftt.main.MainActivity;
+import com.ralrizo.yftt.me.withdrawrecord.WithDrawRecordActivity;
+import com.ralrizo.yftt.qxz.ali.AliPayActivity;
+import com.ralrizo.yftt.qxz.withdraw.AuthPhoneActivity;
+import com.ralrizo.yftt.qxz.withdraw.WithDrawActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
+
+/** The withdrawal screen from the Me tab: its account and Alipay binding, the phone check, the records. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawJobTest {
+    static final String PHONE = "13800000001";
+    StandInServer server;
+    Activity withdraw;
+
+    @Before
+    public void openWithdrawal() throws Exception {
+        server = AppDriver.server();
+        // The app read its server setting when it started, before server() chose the port.
+        Constant.Base_Url = System.getProperty("yftt.server.url");
+        MainActivity main = AppDriver.loginByPhone(server, PHONE);
+        AppDriver.click(main, R.id.tv_withdraw);
+        withdraw = AppDriver.next(main, WithDrawActivity.class);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private String boundAlipay() {
+        return ((TextView) withdraw.findViewById(R.id.tv_bing_ali_pay)).getText().toString();
+    }
+
+    @Test
+    public void alipayBindingIsSavedAndShownAsTheWithdrawalAccount() throws Exception {
+        assertEquals("demo@example.com", boundAlipay());
+        AppDriver.click(withdraw, R.id.lay_ali_pay);
+        Activity alipay = AppDriver.next(withdraw, AliPayActivity.class);
+        AppDriver.type(alipay, R.id.et_name, "Demo Reader");
+        AppDriver.type(alipay, R.id.et_account, "reader@example.com");
+        AppDriver.click(alipay, R.id.btn_submit);
+        assertTrue(alipay.isFinishing());
+        assertEquals("reader@example.com", boundAlipay());
+    }
+
+    @Test
+    public void phoneIsCheckedBeforeAWithdrawalUntilItIsChecked() throws Exception {
+        AppDriver.click(withdraw, R.id.btn_submit);
+        Activity auth = AppDriver.next(withdraw, AuthPhoneActivity.class);
+        AppDriver.type(auth, R.id.et_phone, PHONE);
+        AppDriver.click(auth, R.id.btn_get_identify);
+        AppDriver.type(auth, R.id.et_identify, server.smsCode(PHONE));
+        AppDriver.click(auth, R.id.btn_bind);
+        assertTrue(auth.isFinishing());
+
+        AppDriver.click(withdraw, R.id.btn_submit);
+        assertNull("the phone check ran again", shadowOf(withdraw).getNextStartedActivity());
+    }
+
+    @Test
+    public void refusedWithdrawalIsListedAndSentAgain() throws Exception {
+        AppDriver.click(withdraw, R.id.tv_title_menu);
+        Activity records = AppDriver.next(withdraw, WithDrawRecordActivity.class);
+        RecyclerView rows = records.findViewById(R.id.rcy_record);
+        assertEquals(1, rows.getChildCount());
+        rows.getChildAt(0).findViewById(R.id.btn_withdraw).performClick();
+        AppDriver.idle();
+        View row = rows.getChildAt(0);
+        assertEquals("pending", ((TextView) row.findViewById(R.id.tv_state)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.lay_withdraw).getVisibility());
+    }
+}
