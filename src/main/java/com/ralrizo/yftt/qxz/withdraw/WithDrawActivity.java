@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.customview._u6dfu6e6u6e5u6e7u6e5;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
-import androidx.customview._u6dfu6e6u6e5u6e7u6e5;
 import com.ralrizo.yftt.R;
 import com.ralrizo.yftt.application.MyApplication;
 import com.ralrizo.yftt.base.BaseActivity;
