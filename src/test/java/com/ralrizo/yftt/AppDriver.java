@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.ServerSocket;
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -35,16 +34,10 @@ public final class AppDriver {
     }
 
     /**
-     * A fresh stand-in server at the app's server address; stop it after the test. The address is
-     * the app's setting yftt.server.url, pointed once per test run at a free port of this machine,
-     * so that runs side by side don't meet.
+     * A fresh stand-in server at the app's server address (the setting yftt.server.url, which
+     * ServerSettingPlugin points at a free port of this machine); stop it after the test.
      */
     public static StandInServer server() throws Exception {
-        if (System.getProperty("yftt.server.url") == null) {
-            try (ServerSocket free = new ServerSocket(0)) {
-                System.setProperty("yftt.server.url", "http://127.0.0.1:" + free.getLocalPort() + "/");
-            }
-        }
         return StandInServer.start(URI.create(System.getProperty("yftt.server.url")).getPort());
     }
 

@@ -221,6 +221,7 @@ import com.ralrizo.yftt.entity.result.BaseResult;
 import com.ralrizo.yftt.entity.result.FloatIconResult;
 import com.ralrizo.yftt.entity.result.MainNotificationResult;
 import com.ralrizo.yftt.entity.result.QxzUserResult;
+import com.ralrizo.yftt.me.income.InComeActivity;
 import com.ralrizo.yftt.me.edit.GuardedInvoker;
 import com.ralrizo.yftt.me.feedback.CompatBridge;
 import com.ralrizo.yftt.me.question.DecryptUtils;
@@ -1030,6 +1031,9 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
                 break;
             case R.id.lay_invite_tips:
                 apprentice();
+                break;
+            case R.id.iv_card_more:
+                startActivity(new Intent(getFragmentContext(this), InComeActivity.class));
                 break;
         }
     }
