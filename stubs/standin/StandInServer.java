@@ -129,6 +129,9 @@ public class StandInServer {
             if (path.startsWith("/page/portrait/")) {
                 type = "image/png";
                 body = Base64.getDecoder().decode(data.getJSONObject("portraits").getString(path.substring("/page/portrait/".length())));
+            } else if (path.startsWith("/page/thumb/")) {
+                type = "image/png";
+                body = drawDigits(path.substring("/page/thumb/".length()));
             } else if (path.startsWith("/page/")) {
                 type = "text/html; charset=utf-8";
                 body = page(path.substring("/page/".length())).getBytes(StandardCharsets.UTF_8);
@@ -446,7 +449,7 @@ public class StandInServer {
         return ok(null);
     }
 
-    /** Draws the digits in a 3x5 dot font, 6 pixels a dot, dark on light. */
+    /** Draws the digits (a picture code, an article's thumbnail) in a 3x5 dot font, 6 pixels a dot, dark on light. */
     private static byte[] drawDigits(String code) {
         String[] font = {"111101101101111", "010110010010111", "111001111100111", "111001111001111", "101101111001001",
                 "111100111001111", "111100111101111", "111001001001001", "111101111101111", "111101111001111"};
@@ -491,20 +494,30 @@ public class StandInServer {
         return null;
     }
 
+    /** An article by its id, or by its link (the app hands in an article's url as its uri). */
     private JSONObject article(String uri) {
         try {
             return uri == null ? null : article(Integer.parseInt(uri));
         } catch (NumberFormatException e) {
+            for (int i = 0; i < articles.size(); i++) {
+                if (uri.equals(link(articles.getJSONObject(i)))) {
+                    return articles.getJSONObject(i);
+                }
+            }
             return null;
         }
     }
 
     /**
-     * The feed of a channel (curi; none: every channel, the local channel: the user's city), newest
-     * first. type 0 with an id gives what is newer than that id, type 1 what is older; size items.
+     * The feed of a channel (curi; none: every channel, the local channel: the user's city, one
+     * that names no channel: the user's own list), newest first. type 0 with an id gives what is
+     * newer than that id, type 1 what is older; size items.
      */
     private JSONArray articles(JSONObject user, Map<String, String> form, boolean top) {
         String channel = form.get("curi");
+        if (channel != null && !isChannel(channel)) {
+            return user == null || top ? new JSONArray() : owned(user, form);
+        }
         if (channel != null && channel.equals(data.getString("localChannel")) && user != null && user.getString("city") != null) {
             channel = user.getString("city");
         }
@@ -528,12 +541,21 @@ public class StandInServer {
         return page;
     }
 
-    /** The user's uploads first, then the articles the user collected. */
+    private boolean isChannel(String uri) {
+        for (Object channel : data.getJSONObject("channels").getJSONArray("display")) {
+            if (uri.equals(((JSONObject) channel).getString("uri"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The user's uploads first, then the articles the user collected; with an id, the rows before
+     * that article's row (type 0: newer) or after it (type 1: older).
+     */
     private JSONArray owned(JSONObject user, Map<String, String> form) {
         JSONArray list = new JSONArray();
-        if (intOf(form, "id") != 0) {
-            return list;
-        }
         for (int i = articles.size() - 1; i >= 0; i--) {
             if (user.getString("uid").equals(articles.getJSONObject(i).getString("owner"))) {
                 list.add(listed(articles.getJSONObject(i)));
@@ -543,7 +565,13 @@ public class StandInServer {
         for (int i = 0; collects != null && i < collects.size(); i++) {
             list.add(listed(article(collects.getIntValue(i))));
         }
-        return list;
+        int id = intOf(form, "id");
+        for (int i = 0; id != 0 && i < list.size(); i++) {
+            if (list.getJSONObject(i).getIntValue("id") == id) {
+                return new JSONArray(intOf(form, "type") == 1 ? list.subList(i + 1, list.size()) : list.subList(0, i));
+            }
+        }
+        return id == 0 ? list : new JSONArray();
     }
 
     private JSONObject listed(JSONObject article) {
@@ -635,7 +663,7 @@ public class StandInServer {
         JSONObject been = new JSONObject(new HashMap<>(data.getJSONObject("shareArticle")));
         been.put("title", article.getString("title"));
         been.put("abs", article.getString("tip"));
-        been.put("thumb", article.getString("icon"));
+        been.put("thumb", article.getString("icon") != null ? article.getString("icon") : base + "page/thumb/" + article.getString("id"));
         been.put("link", link(article) + "?from=" + user.getString("code"));
         been.put("url", link(article));
         been.put("umId", umId);

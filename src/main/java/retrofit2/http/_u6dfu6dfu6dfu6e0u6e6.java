@@ -34,7 +34,7 @@ public class _u6dfu6dfu6dfu6e0u6e6 {
     }
 
     public static String _ۣۧ۠ۤ(Object been) {
-        return _u6dfu6dfu6dfu6e0u6e6._۟ۧۦۥۤ() < 0 ? ((ArticleBeen) been).getSource() : null;
+        return _u6dfu6dfu6dfu6e0u6e6._۟ۧۦۥۤ() < 0 ? ((ArticleBeen) been).getTime() : null;
     }
 
     /**

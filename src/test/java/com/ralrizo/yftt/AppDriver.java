@@ -129,4 +129,15 @@ public final class AppDriver {
         } while (System.currentTimeMillis() < end);
         return condition.getAsBoolean();
     }
+
+    /**
+     * A fresh stand-in server that the app talks to. The app reads its server setting once, when
+     * its first Application starts (Constant.Base_Url), which may be before server() chose the
+     * port; so this points Constant.Base_Url at the server, as the start's server check does.
+     */
+    public static StandInServer appServer() throws Exception {
+        StandInServer server = server();
+        com.ralrizo.yftt.base.Constant.Base_Url = System.getProperty("yftt.server.url");
+        return server;
+    }
 }

@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e5u6e8u6e3 {
     }
 
     public static String _۟ۡۨ۟ۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static View _ۣۧۧ(Object dialog, int id) {
@@ -32,7 +32,7 @@ public class _u6dfu6e0u6e5u6e8u6e3 {
     }
 
     public static String _ۧ۟ۦۤ(Object been) {
-        return _u6dfu6e0u6e5u6e8u6e3._ۣۧۡ() > 0 ? ((ShareWeiChatBeen) been).getPackageName() : null;
+        return _u6dfu6e0u6e5u6e8u6e3._ۣۧۡ() > 0 ? ((ShareWeiChatBeen) been).getPackageSign() : null;
     }
 
     public static String ۥۦۥۥ(Object json, Object key) {

@@ -50,7 +50,7 @@ public class _u6e7u6e3u6e8 {
 
     public static String _ۣ۟ۥۨۢ(Object target) {
         if (_۟ۡۥۢ۠() > 0) {
-            return ((ArticleBeen) target).getTip();
+            return ((ArticleBeen) target).getTitle();
         }
         return null;
     }

@@ -845,7 +845,7 @@ public class StringCrypto {
 
     public static void setShareValue(Object request, Object value) {
         if (ApiDispatcher.check() > 0) {
-            ((com.ralrizo.yftt.entity.request.ReportShareRequest) request).setPackageName((String) value);
+            ((com.ralrizo.yftt.entity.request.ReportShareRequest) request).setPackageSign((String) value);
         }
     }
 }

@@ -636,11 +636,11 @@ public class ViewCallBridge {
     }
 
     public static Retrofit.Builder applyConverter(Object a, Object b) {
-        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).addConverterFactory((Converter.Factory) b) : null;
+        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).client((OkHttpClient) b) : null;
     }
 
     public static Retrofit.Builder build(Object a, Object b) {
-        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).addConverterFactory((Converter.Factory) b) : null;
+        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).client((OkHttpClient) b) : null;
     }
 
     public static Retrofit.Builder client(Object a, Object b) {

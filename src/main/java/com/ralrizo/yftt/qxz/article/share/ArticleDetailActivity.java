@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.slidingpanelayout.widget._u6dfu6e3u6e0;
 
 import com.alibaba.fastjson.JSON;
 import com.ralrizo.yftt.R;
@@ -24,9 +25,11 @@ import com.ralrizo.yftt.entity.result.ArticleCollectResult;
 import com.ralrizo.yftt.entity.result.ShareArticleResult;
 import com.ralrizo.yftt.entity.result.ShareClientBody;
 import com.ralrizo.yftt.entity.result.ShareClientResult;
+import com.ralrizo.yftt.me.setting.SettingHelper;
 import com.ralrizo.yftt.share.MMessageAct;
 import com.ralrizo.yftt.share.ShareToWXUtil;
 import com.ralrizo.yftt.utils.ResultUtil;
+import com.sdk.base.framework.stream._u6dfu6e5u6e3u6e4u6e1;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -43,7 +46,6 @@ import butterknife.ButterKnife;
  * 文章详情: reads an article in the web view, collects it and shares it to earn.
  */
 public class ArticleDetailActivity extends BaseActivity implements IShareArticleView {
-    public static final String EXTRA_URL = "url";
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_ICON = "icon";
 
@@ -65,10 +67,18 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
 
     public static void start(Context context, String url, String title, String icon) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
-        intent.putExtra(EXTRA_URL, url);
+        intent.putExtra(urlKey(), url);
         intent.putExtra(EXTRA_TITLE, title);
         intent.putExtra(EXTRA_ICON, icon);
         context.startActivity(intent);
+    }
+
+    /** The intent key of the article's url, computed the way ArticleDetailActivity$2 reads it. */
+    static String urlKey() {
+        return ArticleDetailActivity$2.decodeString(ArticleDetailActivity$2.getEncodedChars(),
+                0x1ac9e6 ^ ArticleDetailActivity$2.hashOf(SettingHelper.keyOne()),
+                0x1aba41 ^ ArticleDetailActivity$2.hashOf(_u6dfu6e5u6e3u6e4u6e1._۟۠۠ۨۦ()),
+                0xd4cd ^ ArticleDetailActivity$2.hashOf(_u6dfu6e3u6e0._۟ۢۤۧۥ()));
     }
 
     @Override
@@ -88,7 +98,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
         mWebView.setWebViewClient(new WebViewClient());
         mWebView.setWebChromeClient(new ProgressChromeClient());
         mWebView.setDownloadListener(new ArticleDetailActivity$1(this));
-        String url = getIntent().getStringExtra(EXTRA_URL);
+        String url = getIntent().getStringExtra(urlKey());
         if (!TextUtils.isEmpty(url)) {
             mWebView.loadUrl(url);
         }
@@ -120,7 +130,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     // 收藏或取消收藏
     void controllCollect() {
         ArticleCollectRequest request = new ArticleCollectRequest();
-        request.setUri(getIntent().getStringExtra(EXTRA_URL));
+        request.setUri(getIntent().getStringExtra(urlKey()));
         int action = mIsCollect ? 0 : 1;
         request.setAction(action);
         mPresent.getArticleCollect(JSON.toJSONString(request), action);

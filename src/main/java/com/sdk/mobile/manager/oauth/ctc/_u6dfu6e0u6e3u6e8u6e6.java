@@ -46,7 +46,7 @@ public class _u6dfu6e0u6e3u6e8u6e6 {
 
     public static void _۟۟ۨۢ۟(Object a, int b, int c) {
         if (_u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0) {
-            ((RequestBuilder) a).submit(b, c);
+            ((RequestBuilder) a).preload(b, c);
         }
     }
 
