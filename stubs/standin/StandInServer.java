@@ -100,6 +100,16 @@ public class StandInServer {
         return feedback;
     }
 
+    /** The visits, ad shows and clicks logged, in order. */
+    public synchronized List<JSONObject> visits() {
+        return new ArrayList<>(visits);
+    }
+
+    /** The account of a phone, as the server keeps it. */
+    public synchronized JSONObject user(String phone) {
+        return usersByPhone.get(phone);
+    }
+
     public static void main(String[] args) throws IOException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
         log("listening on 127.0.0.1:" + (args.length > 0 ? args[0] : DEFAULT_PORT));

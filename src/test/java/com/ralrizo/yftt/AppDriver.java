@@ -140,4 +140,17 @@ public final class AppDriver {
         com.ralrizo.yftt.base.Constant.Base_Url = System.getProperty("yftt.server.url");
         return server;
     }
+
+    /** Drags a finger over the view from one height to another, as a swipe does, then lets it settle. */
+    public static void swipe(View view, float fromY, float toY) {
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 10,
+                    android.view.MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 110, android.view.MotionEvent.ACTION_UP, x, toY, 0));
+        idle();
+    }
 }

@@ -65,6 +65,11 @@ public class StartActivity extends BaseActivity implements IStartView {
         mUnbinder = ButterKnife.bind(this);
         mtvVersion.setText(AppUtils.getVersionName(this));
         mbtnSkip.setVisibility(View.GONE);
+        // 启动页访问日志
+        com.ralrizo.yftt.entity.request.LogVisitRequest visit = new com.ralrizo.yftt.entity.request.LogVisitRequest();
+        visit.setPageType(com.ralrizo.yftt.base.LogVisitPageType.BOOTING);
+        visit.setV(AppUtils.getVersionCode(this));
+        com.ralrizo.yftt.utils.LogVisitUtil.logVisit(visit, null);
 
         mPresent = new StartPresent();
         mPresent.attachView(this);

@@ -15,12 +15,14 @@ import androidx.slidingpanelayout.widget._u6dfu6e3u6e0;
 import com.alibaba.fastjson.JSON;
 import com.ralrizo.yftt.R;
 import com.ralrizo.yftt.base.BaseActivity;
+import com.ralrizo.yftt.base.LogVisitPageType;
 import com.ralrizo.yftt.dialog.ShareArticleDialog;
 import com.ralrizo.yftt.entity.been.ShareArticleBeen;
 import com.ralrizo.yftt.entity.been.ShareWeiChatBeen;
 import com.ralrizo.yftt.entity.event.CollectEvent;
 import com.ralrizo.yftt.entity.request.ArticleCollectRequest;
 import com.ralrizo.yftt.entity.request.BaseRequest;
+import com.ralrizo.yftt.entity.request.LogVisitRequest;
 import com.ralrizo.yftt.entity.result.ArticleCollectResult;
 import com.ralrizo.yftt.entity.result.ShareArticleResult;
 import com.ralrizo.yftt.entity.result.ShareClientBody;
@@ -28,6 +30,8 @@ import com.ralrizo.yftt.entity.result.ShareClientResult;
 import com.ralrizo.yftt.me.setting.SettingHelper;
 import com.ralrizo.yftt.share.MMessageAct;
 import com.ralrizo.yftt.share.ShareToWXUtil;
+import com.ralrizo.yftt.utils.AppUtils;
+import com.ralrizo.yftt.utils.LogVisitUtil;
 import com.ralrizo.yftt.utils.ResultUtil;
 import com.sdk.base.framework.stream._u6dfu6e5u6e3u6e4u6e1;
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -64,6 +68,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     ShareClientBody mShareClientList;
     int mShareType;// 0: 微信好友 其他: 朋友圈
     boolean mIsCollect = false;
+    long mShowTime;
 
     public static void start(Context context, String url, String title, String icon) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
@@ -125,6 +130,24 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     @Override
     public void onBackPressed() {
         back();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mShowTime = System.currentTimeMillis();
+    }
+
+    // 新闻详情页访问日志: 阅读时长
+    @Override
+    protected void onPause() {
+        super.onPause();
+        LogVisitRequest visit = new LogVisitRequest();
+        visit.setPageType(LogVisitPageType.NEWS_DETAIL);
+        visit.setUrl(getIntent().getStringExtra(urlKey()));
+        visit.setV(AppUtils.getVersionCode(this));
+        visit.setDuration(System.currentTimeMillis() - mShowTime);
+        LogVisitUtil.logVisit(visit, null);
     }
 
     // 收藏或取消收藏
