@@ -10,23 +10,30 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.slidingpanelayout.widget._u6dfu6e3u6e0;
 
 import com.alibaba.fastjson.JSON;
 import com.ralrizo.yftt.R;
 import com.ralrizo.yftt.base.BaseActivity;
+import com.ralrizo.yftt.base.LogVisitPageType;
 import com.ralrizo.yftt.dialog.ShareArticleDialog;
 import com.ralrizo.yftt.entity.been.ShareArticleBeen;
 import com.ralrizo.yftt.entity.been.ShareWeiChatBeen;
 import com.ralrizo.yftt.entity.event.CollectEvent;
 import com.ralrizo.yftt.entity.request.ArticleCollectRequest;
 import com.ralrizo.yftt.entity.request.BaseRequest;
+import com.ralrizo.yftt.entity.request.LogVisitRequest;
 import com.ralrizo.yftt.entity.result.ArticleCollectResult;
 import com.ralrizo.yftt.entity.result.ShareArticleResult;
 import com.ralrizo.yftt.entity.result.ShareClientBody;
 import com.ralrizo.yftt.entity.result.ShareClientResult;
+import com.ralrizo.yftt.me.setting.SettingHelper;
 import com.ralrizo.yftt.share.MMessageAct;
 import com.ralrizo.yftt.share.ShareToWXUtil;
+import com.ralrizo.yftt.utils.AppUtils;
+import com.ralrizo.yftt.utils.LogVisitUtil;
 import com.ralrizo.yftt.utils.ResultUtil;
+import com.sdk.base.framework.stream._u6dfu6e5u6e3u6e4u6e1;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -43,7 +50,6 @@ import butterknife.ButterKnife;
  * 文章详情: reads an article in the web view, collects it and shares it to earn.
  */
 public class ArticleDetailActivity extends BaseActivity implements IShareArticleView {
-    public static final String EXTRA_URL = "url";
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_ICON = "icon";
 
@@ -62,13 +68,22 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     ShareClientBody mShareClientList;
     int mShareType;// 0: 微信好友 其他: 朋友圈
     boolean mIsCollect = false;
+    long mShowTime;
 
     public static void start(Context context, String url, String title, String icon) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
-        intent.putExtra(EXTRA_URL, url);
+        intent.putExtra(urlKey(), url);
         intent.putExtra(EXTRA_TITLE, title);
         intent.putExtra(EXTRA_ICON, icon);
         context.startActivity(intent);
+    }
+
+    /** The intent key of the article's url, computed the way ArticleDetailActivity$2 reads it. */
+    static String urlKey() {
+        return ArticleDetailActivity$2.decodeString(ArticleDetailActivity$2.getEncodedChars(),
+                0x1ac9e6 ^ ArticleDetailActivity$2.hashOf(SettingHelper.keyOne()),
+                0x1aba41 ^ ArticleDetailActivity$2.hashOf(_u6dfu6e5u6e3u6e4u6e1._۟۠۠ۨۦ()),
+                0xd4cd ^ ArticleDetailActivity$2.hashOf(_u6dfu6e3u6e0._۟ۢۤۧۥ()));
     }
 
     @Override
@@ -88,7 +103,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
         mWebView.setWebViewClient(new WebViewClient());
         mWebView.setWebChromeClient(new ProgressChromeClient());
         mWebView.setDownloadListener(new ArticleDetailActivity$1(this));
-        String url = getIntent().getStringExtra(EXTRA_URL);
+        String url = getIntent().getStringExtra(urlKey());
         if (!TextUtils.isEmpty(url)) {
             mWebView.loadUrl(url);
         }
@@ -117,10 +132,28 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
         back();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mShowTime = System.currentTimeMillis();
+    }
+
+    // 新闻详情页访问日志: 阅读时长
+    @Override
+    protected void onPause() {
+        super.onPause();
+        LogVisitRequest visit = new LogVisitRequest();
+        visit.setPageType(LogVisitPageType.NEWS_DETAIL);
+        visit.setUrl(getIntent().getStringExtra(urlKey()));
+        visit.setV(AppUtils.getVersionCode(this));
+        visit.setDuration(System.currentTimeMillis() - mShowTime);
+        LogVisitUtil.logVisit(visit, null);
+    }
+
     // 收藏或取消收藏
     void controllCollect() {
         ArticleCollectRequest request = new ArticleCollectRequest();
-        request.setUri(getIntent().getStringExtra(EXTRA_URL));
+        request.setUri(getIntent().getStringExtra(urlKey()));
         int action = mIsCollect ? 0 : 1;
         request.setAction(action);
         mPresent.getArticleCollect(JSON.toJSONString(request), action);
