@@ -59,7 +59,7 @@ public class _u6e1u6e4u6e1u6e7 {
     }
 
     public static String ۦۦۢۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     /**

@@ -19,7 +19,7 @@ public class u6e6u6e1u6e4u6e1 {
     }
 
     public static String _ۣۣۨ۠(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static String _ۡ۠ۢ(Object array) {

@@ -30,7 +30,7 @@ public class _u6dfu6e5u6e2u6e3u6e8 {
     }
 
     public static String _ۣۦ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static View _ۣ۟۟ۢۤ(Object dialog, int id) {

@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e6 {
     }
 
     public static String ۦ۠ۢۢ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static IWXAPI _۟ۥۡۨ(Object context, Object appId, boolean check) {

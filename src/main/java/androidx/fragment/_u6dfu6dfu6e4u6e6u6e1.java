@@ -24,7 +24,7 @@ public class _u6dfu6dfu6e4u6e6u6e1 {
     }
 
     public static String _ۣ۟۠ۥۡ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static List<UserNotificationBeen> _ۣۧۨۥ(Object user) {

@@ -36,7 +36,7 @@ public class _u6dfu6e1u6e2u6e3u6e2 {
     }
 
     public static String ۦۣ۟ۡ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static boolean _ۣ۟ۤۢۨ(Object a, Object b) {

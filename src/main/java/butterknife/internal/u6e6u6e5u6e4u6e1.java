@@ -62,7 +62,7 @@ public class u6e6u6e5u6e4u6e1 {
     }
 
     public static String _ۣ۟ۤۡ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _ۣ۠ۨۥ(Object body) {

@@ -42,7 +42,7 @@ public class _u6e7u6e7u6e6u6e2 {
     }
 
     public static String _ۢۡۡ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۢۧ۟۠(Object view, Object menuNames) {

@@ -38,7 +38,7 @@ public class _u6dfu6e0u6e5u6e8u6e2 {
     }
 
     public static String ۥ۠ۢۨ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static byte[] _ۣۣ۟ۨۢ(Object text) {

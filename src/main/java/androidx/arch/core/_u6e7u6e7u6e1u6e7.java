@@ -38,7 +38,7 @@ public class _u6e7u6e7u6e1u6e7 {
     }
 
     public static String _۟ۤۤۧۦ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static void _ۣ۠ۡۦ(Object edit, int index) {

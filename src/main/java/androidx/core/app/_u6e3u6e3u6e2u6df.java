@@ -34,7 +34,7 @@ public class _u6e3u6e3u6e2u6df {
     }
 
     public static String ۥۣ۠ۡ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static String _ۤۦۤۤ(Object builder) {

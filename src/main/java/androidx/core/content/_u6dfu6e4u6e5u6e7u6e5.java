@@ -17,7 +17,7 @@ public class _u6dfu6e4u6e5u6e7u6e5 {
     }
 
     public static String _ۣ۟۟۟ۥ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static Context _۟۟ۢۧ۠(Object context) {

@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e5u6e1u6e6 {
     }
 
     public static String _۟ۦۦۣۤ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static void ۦۢ۟ۦ(Object text, Object span, int start, int end, int flags) {

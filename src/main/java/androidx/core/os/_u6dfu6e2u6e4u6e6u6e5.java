@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e4u6e6u6e5 {
     }
 
     public static String _ۣۣ۟ۢۤ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۦۦۤۦ(long value) {

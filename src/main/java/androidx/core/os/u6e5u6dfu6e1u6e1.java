@@ -37,7 +37,7 @@ public class u6e5u6dfu6e1u6e1 {
     }
 
     public static String _۟۟ۤۡ۠(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static Looper _ۤۥۣۧ(Object context) {

@@ -37,7 +37,7 @@ public class u6e6u6e5u6e5u6e2 {
     }
 
     public static String ۦۦۡۡ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static void _۟۟ۦۡۥ(Object queue) {

@@ -33,7 +33,7 @@ public class _u6dfu6e5u6e8u6e0u6e8 {
     }
 
     public static String _ۢۦۨ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static void _۟ۥۦۣ۟(Object random, Object bytes) {

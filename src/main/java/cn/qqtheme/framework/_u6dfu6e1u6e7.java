@@ -85,7 +85,7 @@ public class _u6dfu6e1u6e7 {
     }
 
     public static String _ۣۨ۟ۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int ۥۦ۟ۡ(Object context) {

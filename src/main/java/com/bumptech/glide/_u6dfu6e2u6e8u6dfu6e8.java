@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e8u6dfu6e8 {
     }
 
     public static String _۠۠ۡۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static boolean ۥ۠ۢ(Object user) {

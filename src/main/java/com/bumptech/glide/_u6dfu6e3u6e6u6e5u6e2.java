@@ -87,7 +87,7 @@ public class _u6dfu6e3u6e6u6e5u6e2 {
     }
 
     public static String _ۣۡ۟ۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int ۥۣ۠ۤ(Object fragmentManager) {

@@ -38,7 +38,7 @@ public class _u6dfu6e5u6e4u6e1u6e7 {
     }
 
     public static String _ۧۥ۠ۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     /**

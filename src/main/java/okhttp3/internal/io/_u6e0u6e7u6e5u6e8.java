@@ -42,7 +42,7 @@ public class _u6e0u6e7u6e5u6e8 {
     }
 
     public static String ۥۣۢ۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static View ۦۣ۟ۢ(Object activity) {

@@ -33,7 +33,7 @@ public class _u6dfu6e1u6dfu6e7u6df {
     }
 
     public static String _۟ۧۡۥۣ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static RequestManager _۠ۢ۟ۡ(Object context) {

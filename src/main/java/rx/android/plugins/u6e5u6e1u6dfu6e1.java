@@ -40,7 +40,7 @@ public class u6e5u6e1u6dfu6e1 {
     }
 
     public static String _ۡۨۤۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Object _ۣۧۢۤ(Object field, Object target) throws IllegalAccessException {

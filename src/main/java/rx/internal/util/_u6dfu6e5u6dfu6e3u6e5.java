@@ -91,7 +91,7 @@ public class _u6dfu6e5u6dfu6e3u6e5 {
     }
 
     public static String ۦۥۦۣ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     /**

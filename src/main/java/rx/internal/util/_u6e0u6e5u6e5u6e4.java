@@ -550,7 +550,7 @@ public class _u6e0u6e5u6e5u6e4 {
     }
 
     public static String _۟ۡ۟ۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     /**

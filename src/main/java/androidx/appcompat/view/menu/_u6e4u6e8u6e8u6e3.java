@@ -23,7 +23,7 @@ public class _u6e4u6e8u6e8u6e3 {
     }
 
     public static String _۟ۤۤۡ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static byte[] _ۢۤ۟ۤ(Object text) {

@@ -34,7 +34,7 @@ public class _u6dfu6e8u6e4u6e5 {
     }
 
     public static String _ۧۦ۟ۦ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static boolean _۠ۦۣۣ(Object map, Object key) {

@@ -16,7 +16,7 @@ public class _u6e4u6e0u6e8 {
     }
 
     public static String ۦۦۥۢ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static int _۟۟ۢۢۡ(Object process) throws InterruptedException {

@@ -46,7 +46,7 @@ public class _u6dfu6e5u6e2u6e0u6e5 {
     }
 
     public static String _۟ۡۢۢۦ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static String _ۢۨ۟ۡ(Object value) {

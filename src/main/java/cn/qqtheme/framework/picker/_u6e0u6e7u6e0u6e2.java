@@ -58,6 +58,6 @@ public class _u6e0u6e7u6e0u6e2 {
     }
 
     public static String ۦ۠ۨۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 }

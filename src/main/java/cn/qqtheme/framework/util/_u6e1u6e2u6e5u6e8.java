@@ -56,7 +56,7 @@ public class _u6e1u6e2u6e5u6e8 {
     }
 
     public static String _ۨۥ۟ۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _۟ۤۥۣۢ(Object target, Object arg1, Object arg2, Object arg3, Object arg4) {

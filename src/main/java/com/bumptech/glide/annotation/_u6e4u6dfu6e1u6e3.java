@@ -74,7 +74,7 @@ public class _u6e4u6dfu6e1u6e3 {
     }
 
     public static String ۥۦۤۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     /**

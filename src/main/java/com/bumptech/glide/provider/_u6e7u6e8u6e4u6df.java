@@ -26,7 +26,7 @@ public class _u6e7u6e8u6e4u6df {
     }
 
     public static String _۟ۧۦۧۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۣ۟ۡۡ۠(Object params, int verb, int subject) {

@@ -24,7 +24,7 @@ public class _u6dfu6e0u6e5u6e8u6e3 {
     }
 
     public static String _۟ۡۨ۟ۨ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static View _ۣۧۧ(Object dialog, int id) {

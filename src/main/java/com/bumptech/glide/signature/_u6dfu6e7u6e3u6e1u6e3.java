@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e3u6e1u6e3 {
     }
 
     public static String _۟ۢ۠۠ۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Intent _۠ۨۢۢ(Object intent, Object name, Object value) {

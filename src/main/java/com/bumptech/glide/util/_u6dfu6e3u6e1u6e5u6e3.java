@@ -32,7 +32,7 @@ public class _u6dfu6e3u6e1u6e5u6e3 {
     }
 
     public static String _ۣ۟ۤ۠ۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣۢۨۧ(Object been) {

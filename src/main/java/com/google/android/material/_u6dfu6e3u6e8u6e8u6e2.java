@@ -35,7 +35,7 @@ public class _u6dfu6e3u6e8u6e8u6e2 {
     }
 
     public static String _ۣۣ۟ۢۤ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static Process _ۣ۟ۥۡۡ(Object builder) throws IOException {

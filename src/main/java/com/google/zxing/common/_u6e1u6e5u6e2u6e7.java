@@ -20,7 +20,7 @@ public class _u6e1u6e5u6e2u6e7 {
     }
 
     public static String _۟۠۠ۦۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۣۣۡۧ(Object target, Object key, int value) {

@@ -27,7 +27,7 @@ public class _u6e4u6e1u6e0u6e4 {
     }
 
     public static String _ۣ۟۠ۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۨ۟۟۠(Object target) {

@@ -61,7 +61,7 @@ public class _u6e3u6e1u6e8u6e5 {
     }
 
     public static String _ۣ۟۠ۦۤ(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static void ۥۣ۟ۨ(Object a, Object b, Object c) {

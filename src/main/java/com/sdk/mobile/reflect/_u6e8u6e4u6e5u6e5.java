@@ -86,7 +86,7 @@ public class _u6e8u6e4u6e5u6e5 {
     }
 
     public static String ۦۡۥۤ(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static Window _۟ۡۢۧۨ(Object a) {

@@ -33,7 +33,7 @@ public class _u6e2u6e0u6e8u6e4 {
     }
 
     public static String _۟ۧ۟۠ۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String ۥۤۦ() {

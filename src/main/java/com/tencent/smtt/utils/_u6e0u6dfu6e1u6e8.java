@@ -29,7 +29,7 @@ public class _u6e0u6dfu6e1u6e8 {
     }
 
     public static String _۠ۨۤ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static int _۠۠ۢۧ(Object target) {

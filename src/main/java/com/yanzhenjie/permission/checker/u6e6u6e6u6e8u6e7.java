@@ -35,7 +35,7 @@ public class u6e6u6e6u6e8u6e7 {
     }
 
     public static String _۠ۡ۟ۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۣ۠۟ۨ(Object target) {

@@ -48,7 +48,7 @@ public class _u6dfu6e0u6e3u6e0u6e7 {
     }
 
     public static String _ۣ۟ۤۡۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۣۣ۟ۤ۠(Object target) throws IOException {

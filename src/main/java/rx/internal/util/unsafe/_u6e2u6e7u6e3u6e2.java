@@ -39,7 +39,7 @@ public class _u6e2u6e7u6e3u6e2 {
     }
 
     public static String _ۣ۟۠ۤۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static View _ۣ۟ۤۢ(Object textView) {

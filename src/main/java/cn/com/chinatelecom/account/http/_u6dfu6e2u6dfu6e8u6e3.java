@@ -33,7 +33,7 @@ public class _u6dfu6e2u6dfu6e8u6e3 {
     }
 
     public static String _ۣ۟۠ۨۥ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static long _ۤۨۢۨ(Object preferences, Object key, long defaultValue) {

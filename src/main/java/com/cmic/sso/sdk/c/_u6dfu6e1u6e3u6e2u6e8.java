@@ -637,7 +637,7 @@ public class _u6dfu6e1u6e3u6e2u6e8 {
     }
 
     public static String _۟ۦۨۢۦ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static String ۦۨۢۢ() {

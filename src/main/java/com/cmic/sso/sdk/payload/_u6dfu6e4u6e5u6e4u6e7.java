@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e5u6e4u6e7 {
     }
 
     public static String _۟ۡۢۧۢ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static void _۠ۦۦۨ(Object dialog, boolean cancel) {

@@ -40,7 +40,7 @@ public class _u6dfu6e6u6e0u6e8u6e0 {
     }
 
     public static String _ۣۣۤۧ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     // The call site does not tell which check this is (dead default).

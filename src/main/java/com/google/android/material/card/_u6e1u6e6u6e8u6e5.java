@@ -25,7 +25,7 @@ public class _u6e1u6e6u6e8u6e5 {
     }
 
     public static String ۥۥۦۥ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static void _۟ۧۡ۠ۦ(Object e) {

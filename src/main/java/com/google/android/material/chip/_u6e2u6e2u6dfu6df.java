@@ -29,7 +29,7 @@ public class _u6e2u6e2u6dfu6df {
     }
 
     public static String ۥ۟ۦ۟(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static byte[] _۟ۤ۟ۦۢ(Object text) {

@@ -51,7 +51,7 @@ public class _u6dfu6dfu6e7u6e2u6df {
     }
 
     public static String _۟ۥۣۧۧ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static ContentResolver _ۣۤۤ۟(Object context) {

@@ -23,7 +23,7 @@ public class _u6e7u6e3u6dfu6e0 {
     }
 
     public static String _ۣۧ۟۠(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static SharedPreferences _ۣۣۧۧ(Object context, Object name, int mode) {

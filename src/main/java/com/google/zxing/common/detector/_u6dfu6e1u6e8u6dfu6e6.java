@@ -883,7 +883,7 @@ public class _u6dfu6e1u6e8u6dfu6e6 {
     }
 
     public static String _ۣۡۧۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۨ۟() {

@@ -39,7 +39,7 @@ public class u6e6u6e8u6e5u6e3 {
     }
 
     public static String ۥ۠ۢ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static boolean _۟ۥۧۡۢ(Object target) {

@@ -23,7 +23,7 @@ public class _u6dfu6e0u6e0u6e6u6df {
     }
 
     public static String _۟ۤۥ۟(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String ۥۦۣۡ() {

@@ -34,7 +34,7 @@ public class _u6dfu6e2u6e8u6e0u6e5 {
     }
 
     public static String ۦۨۥۣ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static Object _۟۟ۧۦ(Object target) {

@@ -63,7 +63,7 @@ public class _u6dfu6e1u6e7u6e6u6e7 {
     }
 
     public static String _ۣ۟ۦۧ۠(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static Object _۟ۤۡۤۥ(Object a) {

@@ -41,7 +41,7 @@ public class _u6dfu6e0u6e6u6e4u6e8 {
     }
 
     public static String _۟ۦۨۡۧ(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static Bundle _ۣۨۢۢ(Object a) {

@@ -53,7 +53,7 @@ public class _u6dfu6e4u6e5u6e3u6e7 {
     }
 
     public static String _ۧ۟ۥۦ(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static Window _ۣ۟۟ۢۢ(Object a) {

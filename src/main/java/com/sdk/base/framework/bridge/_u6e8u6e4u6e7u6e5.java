@@ -51,7 +51,7 @@ public class _u6e8u6e4u6e7u6e5 {
     }
 
     public static String _۟ۥۣۣۨ(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static int ۥۥ۠ۡ() {

@@ -70,7 +70,7 @@ public class _u6dfu6dfu6e1u6e3u6e6 {
     }
 
     public static String ۦۨ۟۟(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static int ۦۨۢۦ() {

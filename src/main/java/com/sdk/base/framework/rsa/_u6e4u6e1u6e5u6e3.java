@@ -20,7 +20,7 @@ public class _u6e4u6e1u6e5u6e3 {
     }
 
     public static String _۟ۥۣۨۡ(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static int ۥۢۡۡ() {

@@ -27,7 +27,7 @@ public class _u6dfu6e6u6e1u6e3u6e2 {
     }
 
     public static String _ۣۣ۟ۢۦ(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static String ۦ۟ۧۦ(Object a) {

@@ -37,7 +37,7 @@ public class _u6e7u6e3u6e4u6e4 {
     }
 
     public static String _ۣۢۡ(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static void _۟ۤۨۧۢ(Object a, Object b) throws IOException {

@@ -16,7 +16,7 @@ public class u6e6u6e3u6e1u6e2 {
     }
 
     public static String _۟ۢۤۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _۟ۦۥۡ۟(Object target, Object key, Object def) {

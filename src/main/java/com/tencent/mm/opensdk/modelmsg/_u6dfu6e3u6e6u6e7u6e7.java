@@ -28,7 +28,7 @@ public class _u6dfu6e3u6e6u6e7u6e7 {
     }
 
     public static String ۦ۠ۡۧ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۨۥ۠۟(Object target, boolean arg1) {

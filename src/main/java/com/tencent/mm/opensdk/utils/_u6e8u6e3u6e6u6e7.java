@@ -39,7 +39,7 @@ public class _u6e8u6e3u6e6u6e7 {
     }
 
     public static String ۦۣ۠ۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String ۥۡۢ(Object target) {

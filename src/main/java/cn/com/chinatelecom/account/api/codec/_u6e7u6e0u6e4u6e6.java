@@ -51,7 +51,7 @@ public class _u6e7u6e0u6e4u6e6 {
     }
 
     public static String ۦۥۨۢ(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static void ۥۣ۟ۥ(Object view, Object text) {

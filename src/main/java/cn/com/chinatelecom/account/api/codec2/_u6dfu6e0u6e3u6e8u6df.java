@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e3u6e8u6df {
     }
 
     public static String ۥۤۨ۟(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static String ۦۤۨ۠(Object been) {

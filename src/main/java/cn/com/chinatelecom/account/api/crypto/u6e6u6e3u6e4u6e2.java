@@ -45,7 +45,7 @@ public class u6e6u6e3u6e4u6e2 {
     }
 
     public static String ۦۥ۠(short[] table, int offset, int length, int key) {
-        return null;
+        return "";
     }
 
     public static String ۦۧۤ۟() {

@@ -75,7 +75,7 @@ public class _u6dfu6e4u6e1u6e0u6e0 {
     }
 
     public static String _ۣۣ۟۠۠(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String _ۤ۠ۦۦ(Object context) {

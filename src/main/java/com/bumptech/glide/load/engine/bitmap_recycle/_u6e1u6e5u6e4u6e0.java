@@ -38,7 +38,7 @@ public class _u6e1u6e5u6e4u6e0 {
     }
 
     public static String _۟ۦۡ۠ۤ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     /**

@@ -39,7 +39,7 @@ public class _u6dfu6e5u6e5u6e4u6df {
     }
 
     public static String ۥ۠۠۠(Object a, Object b, Object c, Object d) {
-        return null;
+        return "";
     }
 
     public static void _ۣ۟ۡۢ۠(Object a, Object b) {

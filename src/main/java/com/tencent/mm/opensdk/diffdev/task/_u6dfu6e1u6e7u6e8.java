@@ -22,7 +22,7 @@ public class _u6dfu6e1u6e7u6e8 {
     }
 
     public static String ۥۣۨۢ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۣۣۧۨ(Object target) {

@@ -28,7 +28,7 @@ public class _u6e2u6e7u6e0u6e5 {
     }
 
     public static String ۥ۟ۤۥ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static String ۥۥ۟ۧ() {

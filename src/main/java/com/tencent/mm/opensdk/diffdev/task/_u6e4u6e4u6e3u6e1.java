@@ -11,7 +11,7 @@ public class _u6e4u6e4u6e3u6e1 {
     }
 
     public static String _۟۟ۧۡۦ(Object table, Object offset, Object length, Object key) {
-        return null;
+        return "";
     }
 
     public static void _ۢ۠ۦۤ(Object context, Object path) {
