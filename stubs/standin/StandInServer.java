@@ -57,6 +57,7 @@ public class StandInServer {
     private final List<JSONObject> visits = new ArrayList<>();
     private final JSONArray articles;
     private final String base;
+    private final File files;
     private int nextArticleId;
     private int nextWithdrawKey = 1;
 
@@ -71,6 +72,7 @@ public class StandInServer {
             addUser(seedUsers.getJSONObject(i));
         }
         base = "http://127.0.0.1:" + port + "/";
+        files = new File(dataFile.getParentFile(), "files");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }
@@ -98,6 +100,11 @@ public class StandInServer {
 
     public List<JSONObject> feedback() {
         return feedback;
+    }
+
+    /** The page visits, ad records and device reports that the app sent, in order. */
+    public List<JSONObject> visits() {
+        return visits;
     }
 
     public static void main(String[] args) throws IOException {
@@ -129,6 +136,9 @@ public class StandInServer {
             if (path.startsWith("/page/portrait/")) {
                 type = "image/png";
                 body = Base64.getDecoder().decode(data.getJSONObject("portraits").getString(path.substring("/page/portrait/".length())));
+            } else if (path.startsWith("/page/file/")) {
+                type = path.endsWith(".png") ? "image/png" : "application/octet-stream";
+                body = Files.readAllBytes(new File(files, new File(path).getName()).toPath());
             } else if (path.startsWith("/page/")) {
                 type = "text/html; charset=utf-8";
                 body = page(path.substring("/page/".length())).getBytes(StandardCharsets.UTF_8);
@@ -207,7 +217,8 @@ public class StandInServer {
             case "getConfig":
                 return ok(data.get("config"));
             case "checkUpdate":
-                return ok(data.get("version"));
+                return intOf(form, "v") >= data.getJSONObject("version").getIntValue("v")
+                        ? fail(1, "this is the newest version") : ok(linked(data.getJSONObject("version")));
             case "get":
                 return ok(data.get("questions"));
             case "requestVideoChannel":
@@ -215,7 +226,7 @@ public class StandInServer {
             case "getAllCity":
                 return ok(cities(user));
             case "getFloatIconInfo":
-                return ok(data.get("floatIcon"));
+                return ok(linked(data.getJSONObject("floatIcon")));
             case "getNotices":
                 return ok(data.get("notices"));
             case "getShareClient":
@@ -230,7 +241,7 @@ public class StandInServer {
             case "getPictureCode":
                 return ok(pictureCode());
             case "validPictureCode":
-                return validPicture(form);
+                return validPicture(user, form);
             case "sendLoginSmsCode":
             case "sendWechatSmsV3":
             case "sendAuthSms":
@@ -291,7 +302,9 @@ public class StandInServer {
             case "reportShare":
                 return reportShare(user, form);
             case "getActivityRedBag":
-                return ok(data.get("redBags"));
+                return ok(redBags(user));
+            case "receiveRedBag":
+                return receiveRedBag(user, form);
             case "inputInviteCode":
                 return inviteCode(user, form);
             case "getDescIncomeDetail":
@@ -328,7 +341,7 @@ public class StandInServer {
 
     /** The calls that need an account: without a known token they answer 100 (not logged in). */
     private static final Set<String> ACCOUNT_CALLS = new HashSet<>(Arrays.asList((
-            "getUserInfo setNick setSex setBirth setCareers setEdu uploadPortrait authPhone bindWechat controllArticleFavor checkUpload uploadArticle getShareArticleContent getShareInfo reportShare getActivityRedBag inputInviteCode getDescIncomeDetail getDescInfo updateLocationCity getIncomeDetail getIncome getWithDrawAccount getWithDrawAccountV2 setAliAccount submitWitchDrawV4 witchDrawHistory reWithdraw feedback").split(" ")));
+            "getUserInfo setNick setSex setBirth setCareers setEdu uploadPortrait authPhone bindWechat controllArticleFavor checkUpload uploadArticle getShareArticleContent getShareInfo reportShare getActivityRedBag receiveRedBag inputInviteCode getDescIncomeDetail getDescInfo updateLocationCity getIncomeDetail getIncome getWithDrawAccount getWithDrawAccountV2 setAliAccount submitWitchDrawV4 witchDrawHistory reWithdraw feedback").split(" ")));
 
     // ---- accounts ----------------------------------------------------------------------------
 
@@ -386,8 +399,19 @@ public class StandInServer {
         return been;
     }
 
+    /** A copy of an answer whose links to this server's pages ("page/...") are made absolute. */
+    private JSONObject linked(JSONObject answer) {
+        JSONObject copy = new JSONObject(new HashMap<>(answer));
+        for (Map.Entry<String, Object> entry : copy.entrySet()) {
+            if (entry.getValue() instanceof String && ((String) entry.getValue()).startsWith("page/")) {
+                entry.setValue(base + entry.getValue());
+            }
+        }
+        return copy;
+    }
+
     private JSONObject homeInfo(JSONObject user) {
-        JSONObject been = new JSONObject(new HashMap<>(data.getJSONObject("home")));
+        JSONObject been = linked(data.getJSONObject("home"));
         for (String key : new String[]{"uid", "phone", "nick", "portrait", "code", "isPhoneValid"}) {
             been.put(key, user.get(key));
         }
@@ -424,6 +448,36 @@ public class StandInServer {
         return ok(user.getString("portrait"));
     }
 
+    /** The campaign red bags that the user has not received yet; status 1 ones are claimed at their award URL. */
+    private JSONArray redBags(JSONObject user) {
+        JSONArray list = new JSONArray();
+        JSONArray received = user.getJSONArray("receivedBags");
+        for (Object o : data.getJSONArray("redBags")) {
+            JSONObject bag = linked((JSONObject) o);
+            if (received == null || !received.contains(bag.getInteger("id"))) {
+                bag.put("getAwardUrl", base + "api/qxz/receiveRedBag?token=" + user.getString("token") + "&id=" + bag.getInteger("id"));
+                list.add(bag);
+            }
+        }
+        return list;
+    }
+
+    /** Pays a red bag of status 1 into the balance, once per user. */
+    private Object receiveRedBag(JSONObject user, Map<String, String> form) {
+        for (Object o : redBags(user)) {
+            JSONObject bag = (JSONObject) o;
+            if (bag.getIntValue("id") == intOf(form, "id") && bag.getIntValue("status") == 1) {
+                if (user.getJSONArray("receivedBags") == null) {
+                    user.put("receivedBags", new JSONArray());
+                }
+                user.getJSONArray("receivedBags").add(bag.getInteger("id"));
+                credit(user, "otherIncome", bag.getIntValue("money"), bag.getString("title"));
+                return ok(null);
+            }
+        }
+        return fail(1, "this red bag can't be received");
+    }
+
     // ---- picture codes ---------------------------------------------------------------------
 
     private JSONObject pictureCode() {
@@ -437,12 +491,15 @@ public class StandInServer {
         return been;
     }
 
-    private Object validPicture(Map<String, String> form) {
+    private Object validPicture(JSONObject user, Map<String, String> form) {
         String expected = pictureCodes.remove(String.valueOf(form.get("vsign")));
         if (expected == null || !expected.equals(form.get("code"))) {
             return fail(1, "wrong picture code");
         }
         validPictures.put(String.valueOf(form.get("img_uuid")), expected);
+        if (user != null) {
+            user.put("pictureChecked", true);
+        }
         return ok(null);
     }
 
@@ -854,6 +911,9 @@ public class StandInServer {
         String imgUuid = form.get("img_uuid");
         if (imgUuid != null && !imgUuid.isEmpty() && validPictures.remove(imgUuid) == null) {
             return fail(1, "wrong picture code");
+        }
+        if (!user.getBooleanValue("pictureChecked")) {
+            return fail(112, "enter the picture code first");
         }
         if (money <= 0) {
             return fail(1, "choose an amount");

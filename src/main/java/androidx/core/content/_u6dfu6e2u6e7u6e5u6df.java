@@ -52,7 +52,7 @@ public class _u6dfu6e2u6e7u6e5u6df {
     }
 
     public static int _۟ۥۨ۠ۦ(Object been) {
-        return ۥۣۡۦ() < 0 ? ((ActivityRedBagBeen) been).getActionType() : 0;
+        return ۥۣۡۦ() < 0 ? ((ActivityRedBagBeen) been).getStatus() : 0;
     }
 
     public static String _۟۠ۦۦۡ(Object manager) {

@@ -45,6 +45,8 @@ public final class AppDriver {
                 System.setProperty("yftt.server.url", "http://127.0.0.1:" + free.getLocalPort() + "/");
             }
         }
+        // The application, made before the test runs, may have read the setting before it was set.
+        com.ralrizo.yftt.base.Constant.Base_Url = System.getProperty("yftt.server.url");
         return StandInServer.start(URI.create(System.getProperty("yftt.server.url")).getPort());
     }
 

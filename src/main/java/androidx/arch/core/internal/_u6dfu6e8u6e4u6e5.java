@@ -63,8 +63,8 @@ public class _u6dfu6e8u6e4u6e5 {
         return ۦۣۤ۠() > 0 ? ((RequestBuilder) request).into((ImageView) view) : null;
     }
 
-    public static String _۟۟ۤۧ۟(Object context) {
-        return null;
+    public static String _۟۟ۤۧ۟(Object context) throws Exception {
+        return ۦۣۤ۠() > 0 ? com.ralrizo.yftt.utils.CacheUtil.getTotalCacheSize((android.content.Context) context) : null;
     }
 
     public static String _۟ۢ۠ۨۡ(Object been) {

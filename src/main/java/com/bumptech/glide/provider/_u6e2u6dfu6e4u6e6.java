@@ -44,9 +44,9 @@ public class _u6e2u6dfu6e4u6e6 {
         return -1;
     }
 
-    public static void _۟ۦۥۣۣ(Object request, Object vsign) {
+    public static void _۟ۦۥۣۣ(Object request, Object vtime) {
         if (_u6e2u6dfu6e4u6e6._۟ۦ۠ۢ() < 0) {
-            ((ValidPictureCodeRequest) request).setVsign((String) vsign);
+            ((ValidPictureCodeRequest) request).setVtime((String) vtime);
         }
     }
 

@@ -39,7 +39,7 @@ public class _u6e2u6e0u6e8u6df {
 
     public static void ۥۤۨۡ(Object target, Object value) {
         if (_۟ۢۤۧ۟() < 0) {
-            ((ValidPictureCodeRequest) target).setVtime((String) value);
+            ((ValidPictureCodeRequest) target).setVsign((String) value);
         }
     }
 

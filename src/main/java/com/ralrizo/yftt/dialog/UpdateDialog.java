@@ -151,6 +151,8 @@ public class UpdateDialog extends Dialog {
 	private void downloadByApp(String url) {
 
 		final Handler handler = new Handler();
+		// The dialog is up before the download reports any progress to it.
+		showProgressDialog();
 		String fileName = getContext().getResources().getString(R.string.str_download_apk_name)
 				+ _u6dfu6e6u6e7u6e5u6e8._ۣۣۨۧ(ENCODED_TEXT,
 						0x1ac9e8 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6dfu6e1u6dfu6e7u6df.ۦ۟ۧ()),
@@ -192,7 +194,6 @@ public class UpdateDialog extends Dialog {
 						});
 					}
 				});
-		showProgressDialog();
 	}
 
 	private void showProgressDialog() {

@@ -5,6 +5,7 @@ import MTT._u6e4u6e3u6e1u6e8;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6dfu6e7u6e8u6e7;
 import android.view.View;
@@ -122,6 +123,7 @@ import com.ralrizo.yftt.base.IBaseView;
 import com.ralrizo.yftt.entity.been.FloatIconBeen;
 import com.ralrizo.yftt.entity.event.LoginEvent;
 import com.ralrizo.yftt.entity.request.BaseRequest;
+import com.ralrizo.yftt.entity.request.ReportClientRequest;
 import com.ralrizo.yftt.entity.result.FloatIconResult;
 import com.ralrizo.yftt.me.about.CastCallHelper;
 import com.ralrizo.yftt.me.feedback.CompatBridge;
@@ -131,6 +133,7 @@ import com.ralrizo.yftt.qxz.article.search.GuardedCallHelper;
 import com.ralrizo.yftt.qxz.desc.DescDetailFragment;
 import com.ralrizo.yftt.qxz.me.MeFragment;
 import com.ralrizo.yftt.qxz.me.SafeCalls;
+import com.ralrizo.yftt.utils.AppUtils;
 import com.ralrizo.yftt.web.WebViewUtils;
 
 import okhttp3.internal._u6e7u6e7u6e6u6e2;
@@ -409,6 +412,16 @@ public class MainActivity extends BaseActivity
         mPresent = new MainPresent();
         // The presenter is attached here, before isShowFloatView can send a request through it.
         attachPresent(getPresent(this), this);
+        // 上报设备信息
+        ReportClientRequest clientRequest = new ReportClientRequest();
+        clientRequest.setImei(AppUtils.getIMEI(this));
+        clientRequest.setWidth(AppUtils.getScreen(this)[0]);
+        clientRequest.setHeight(AppUtils.getScreen(this)[1]);
+        clientRequest.setBrand(Build.BRAND);
+        clientRequest.setModel(Build.MODEL);
+        clientRequest.setSdk_version(Build.VERSION.SDK_INT);
+        clientRequest.setApp_version(AppUtils.getVersionCode(this));
+        getPresent(this).reportClient(_u6dfu6e0u6e3u6e1u6e7._ۣ۟۟ۡۨ(clientRequest));
 
         // Only missing fragments are created, so instances restored in onCreate are kept.
         if (getMeFragment(this) == null) {

@@ -3,13 +3,26 @@ package com.ralrizo.yftt.utils;
 import android.content.Context;
 import android.os.Environment;
 
+import com.cmic.sso.sdk.c._u6dfu6e7u6e7u6e4u6e5;
+
 import java.io.File;
 import java.math.BigDecimal;
+
+import rx.exceptions._u6e8u6e1u6e0u6e0;
 
 /**
  * 缓存工具类: measures and clears the app's cache folders.
  */
 public class CacheUtil {
+
+    // 获取内部和外部缓存的大小
+    public static String getTotalCacheSize(Context context) throws Exception {
+        long cacheSize = _u6e8u6e1u6e0u6e0._ۧۨۨۥ(context.getCacheDir());
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            cacheSize += _u6e8u6e1u6e0u6e0._ۧۨۨۥ(context.getExternalCacheDir());
+        }
+        return _u6dfu6e7u6e7u6e4u6e5._۟۠ۧ۟ۧ(cacheSize);
+    }
 
     // 清除内部和外部缓存
     public static void clearAllCache(Context context) {

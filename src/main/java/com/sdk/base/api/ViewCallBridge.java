@@ -130,7 +130,6 @@ import rx.functions.Func1;
 import rx.internal.operators.OnSubscribePublishMulticast;
 import rx.internal.util._u6e0u6e5u6e5u6e4;
 import rx.observables.u6e5u6dfu6e4u6e7;
-import retrofit2.Converter;
 
 /**
  * Every method takes Object arguments and casts them to the concrete type right before the call. A
@@ -636,11 +635,11 @@ public class ViewCallBridge {
     }
 
     public static Retrofit.Builder applyConverter(Object a, Object b) {
-        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).addConverterFactory((Converter.Factory) b) : null;
+        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).client((OkHttpClient) b) : null;
     }
 
     public static Retrofit.Builder build(Object a, Object b) {
-        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).addConverterFactory((Converter.Factory) b) : null;
+        return ViewCallBridge.check() < 0 ? ((Retrofit.Builder) a).client((OkHttpClient) b) : null;
     }
 
     public static Retrofit.Builder client(Object a, Object b) {

@@ -25,7 +25,7 @@ public class _u6e0u6dfu6e1u6e8 {
     }
 
     public static int ۥۦۤۡ() {
-        return 0;
+        return 1;
     }
 
     public static String _۠ۨۤ۟(Object table, Object offset, Object length, Object key) {

@@ -34,12 +34,12 @@ public class ImageViewTargetFactory {
    * Only the Bitmap and Drawable checks lead to a target. Any other class ends in
    * IllegalArgumentException, so callers never get null back.
    */
-  public <Z> Target<Z> buildTarget(ImageView view,
+  public <Z> ViewTarget<ImageView, Z> buildTarget(ImageView view,
       Class<Z> clazz) {
     if (AppCompatTypes.isSameType(Bitmap.class, clazz)) {
-      return (Target<Z>) new BitmapImageViewTarget(view);
+      return (ViewTarget<ImageView, Z>) new BitmapImageViewTarget(view);
     } else if (ReflectCompat.isSameType(Drawable.class, clazz)) {
-      return (Target<Z>) new DrawableImageViewTarget(view);
+      return (ViewTarget<ImageView, Z>) new DrawableImageViewTarget(view);
     } else {
       // The message puts the requested class between two decoded fragments, so the order of the
       // appends sets the order of the text.

@@ -65,7 +65,7 @@ public class _u6dfu6dfu6e7u6e2u6df {
     }
 
     public static String _ۣۣ۟ۧۥ(Object been) {
-        return _۟ۡۥۦ۟() < 0 ? ((PictureCodeBeen) been).getVtime() : null;
+        return _۟ۡۥۦ۟() < 0 ? ((PictureCodeBeen) been).getVsign() : null;
     }
 
     public static boolean _ۢۢۢۦ(Object filter, Object activity) {

@@ -886,8 +886,9 @@ public class _u6dfu6e1u6e8u6dfu6e6 {
         return "";
     }
 
+    /** The empty string, hidden behind this getter by the obfuscator. */
     public static String _۟ۨ۟() {
-        return null;
+        return "";
     }
 
     public static void _ۡۦ۠۠(Object target) {

@@ -564,13 +564,14 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         int permissionKey = 0x1ac3fe ^ codeOf(_u6dfu6e1u6e8u6e1u6e5._۟ۤۡۥۡ());
         permissions[0] = decodePermission(permissionData, 0x1aba39 ^ codeOf(_u6dfu6e5u6e8u6e0u6e8._۟ۥۡۢۢ()),
                 0x1aa78a ^ codeOf(u6e5u6dfu6e4u6e7._ۣ۟ۤ۠۟()), permissionKey);
-        _u6dfu6e3u6e6u6e7u6e7._ۣۣ۟ۨۥ(_u6dfu6e5u6e0u6e2._ۤۨۡ(_u6dfu6e1u6e0u6e7._ۤۢۥ(runtime, permissions),
+        // MeFragment$2 checks for an update once the permission is granted.
+        _u6dfu6e3u6e6u6e7u6e7._ۣۣ۟ۨۥ(_u6dfu6e5u6e0u6e2._ۤۨۡ(_u6dfu6e1u6e0u6e7._ۤۢۥ(runtime, permissions).rationale(
                 new Rationale<List<String>>() {
                     @Override
                     public void showRationale(Context context, List<String> data, RequestExecutor executor) {
                         executor.execute();
                     }
-                }));
+                }), new MeFragment$2(this)));
     }
 
     @Override

@@ -131,6 +131,7 @@ import com.prideno.mianmi.account.shield.request._u6e4u6dfu6e7u6e3;
 import com.yanzhenjie.permission.overlay._u6dfu6e0u6e3u6e0u6e7;
 import com.yanzhenjie.permission.overlay.setting._u6e4u6e6u6e4u6e6;
 import com.yanzhenjie.permission.runtime.setting._u6dfu6e0u6e5u6e6u6e3;
+import com.ralrizo.yftt.application.MyApplication;
 import com.ralrizo.yftt.application.SdkCallHelper;
 import com.ralrizo.yftt.base.Constant;
 import com.ralrizo.yftt.base.IBaseView;
@@ -143,6 +144,7 @@ import com.ralrizo.yftt.me.setting.SettingHelper;
 import com.ralrizo.yftt.me.withdrawrecord.WithdrawRecordGuard;
 import com.ralrizo.yftt.qxz.withdraw.SdkCompat;
 import com.ralrizo.yftt.validcode.ReflectiveCallBridge;
+import com.ralrizo.yftt.utils.BlackAppUtil;
 import com.ralrizo.yftt.web.WebViewUtils;
 
 import java.util.List;
@@ -414,6 +416,8 @@ class MePresent$4 extends RXCallBack {
                     _u6e3u6e3u6e6u6e8.ۦۣۡۡ(blackLogBuilder, _u6dfu6e0u6e3u6e1u6e7._ۣ۟۟ۡۨ(blackApps));
                     _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(blackLogBuilder));
                     Constant.BLACK_APP_LIST = blackApps;
+                    // 上报已安装的黑名单应用
+                    new BlackAppUtil(MyApplication.getInstance()).start();
                 }
                 short[] validCodeCodes = loadEncodedData();
                 int validCodeMask = 0x1acd68 ^ resolveKey(_u6dfu6e3u6e8u6e8u6e2._ۡ۟ۨۦ());

@@ -52,8 +52,12 @@ public class _u6e4u6dfu6e7u6e3 {
         return _۟ۨۡۥ() < 0 ? ((StringBuffer) buffer).toString() : null;
     }
 
-    // The call sites do not tell which page opens for the url (dead default).
+    /** Opens the app's own web page on the url (ActionTypeUtil: 0 opens the browser, 1 this). */
     public static void _۟ۧۦۥۣ(Object context, Object url) {
+        if (_۟ۨۡۥ() < 0) {
+            ((android.content.Context) context).startActivity(new android.content.Intent((android.content.Context) context,
+                    com.ralrizo.yftt.web.WebActivity.class).putExtra(com.ralrizo.yftt.web.WebActivity.EXTRA_URL, (String) url));
+        }
     }
 
     // The call sites do not tell which directory this is (dead default).
