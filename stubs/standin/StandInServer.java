@@ -4,8 +4,10 @@
  * BaseResult + data beans) with real work on its own state: accounts made at the first phone + SMS
  * login (the codes it issues are logged), picture codes it draws and checks, profiles, articles
  * listed by channel, paged, searched, collected and uploaded, shares counted into income, invite
- * codes, withdrawal accounts, withdrawals checked against the balance, feedback and visits kept.
- * What it starts from (articles, channels, cities, texts) comes from data.json beside this file.
+ * codes, withdrawal accounts, withdrawals checked against the balance (112 until the account has
+ * passed a picture code), red bags paid once, feedback and visits kept. What it starts from
+ * (articles, channels, cities, texts) comes from data.json beside this file; files/ holds the plain
+ * placeholder files it serves at page/file/.
  * Answer codes follow the app's ResultUtil: 0 ok, 100 not logged in, anything else shows msg.
  */
 package standin;
@@ -100,6 +102,11 @@ public class StandInServer {
 
     public List<JSONObject> feedback() {
         return feedback;
+    }
+
+    /** The account of a phone as the server keeps it; null before its first login. */
+    public JSONObject user(String phone) {
+        return usersByPhone.get(phone);
     }
 
     /** The page visits, ad records and device reports that the app sent, in order. */

@@ -1,0 +1,113 @@
+package com.ralrizo.yftt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.ralrizo.yftt.base.Constant;
+import com.ralrizo.yftt.entity.been.PictureCodeBeen;
+import com.ralrizo.yftt.main.MainActivity;
+import com.ralrizo.yftt.qxz.withdraw.WithDrawActivity;
+import com.ralrizo.yftt.validcode.ValidPictureCodeDialog;
+import com.ralrizo.yftt.web.WebActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+import standin.StandInServer;
+
+/** The Me tab: its links to the app's web pages, the device report and a withdrawal's picture code. */
+@RunWith(RobolectricTestRunner.class)
+public class MeJobTest {
+    StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppDriver.server();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        Constant.WITHDRAW_AMOUNT_LIST = "";
+    }
+
+    @Test
+    public void levelOpensTheServersLevelPage() throws Exception {
+        MainActivity main = AppDriver.loginByPhone(server, "13900000011");
+        AppDriver.click(main, R.id.lay_level);
+        WebActivity web = AppDriver.next(main, WebActivity.class);
+        android.webkit.WebView page = (android.webkit.WebView) ((ViewGroup) web.findViewById(R.id.web_tx_content)).getChildAt(0);
+        assertEquals(System.getProperty("yftt.server.url") + "page/level", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void mainScreenReportsTheDevice() throws Exception {
+        AppDriver.loginByPhone(server, "13900000012");
+        JSONObject report = server.visits().stream().filter(v -> v.containsKey("sdk_version")).findFirst().orElse(null);
+        assertNotNull("the main screen sent no device report", report);
+        assertEquals(String.valueOf(android.os.Build.VERSION.SDK_INT), report.getString("sdk_version"));
+        assertEquals(android.os.Build.MODEL, report.getString("model"));
+    }
+
+    /**
+     * The withdrawal amounts come with the home config, whose keys are hidden; the test gives the
+     * amounts that the config would.
+     */
+    @Test
+    public void withdrawalAsksForAPictureCodeAndRefusesAWrongOne() throws Exception {
+        Constant.WITHDRAW_AMOUNT_LIST = "1,2";
+        MainActivity main = AppDriver.loginByPhone(server, "13800000001");
+        AppDriver.click(main, R.id.tv_withdraw);
+        WithDrawActivity withdraw = AppDriver.next(main, WithDrawActivity.class);
+        RecyclerView amounts = withdraw.findViewById(R.id.rcy_withdraw_num);
+        amounts.getChildAt(0).findViewById(R.id.tv_num).performClick();
+        AppDriver.click(withdraw, R.id.btn_submit);
+        assertTrue("no picture code was asked for", AppDriver.waitFor(
+                () -> ShadowDialog.getLatestDialog() instanceof ValidPictureCodeDialog && pictureCode() != null, 3000));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        PictureCodeBeen refused = pictureCode();
+        typeAndValidate(dialog, server.pictureCode(refused.getVsign()).equals("0000") ? "1111" : "0000");
+        assertTrue(dialog.isShowing());
+        assertFalse(withdraw.isFinishing());
+
+        // A refused picture is used up: a tap on it brings a new one.
+        dialog.findViewById(R.id.valid_code_iv_picture).performClick();
+        assertTrue(AppDriver.waitFor(() -> pictureCode() != refused, 3000));
+        typeAndValidate(dialog, server.pictureCode(pictureCode().getVsign()));
+        assertTrue("the withdrawal did not go through", AppDriver.waitFor(withdraw::isFinishing, 3000));
+    }
+
+    private void typeAndValidate(Dialog dialog, String code) {
+        ((EditText) dialog.findViewById(R.integer.valid_code_et_code_view)).setText(code);
+        dialog.findViewById(R.id.valid_code_btn_valid).performClick();
+        AppDriver.idle();
+    }
+
+    private static PictureCodeBeen pictureCode() {
+        try {
+            Field been = ValidPictureCodeDialog.class.getDeclaredField("mPictureCodeBeen");
+            been.setAccessible(true);
+            return (PictureCodeBeen) been.get(ShadowDialog.getLatestDialog());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
