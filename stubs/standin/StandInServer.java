@@ -4,8 +4,10 @@
  * BaseResult + data beans) with real work on its own state: accounts made at the first phone + SMS
  * login (the codes it issues are logged), picture codes it draws and checks, profiles, articles
  * listed by channel, paged, searched, collected and uploaded, shares counted into income, invite
- * codes, withdrawal accounts, withdrawals checked against the balance, feedback and visits kept.
- * What it starts from (articles, channels, cities, texts) comes from data.json beside this file.
+ * codes, withdrawal accounts, withdrawals checked against the balance (112 until the account has
+ * passed a picture code), red bags paid once, feedback and visits kept. What it starts from
+ * (articles, channels, cities, texts) comes from data.json beside this file; files/ holds the plain
+ * placeholder files it serves at page/file/.
  * Answer codes follow the app's ResultUtil: 0 ok, 100 not logged in, anything else shows msg; a
  * WeChat login of a WeChat with no phone yet answers 101 with its openId, for LoginActivity to bind one.
  */
@@ -58,6 +60,7 @@ public class StandInServer {
     private final List<JSONObject> visits = new ArrayList<>();
     private final JSONArray articles;
     private final String base;
+    private final File files;
     private int nextArticleId;
     private int nextWithdrawKey = 1;
 
@@ -72,6 +75,7 @@ public class StandInServer {
             addUser(seedUsers.getJSONObject(i));
         }
         base = "http://127.0.0.1:" + port + "/";
+        files = new File(dataFile.getParentFile(), "files");
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }
@@ -101,12 +105,12 @@ public class StandInServer {
         return feedback;
     }
 
-    /** The visits, ad shows and clicks logged, in order. */
+    /** The page visits, ad records and device reports that the app sent, in order. */
     public synchronized List<JSONObject> visits() {
         return new ArrayList<>(visits);
     }
 
-    /** The account of a phone, as the server keeps it. */
+    /** The account of a phone as the server keeps it; null before its first login. */
     public synchronized JSONObject user(String phone) {
         return usersByPhone.get(phone);
     }
@@ -146,6 +150,9 @@ public class StandInServer {
             } else if (path.startsWith("/page/thumb/")) {
                 type = "image/png";
                 body = solidPicture(0x607D8B);
+            } else if (path.startsWith("/page/file/")) {
+                type = path.endsWith(".png") ? "image/png" : "application/octet-stream";
+                body = Files.readAllBytes(new File(files, new File(path).getName()).toPath());
             } else if (path.startsWith("/page/")) {
                 type = "text/html; charset=utf-8";
                 body = page(path.substring("/page/".length())).getBytes(StandardCharsets.UTF_8);
@@ -227,7 +234,8 @@ public class StandInServer {
             case "getConfig":
                 return ok(data.get("config"));
             case "checkUpdate":
-                return ok(data.get("version"));
+                return intOf(form, "v") >= data.getJSONObject("version").getIntValue("v")
+                        ? fail(1, "this is the newest version") : ok(linked(data.getJSONObject("version")));
             case "get":
                 return ok(data.get("questions"));
             case "requestVideoChannel":
@@ -235,7 +243,7 @@ public class StandInServer {
             case "getAllCity":
                 return ok(cities(user));
             case "getFloatIconInfo":
-                return ok(data.get("floatIcon"));
+                return ok(linked(data.getJSONObject("floatIcon")));
             case "getNotices":
                 return ok(data.get("notices"));
             case "getShareClient":
@@ -250,7 +258,7 @@ public class StandInServer {
             case "getPictureCode":
                 return ok(pictureCode());
             case "validPictureCode":
-                return validPicture(form);
+                return validPicture(user, form);
             case "sendLoginSmsCode":
             case "sendWechatSmsV3":
             case "sendAuthSms":
@@ -312,7 +320,9 @@ public class StandInServer {
             case "reportShare":
                 return reportShare(user, form);
             case "getActivityRedBag":
-                return ok(data.get("redBags"));
+                return ok(redBags(user));
+            case "receiveRedBag":
+                return receiveRedBag(user, form);
             case "inputInviteCode":
                 return inviteCode(user, form);
             case "getDescIncomeDetail":
@@ -349,7 +359,7 @@ public class StandInServer {
 
     /** The calls that need an account: without a known token they answer 100 (not logged in). */
     private static final Set<String> ACCOUNT_CALLS = new HashSet<>(Arrays.asList((
-            "getUserInfo setNick setSex setBirth setCareers setEdu uploadPortrait authPhone bindWechat controllArticleFavor checkUpload uploadArticle getShareArticleContent getShareInfo reportShare getActivityRedBag inputInviteCode getDescIncomeDetail getDescInfo updateLocationCity getIncomeDetail getIncome getWithDrawAccount getWithDrawAccountV2 setAliAccount submitWitchDrawV4 witchDrawHistory reWithdraw feedback").split(" ")));
+            "getUserInfo setNick setSex setBirth setCareers setEdu uploadPortrait authPhone bindWechat controllArticleFavor checkUpload uploadArticle getShareArticleContent getShareInfo reportShare getActivityRedBag receiveRedBag inputInviteCode getDescIncomeDetail getDescInfo updateLocationCity getIncomeDetail getIncome getWithDrawAccount getWithDrawAccountV2 setAliAccount submitWitchDrawV4 witchDrawHistory reWithdraw feedback").split(" ")));
 
     // ---- accounts ----------------------------------------------------------------------------
 
@@ -427,8 +437,19 @@ public class StandInServer {
         return been;
     }
 
+    /** A copy of an answer whose links to this server's pages ("page/...") are made absolute. */
+    private JSONObject linked(JSONObject answer) {
+        JSONObject copy = new JSONObject(new HashMap<>(answer));
+        for (Map.Entry<String, Object> entry : copy.entrySet()) {
+            if (entry.getValue() instanceof String && ((String) entry.getValue()).startsWith("page/")) {
+                entry.setValue(base + entry.getValue());
+            }
+        }
+        return copy;
+    }
+
     private JSONObject homeInfo(JSONObject user) {
-        JSONObject been = new JSONObject(new HashMap<>(data.getJSONObject("home")));
+        JSONObject been = linked(data.getJSONObject("home"));
         for (String key : new String[]{"uid", "phone", "nick", "portrait", "code", "isPhoneValid"}) {
             been.put(key, user.get(key));
         }
@@ -472,6 +493,36 @@ public class StandInServer {
         return ok(user.getString("portrait"));
     }
 
+    /** The campaign red bags that the user has not received yet; status 1 ones are claimed at their award URL. */
+    private JSONArray redBags(JSONObject user) {
+        JSONArray list = new JSONArray();
+        JSONArray received = user.getJSONArray("receivedBags");
+        for (Object o : data.getJSONArray("redBags")) {
+            JSONObject bag = linked((JSONObject) o);
+            if (received == null || !received.contains(bag.getInteger("id"))) {
+                bag.put("getAwardUrl", base + "api/qxz/receiveRedBag?token=" + user.getString("token") + "&id=" + bag.getInteger("id"));
+                list.add(bag);
+            }
+        }
+        return list;
+    }
+
+    /** Pays a red bag of status 1 into the balance, once per user. */
+    private Object receiveRedBag(JSONObject user, Map<String, String> form) {
+        for (Object o : redBags(user)) {
+            JSONObject bag = (JSONObject) o;
+            if (bag.getIntValue("id") == intOf(form, "id") && bag.getIntValue("status") == 1) {
+                if (user.getJSONArray("receivedBags") == null) {
+                    user.put("receivedBags", new JSONArray());
+                }
+                user.getJSONArray("receivedBags").add(bag.getInteger("id"));
+                credit(user, "otherIncome", bag.getIntValue("money"), bag.getString("title"));
+                return ok(null);
+            }
+        }
+        return fail(1, "this red bag can't be received");
+    }
+
     // ---- picture codes ---------------------------------------------------------------------
 
     private JSONObject pictureCode() {
@@ -485,12 +536,15 @@ public class StandInServer {
         return been;
     }
 
-    private Object validPicture(Map<String, String> form) {
+    private Object validPicture(JSONObject user, Map<String, String> form) {
         String expected = pictureCodes.remove(String.valueOf(form.get("vsign")));
         if (expected == null || !expected.equals(form.get("code"))) {
             return fail(1, "wrong picture code");
         }
         validPictures.put(String.valueOf(form.get("img_uuid")), expected);
+        if (user != null) {
+            user.put("pictureChecked", true);
+        }
         return ok(null);
     }
 
@@ -949,6 +1003,9 @@ public class StandInServer {
         String imgUuid = form.get("img_uuid");
         if (imgUuid != null && !imgUuid.isEmpty() && validPictures.remove(imgUuid) == null) {
             return fail(1, "wrong picture code");
+        }
+        if (!user.getBooleanValue("pictureChecked")) {
+            return fail(112, "enter the picture code first");
         }
         if (money <= 0) {
             return fail(1, "choose an amount");

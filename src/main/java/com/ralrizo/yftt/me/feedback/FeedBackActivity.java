@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
 import com.ralrizo.yftt.R;
 import com.ralrizo.yftt.base.BaseActivity;
 import com.ralrizo.yftt.base.Constant;
@@ -157,7 +158,7 @@ public class FeedBackActivity extends BaseActivity implements IFeedbackView {
                 pictures[i].setImageDrawable(null);
                 deletes[i].setVisibility(View.GONE);
             } else {
-                pictures[i].setImageURI(mPictureUris[i]);
+                Glide.with(this).load(mPictureUris[i]).into(pictures[i]);
                 deletes[i].setVisibility(View.VISIBLE);
             }
         }
