@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ralrizo.yftt.base.Constant;
 import com.ralrizo.yftt.entity.been.PictureCodeBeen;
 import com.ralrizo.yftt.main.MainActivity;
+import com.ralrizo.yftt.qxz.withdraw.AuthPhoneActivity;
 import com.ralrizo.yftt.qxz.withdraw.WithDrawActivity;
 import com.ralrizo.yftt.validcode.ValidPictureCodeDialog;
 import com.ralrizo.yftt.web.WebActivity;
@@ -78,6 +79,13 @@ public class MeJobTest {
         WithDrawActivity withdraw = AppDriver.next(main, WithDrawActivity.class);
         RecyclerView amounts = withdraw.findViewById(R.id.rcy_withdraw_num);
         amounts.getChildAt(0).findViewById(R.id.tv_num).performClick();
+        AppDriver.click(withdraw, R.id.btn_submit);
+        // The first withdrawal checks the phone first.
+        Activity auth = AppDriver.next(withdraw, AuthPhoneActivity.class);
+        AppDriver.type(auth, R.id.et_phone, "13800000001");
+        AppDriver.click(auth, R.id.btn_get_identify);
+        AppDriver.type(auth, R.id.et_identify, server.smsCode("13800000001"));
+        AppDriver.click(auth, R.id.btn_bind);
         AppDriver.click(withdraw, R.id.btn_submit);
         assertTrue("no picture code was asked for", AppDriver.waitFor(
                 () -> ShadowDialog.getLatestDialog() instanceof ValidPictureCodeDialog && pictureCode() != null, 3000));

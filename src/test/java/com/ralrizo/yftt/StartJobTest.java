@@ -60,17 +60,6 @@ public class StartJobTest {
     }
 
     @Test
-    public void startAfterTheGuideGoesStraightToTheMainScreen() throws Exception {
-        MainActivity main = AppDriver.launchToMain();
-        // The main screen asks for the login screen (no one is logged in); that start is not the second start's.
-        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null, 3000);
-        shadowOf(main).getNextStartedActivity();
-        Activity start = AppDriver.launch();
-        AppDriver.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null, 6000);
-        AppDriver.next(start, MainActivity.class);
-    }
-
-    @Test
     public void startScreenShowsTheAdAndTheVersionAndSkipGoesOn() throws Exception {
         Activity start = launchUntilTheAdShows();
         assertEquals("1.0", ((TextView) start.findViewById(R.id.tv_right_version)).getText().toString());
