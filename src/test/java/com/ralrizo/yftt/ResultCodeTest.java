@@ -3,8 +3,6 @@ package com.ralrizo.yftt;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.alibaba.fastjson.JSON;
 import com.ralrizo.yftt.entity.result.BaseResult;
 import com.ralrizo.yftt.entity.result.LoginResult;
@@ -14,15 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every screen's callback passes the server's answer through ResultUtil.checkCode before it shows
- * anything: code 0 is a success, 112 a silent failure, no answer a failure. The manifest's
- * application can't start here (see README), so these run under a plain Application.
+ * anything: code 0 is a success, 112 a silent failure, no answer a failure.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ResultCodeTest {
     @Test
     public void successCodeFromTheServerAnswerPasses() {
