@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
 
@@ -60,6 +61,8 @@ public class StandInServer {
     private final List<JSONObject> visits = new ArrayList<>();
     private final JSONArray articles;
     private final String base;
+    private final AtomicInteger busy = new AtomicInteger();
+    private volatile long lastAnswer;
     private final File files;
     private int nextArticleId;
     private int nextWithdrawKey = 1;
@@ -89,6 +92,11 @@ public class StandInServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** True when no request is being answered and none was answered in the last millis ms. */
+    public boolean quietFor(long millis) {
+        return busy.get() == 0 && System.currentTimeMillis() - lastAnswer >= millis;
     }
 
     /** The last SMS code issued to a phone, as the server logs it. */
@@ -135,6 +143,16 @@ public class StandInServer {
     // ---- HTTP ------------------------------------------------------------------------------
 
     private void handle(HttpExchange exchange) throws IOException {
+        busy.incrementAndGet();
+        try {
+            serve(exchange);
+        } finally {
+            lastAnswer = System.currentTimeMillis();
+            busy.decrementAndGet();
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] body;
         String type = "application/json; charset=utf-8";

@@ -30,6 +30,9 @@ import standin.StandInServer;
  * answers arrive.
  */
 public final class AppDriver {
+    /** The stand-in server of the running test. */
+    private static StandInServer server;
+
     private AppDriver() {
     }
 
@@ -38,7 +41,8 @@ public final class AppDriver {
      * ServerSettingPlugin points at a free port of this machine); stop it after the test.
      */
     public static StandInServer server() throws Exception {
-        return StandInServer.start(URI.create(System.getProperty("yftt.server.url")).getPort());
+        server = StandInServer.start(URI.create(System.getProperty("yftt.server.url")).getPort());
+        return server;
     }
 
     /** Starts the app as the launcher does: its MAIN/LAUNCHER activity under its application. */
@@ -99,9 +103,13 @@ public final class AppDriver {
         idle();
     }
 
-    /** Lets the main looper run for a while so that answers from the server get delivered. */
+    /**
+     * Lets the main looper run for a while so that answers from the server get delivered; longer
+     * while the server is still answering (a slow machine).
+     */
     public static void idle() {
         waitFor(() -> false, 600);
+        waitFor(() -> server == null || server.quietFor(200), 5000);
     }
 
     /** Runs the main looper until the condition holds or the time (ms) is up; returns the condition. */

@@ -30,11 +30,8 @@ import com.ralrizo.yftt.qxz.article.search.SearchActivity;
 import com.ralrizo.yftt.qxz.article.share.ArticleDetailActivity;
 import com.ralrizo.yftt.qxz.location.ChoseLocationActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,26 +41,16 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.StandInServer;
-
 /** The Articles tab (rb_transfer) after a phone login, on the app's own views, against the stand-in. */
-@RunWith(RobolectricTestRunner.class)
-public class ArticlesJobTest {
+public class ArticlesJobTest extends JobTest {
     static final String PHONE = "13900000020";
-    StandInServer server;
     MainActivity main;
 
     @Before
     public void openArticles() throws Exception {
-        server = AppDriver.server();
         main = AppDriver.loginByPhone(server, PHONE);
         AppDriver.click(main, R.id.rb_transfer);
         AppDriver.waitFor(() -> !titles(feed()).isEmpty(), 3000);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -107,8 +94,7 @@ public class ArticlesJobTest {
         AppDriver.waitFor(cities::isFinishing, 3000);
         assertEquals("hillview", server.user(PHONE).getString("city"));
         ((RecyclerView) main.findViewById(R.id.rcy_channel)).getChildAt(3).performClick();
-        AppDriver.idle();
-        assertEquals("Hillview has no local news", 0, feed().getAdapter().getItemCount());
+        assertTrue("Hillview has no local news", AppDriver.waitFor(() -> feed().getAdapter().getItemCount() == 0, 3000));
     }
 
     @Test

@@ -12,30 +12,17 @@ import com.ralrizo.yftt.main.MainActivity;
 import com.ralrizo.yftt.me.income.InComeActivity;
 import com.ralrizo.yftt.qxz.income.IncomeDetailActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import standin.StandInServer;
 
 /** The Me tab's money views: income detail (today's earnings) and the income list (the card's more). */
-@RunWith(RobolectricTestRunner.class)
-public class IncomeJobTest {
+public class IncomeJobTest extends JobTest {
     static final String SHARED = "City library opens a night reading room";
-    StandInServer server;
     MainActivity main;
 
     @Before
     public void logIn() throws Exception {
-        server = AppDriver.server();
         main = AppDriver.loginByPhone(server, "13800000001");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static String firstRowTitle(Activity activity, int list) {

@@ -20,32 +20,13 @@ import com.ralrizo.yftt.dialog.DownloadApkDialog;
 import com.ralrizo.yftt.main.MainActivity;
 import com.ralrizo.yftt.qxz.invite.InviteCodeActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.StandInServer;
-
 /** The invite tab (rb_desc): dashboard, share material through a share client, posters, an inviter's code. */
-@RunWith(RobolectricTestRunner.class)
-public class InviteJobTest {
+public class InviteJobTest extends JobTest {
     static final String CLIENT = "standin.shareclient";
-    StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppDriver.server();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     private MainActivity inviteTab(String phone) throws Exception {
         MainActivity main = AppDriver.loginByPhone(server, phone);
         AppDriver.click(main, R.id.rb_desc);

@@ -18,35 +18,16 @@ import com.ralrizo.yftt.me.setting.SettingActivity;
 import com.ralrizo.yftt.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import standin.StandInServer;
 
 /**
  * Login and logout: the login screen that the app opens when the server says no one is logged in,
  * its carrier one-click and WeChat ways (which fail here with their messages), the phone and SMS
  * code login, a WeChat account with no phone getting one bound, and logging out in the settings.
  */
-@RunWith(RobolectricTestRunner.class)
-public class LoginJobTest {
-    StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppDriver.server();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class LoginJobTest extends JobTest {
     /** The login screen as LoginActivity.start opens it. */
     static Activity loginScreen() throws Exception {
         return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));

@@ -23,29 +23,15 @@ import com.ralrizo.yftt.validcode.ValidPictureCodeDialog;
 import com.ralrizo.yftt.web.WebActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 
-import standin.StandInServer;
-
 /** The Me tab: its links to the app's web pages, the device report and a withdrawal's picture code. */
-@RunWith(RobolectricTestRunner.class)
-public class MeJobTest {
-    StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppDriver.server();
-    }
-
+public class MeJobTest extends JobTest {
     @After
-    public void stopServer() {
-        server.stop();
+    public void resetAmounts() {
         Constant.WITHDRAW_AMOUNT_LIST = "";
     }
 

@@ -20,41 +20,22 @@ import com.ralrizo.yftt.dialog.UpdateDialog;
 import com.ralrizo.yftt.main.MainActivity;
 import com.ralrizo.yftt.me.setting.SettingActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 
-import standin.StandInServer;
-
 /**
  * The settings screen that the Me tab opens and the screens behind its rows. Its titles are
  * hidden strings, so every row shows blank; the rows are tapped by their place (SettingActivity).
  */
-@RunWith(RobolectricTestRunner.class)
-public class SettingJobTest {
+public class SettingJobTest extends JobTest {
     static final int EDIT_USER = 0;
     static final int CLEAR_CACHE = 3;
     static final int FEEDBACK = 5;
     static final int ABOUT = 7;
-
-    StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppDriver.server();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void editProfileShowsAndChangesTheNickname() throws Exception {

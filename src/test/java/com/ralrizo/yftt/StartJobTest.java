@@ -17,36 +17,17 @@ import com.ralrizo.yftt.main.MainActivity;
 import com.ralrizo.yftt.utils.CheckBaseUrlUtil;
 import com.ralrizo.yftt.web.WebActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import standin.StandInServer;
-
 /**
  * The start: the launcher's start screen with the server's ad (asked once the server check is
  * done), then the guide on a first run, then the main screen.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartJobTest {
-    StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppDriver.server();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class StartJobTest extends JobTest {
     static Activity launchUntilTheAdShows() throws Exception {
         Activity start = AppDriver.launch();
         ImageView ad = start.findViewById(R.id.iv_ad);

@@ -17,32 +17,19 @@ import com.ralrizo.yftt.qxz.ali.AliPayActivity;
 import com.ralrizo.yftt.qxz.withdraw.AuthPhoneActivity;
 import com.ralrizo.yftt.qxz.withdraw.WithDrawActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import standin.StandInServer;
 
 /** The withdrawal screen from the Me tab: its account and Alipay binding, the phone check, the records. */
-@RunWith(RobolectricTestRunner.class)
-public class WithdrawJobTest {
+public class WithdrawJobTest extends JobTest {
     static final String PHONE = "13800000001";
-    StandInServer server;
     Activity withdraw;
 
     @Before
     public void openWithdrawal() throws Exception {
-        server = AppDriver.server();
         MainActivity main = AppDriver.loginByPhone(server, PHONE);
         AppDriver.click(main, R.id.tv_withdraw);
         withdraw = AppDriver.next(main, WithDrawActivity.class);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private String boundAlipay() {
