@@ -13,6 +13,8 @@ import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.ralrizo.yftt.R;
 import com.ralrizo.yftt.base.BaseActivity;
+import com.ralrizo.yftt.base.LogVisitPageType;
+import com.ralrizo.yftt.entity.request.LogVisitRequest;
 import com.ralrizo.yftt.entity.request.StartADRequest;
 import com.ralrizo.yftt.entity.result.StartADBody;
 import com.ralrizo.yftt.entity.result.StartADResult;
@@ -21,6 +23,7 @@ import com.ralrizo.yftt.main.MainActivity;
 import com.ralrizo.yftt.sp.DefaultDataSp;
 import com.ralrizo.yftt.utils.AppUtils;
 import com.ralrizo.yftt.utils.CheckBaseUrlUtil;
+import com.ralrizo.yftt.utils.LogVisitUtil;
 import com.ralrizo.yftt.utils.ResultUtil;
 import com.ralrizo.yftt.web.WebActivity;
 
@@ -67,10 +70,10 @@ public class StartActivity extends BaseActivity implements IStartView, CheckBase
         mtvVersion.setText(AppUtils.getVersionName(this));
         mbtnSkip.setVisibility(View.GONE);
         // 启动页访问日志
-        com.ralrizo.yftt.entity.request.LogVisitRequest visit = new com.ralrizo.yftt.entity.request.LogVisitRequest();
-        visit.setPageType(com.ralrizo.yftt.base.LogVisitPageType.BOOTING);
+        LogVisitRequest visit = new LogVisitRequest();
+        visit.setPageType(LogVisitPageType.BOOTING);
         visit.setV(AppUtils.getVersionCode(this));
-        com.ralrizo.yftt.utils.LogVisitUtil.logVisit(visit, null);
+        LogVisitUtil.logVisit(visit, null);
 
         mPresent = new StartPresent();
         mPresent.attachView(this);
