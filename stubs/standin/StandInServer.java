@@ -568,12 +568,20 @@ public class StandInServer {
 
     /** A 96x96 picture in one colour, as PNG. */
     private static byte[] solidPicture(int rgb) {
-        BufferedImage image = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) {
+        return png(filled(96, 96, rgb));
+    }
+
+    private static BufferedImage filled(int width, int height, int rgb) {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
                 image.setRGB(x, y, rgb);
             }
         }
+        return image;
+    }
+
+    private static byte[] png(BufferedImage image) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", out);
@@ -588,12 +596,7 @@ public class StandInServer {
         String[] font = {"111101101101111", "010110010010111", "111001111100111", "111001111001111", "101101111001001",
                 "111100111001111", "111100111101111", "111001001001001", "111101111101111", "111101111001111"};
         int dot = 6;
-        BufferedImage image = new BufferedImage(code.length() * 4 * dot + dot, 7 * dot, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) {
-                image.setRGB(x, y, 0xEEEEEE);
-            }
-        }
+        BufferedImage image = filled(code.length() * 4 * dot + dot, 7 * dot, 0xEEEEEE);
         for (int i = 0; i < code.length(); i++) {
             String glyph = font[code.charAt(i) - '0'];
             for (int cell = 0; cell < 15; cell++) {
@@ -608,13 +611,7 @@ public class StandInServer {
                 }
             }
         }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
+        return png(image);
     }
 
     // ---- articles ----------------------------------------------------------------------------
