@@ -245,10 +245,7 @@ public class StandInServer {
             case "testAlive":
                 return data.getString("alive");
             case "getStartAD":
-                JSONObject ad = new JSONObject(new HashMap<>(data.getJSONObject("startAd")));
-                ad.put("url", base + ad.getString("url"));
-                ad.put("imageUrl", base + ad.getString("imageUrl"));
-                return ok(ad);
+                return ok(linked(data.getJSONObject("startAd")));
             case "getConfig":
                 return ok(data.get("config"));
             case "checkUpdate":
