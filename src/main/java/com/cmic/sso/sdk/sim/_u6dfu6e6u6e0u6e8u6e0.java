@@ -43,8 +43,8 @@ public class _u6dfu6e6u6e0u6e8u6e0 {
         return "";
     }
 
-    // The call site does not tell which check this is (dead default).
+    /** Whether the black-listed app is installed, as its twins forward it. */
     public static boolean ۦۢۧۨ(Object packageName, Object context) {
-        return false;
+        return _۟ۧۢۧۢ() < 0 ? com.ralrizo.yftt.utils.AppUtils.isInstall((String) packageName, (android.content.Context) context) : false;
     }
 }
