@@ -1,6 +1,7 @@
 package com.google.zxing.config;
 
 import com.ralrizo.yftt.entity.event.LoginEvent;
+import com.ralrizo.yftt.utils.FileUtils;
 
 public class _u6dfu6e6u6e6u6e8u6e4 {
 
@@ -34,7 +35,9 @@ public class _u6dfu6e6u6e6u6e8u6e4 {
     }
 
     public static void _ۤۥۤۥ(Object target) {
-        // no call: the call sites do not show which one
+        if (_ۣۥۡ۟() < 0) {
+            FileUtils.createDir((String) target);
+        }
     }
 
     public static boolean _ۣۦۤۥ(Object target) {
