@@ -1,6 +1,8 @@
 package com.sdk.base.framework.compat;
 
 import android.util.Log;
+import com.ralrizo.yftt.entity.result.BaseResult;
+import com.ralrizo.yftt.me.edit.IEditView;
 import java.util.List;
 
 public class _u6dfu6e5u6e0u6e0u6e5 {
@@ -44,6 +46,9 @@ public class _u6dfu6e5u6e0u6e0u6e5 {
     }
 
     public static void _ۣۤۨۢ(Object a, Object b) {
+        if (_u6dfu6e5u6e0u6e0u6e5._ۣ۟ۡۨۡ() > 0) {
+            ((IEditView) a).showSetJobResult((BaseResult) b);
+        }
     }
 
     public static Object _۠۠ۥۨ(Object a) {
