@@ -962,6 +962,7 @@ public class StandInServer {
             JSONObject item = new JSONObject();
             item.put("phone", other.getString("phone").substring(0, 3) + "****" + other.getString("phone").substring(7));
             item.put("status", "valid");
+            item.put("portrait", other.getString("portrait") != null ? other.getString("portrait") : base + "page/picture/invitee.png");
             item.put("money", data.getIntValue("awardPerValid"));
             items.add(item);
         }

@@ -1,7 +1,7 @@
 package com.ralrizo.yftt.entity.been;
 
 /**
- * One invitee: phone, state text, time and what the invitee brought in.
+ * One invitee: phone, picture, state text, time and what the invitee brought in.
  */
 public class DescInfoItemBeen {
 
@@ -9,6 +9,7 @@ public class DescInfoItemBeen {
     String status;
     String time;
     int money;
+    String portrait;
 
     public String getPhone() {
         return phone;
@@ -40,5 +41,13 @@ public class DescInfoItemBeen {
 
     public void setMoney(int money) {
         this.money = money;
+    }
+
+    public String getPortrait() {
+        return portrait;
+    }
+
+    public void setPortrait(String portrait) {
+        this.portrait = portrait;
     }
 }

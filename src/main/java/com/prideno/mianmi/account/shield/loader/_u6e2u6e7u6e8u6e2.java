@@ -18,9 +18,9 @@ public class _u6e2u6e7u6e8u6e2 {
         return -1;
     }
 
-    // The call site does not tell which value of the item is loaded (dead default).
+    // The invitee's picture, loaded into the row's ImageView.
     public static String _۟ۥ۟ۤۡ(Object item) {
-        return null;
+        return ۦۥۨۡ() < 0 ? ((com.ralrizo.yftt.entity.been.DescInfoItemBeen) item).getPortrait() : null;
     }
 
     public static int _۠۠ۥۡ(Object text, int ch, int from) {
