@@ -264,7 +264,7 @@ public class StandInServer {
             case "getShareClient":
                 return ok(data.get("shareClients"));
             case "getWithdrawAppInfo":
-                return ok(data.get("withdrawApp"));
+                return ok(linked(data.getJSONObject("withdrawApp")));
             case "getArticles":
             case "getTopArticles":
                 return ok(articles(user, form, name.equals("getTopArticles")));

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrizo.yftt.main.MainActivity;
@@ -19,8 +22,14 @@ import com.ralrizo.yftt.qxz.withdraw.WithDrawActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The withdrawal screen from the Me tab: its account and Alipay binding, the phone check, the records. */
+import java.io.File;
+
+/**
+ * The withdrawal screen from the Me tab: its account and Alipay binding, the phone check, the
+ * records, the helper app it offers.
+ */
 public class WithdrawJobTest extends JobTest {
     static final String PHONE = "13800000001";
     Activity withdraw;
@@ -73,5 +82,19 @@ public class WithdrawJobTest extends JobTest {
         View row = rows.getChildAt(0);
         assertEquals("pending", ((TextView) row.findViewById(R.id.tv_state)).getText().toString());
         assertEquals(View.GONE, row.findViewById(R.id.lay_withdraw).getVisibility());
+    }
+
+    @Test
+    public void helperAppIsOfferedAndDownloadedOnConfirm() throws Exception {
+        assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, 3000));
+        AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Wallet Helper",
+                ((TextView) offer.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        File saved = new File(withdraw.getExternalFilesDir(null), "Wallet Helper.apk");
+        long served = new File("stubs/standin/files/wallet-helper.apk").length();
+        assertTrue("the helper app was not downloaded", AppDriver.waitFor(() -> saved.length() == served, 3000));
+        assertTrue("the download's progress dialog stayed up", AppDriver.waitFor(
+                () -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing(), 2000));
     }
 }

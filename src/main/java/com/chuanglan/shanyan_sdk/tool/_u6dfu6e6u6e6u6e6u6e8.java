@@ -40,9 +40,9 @@ public class _u6dfu6e6u6e6u6e6u6e8 {
         }
     }
 
-    // The call site does not tell which value of the body this is (dead default).
+    // The download address of the withdraw app.
     public static Object _۟ۤۥۢۦ(Object body) {
-        return null;
+        return _۟ۥۨۦۢ() < 0 ? ((com.ralrizo.yftt.entity.result.WithdrawAppInfoBody) body).getUrl() : null;
     }
 
     // The call site does not tell which value of the app info this is (dead default).
