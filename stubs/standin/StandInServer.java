@@ -470,9 +470,7 @@ public class StandInServer {
         }
         JSONArray notices = new JSONArray();
         for (Object o : data.getJSONObject("home").getJSONArray("notices")) {
-            JSONObject notice = new JSONObject(new HashMap<>((JSONObject) o));
-            notice.put("link", base + notice.getString("link"));
-            notices.add(notice);
+            notices.add(linked((JSONObject) o));
         }
         been.put("notices", notices);
         been.put("hasParent", user.getString("inviter") != null);
@@ -800,10 +798,9 @@ public class StandInServer {
 
     /** Type 0: the invite link; any other type: the user's earnings so far. */
     private JSONObject shareInfo(JSONObject user, int type) {
-        JSONObject been = new JSONObject(new HashMap<>(data.getJSONObject(type == 0 ? "shareInvite" : "shareIncome")));
-        been.put("link", base + been.getString("link") + user.getString("code"));
+        JSONObject been = linked(data.getJSONObject(type == 0 ? "shareInvite" : "shareIncome"));
+        been.put("link", been.getString("link") + user.getString("code"));
         been.put("abs", String.format(been.getString("abs"), (user.getIntValue("balance") + user.getIntValue("withdrawn")) / 100.0));
-        been.put("image", base + been.getString("image"));
         return been;
     }
 

@@ -1,19 +1,13 @@
 package com.ralrizo.yftt;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import standin.StandInServer;
 
@@ -29,15 +23,9 @@ public class StartApp {
     public void start() throws Exception {
         StandInServer server = AppDriver.server();
         try {
-            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-            for (int i = 0; i < 30; i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            }
-            System.out.println("Started " + launcher.getName() + "; the screen shows:");
+            Activity activity = AppDriver.launch();
+            AppDriver.waitFor(() -> false, 2000);
+            System.out.println("Started " + activity.getClass().getName() + "; the screen shows:");
             print(activity.getWindow().getDecorView(), "  ");
         } finally {
             server.stop();

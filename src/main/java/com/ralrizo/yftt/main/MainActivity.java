@@ -415,8 +415,9 @@ public class MainActivity extends BaseActivity
         // 上报设备信息
         ReportClientRequest clientRequest = new ReportClientRequest();
         clientRequest.setImei(AppUtils.getIMEI(this));
-        clientRequest.setWidth(AppUtils.getScreen(this)[0]);
-        clientRequest.setHeight(AppUtils.getScreen(this)[1]);
+        int[] screen = AppUtils.getScreen(this);
+        clientRequest.setWidth(screen[0]);
+        clientRequest.setHeight(screen[1]);
         clientRequest.setBrand(Build.BRAND);
         clientRequest.setModel(Build.MODEL);
         clientRequest.setSdk_version(Build.VERSION.SDK_INT);

@@ -69,6 +69,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     int mShareType;// 0: 微信好友 其他: 朋友圈
     boolean mIsCollect = false;
     long mShowTime;
+    String mUrl;
 
     public static void start(Context context, String url, String title, String icon) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
@@ -103,9 +104,9 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
         mWebView.setWebViewClient(new WebViewClient());
         mWebView.setWebChromeClient(new ProgressChromeClient());
         mWebView.setDownloadListener(new ArticleDetailActivity$1(this));
-        String url = getIntent().getStringExtra(urlKey());
-        if (!TextUtils.isEmpty(url)) {
-            mWebView.loadUrl(url);
+        mUrl = getIntent().getStringExtra(urlKey());
+        if (!TextUtils.isEmpty(mUrl)) {
+            mWebView.loadUrl(mUrl);
         }
         mPresent.getShareClientInfo(JSON.toJSONString(new BaseRequest()));
     }
@@ -144,7 +145,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
         super.onPause();
         LogVisitRequest visit = new LogVisitRequest();
         visit.setPageType(LogVisitPageType.NEWS_DETAIL);
-        visit.setUrl(getIntent().getStringExtra(urlKey()));
+        visit.setUrl(mUrl);
         visit.setV(AppUtils.getVersionCode(this));
         visit.setDuration(System.currentTimeMillis() - mShowTime);
         LogVisitUtil.logVisit(visit, null);
@@ -153,7 +154,7 @@ public class ArticleDetailActivity extends BaseActivity implements IShareArticle
     // 收藏或取消收藏
     void controllCollect() {
         ArticleCollectRequest request = new ArticleCollectRequest();
-        request.setUri(getIntent().getStringExtra(urlKey()));
+        request.setUri(mUrl);
         int action = mIsCollect ? 0 : 1;
         request.setAction(action);
         mPresent.getArticleCollect(JSON.toJSONString(request), action);
