@@ -16,7 +16,7 @@ public class SipManager {
     }
 
     /** No SIP service: there is nothing to open or close (newInstance gives no manager anyway). */
-    public void open(SipProfile profile) {
+    public void open(SipProfile profile) throws SipException {
     }
 
     public void close(String localProfileUri) {

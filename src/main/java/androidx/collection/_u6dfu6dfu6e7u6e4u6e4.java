@@ -1,5 +1,6 @@
 package androidx.collection;
 
+import android.net.sip.SipException;
 import android.net.sip.SipManager;
 import android.net.sip.SipProfile;
 import android.text.TextUtils;
@@ -55,7 +56,11 @@ public class _u6dfu6dfu6e7u6e4u6e4 {
 
     public static void _۟۟ۦۧۡ(Object manager, Object profile) {
         if (_۠ۤۨۥ() < 0) {
-            ((SipManager) manager).open((SipProfile) profile);
+            try {
+                ((SipManager) manager).open((SipProfile) profile);
+            } catch (SipException e) {
+                throw new RuntimeException(e);
+            }
         }
     }
 }
