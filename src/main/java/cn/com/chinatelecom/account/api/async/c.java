@@ -98,9 +98,9 @@ public class c {
     }
 
     public static void a(Context context) {
-        // A fetch starts only when no token is cached and the second lookup is also null.
+        // A fetch starts only when a() hands out no usable token and the second lookup is also null.
         // Otherwise the call does nothing.
-        if (_u6e7u6e1u6e4._ۨۡ۠ۥ(context) && _ۣ۟۠ۨ۟() == null && _u6dfu6e1u6e0u6e7._۟ۥ۟ۤۢ() == null) {
+        if (_u6e7u6e1u6e4._ۨۡ۠ۥ(context) && a() == null && _u6dfu6e1u6e0u6e7._۟ۥ۟ۤۢ() == null) {
             _u6e1u6e6u6e0u6e0._ۨۧ۟ۡ(new cn.com.chinatelecom.account.api.b.d(), new c$1(context));
         }
     }
