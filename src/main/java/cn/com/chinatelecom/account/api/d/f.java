@@ -222,16 +222,17 @@ public class f {
                 b = 1;
             }
 
+            final Timer timer = new Timer();
             final TimerTask helper = new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     final Object context = _u6e7u6e8u6e4u6df.ۥۨۤۢ();
                     if (_u6e0u6e0u6e0u6e1._۟ۦ۟ۡۢ() < 0) {
                         f._۟ۦۥۥ۟((Context) context);
                     }
                 }
             };
-            final Timer timer = new Timer();
             _u6dfu6e6u6dfu6e2u6e3._۟ۤۨۦۢ(timer, helper, 8000L);
         } catch (Throwable t) {
             _u6e3u6dfu6e4u6e7._ۣ۟ۨۤ(t);
