@@ -186,9 +186,15 @@ public abstract class ResponseCallback {
 
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /**
-     * Copies in 2048-byte chunks until read returns -1. Exceptions are caught and logged, so a
-     * partial body can be returned. outSteam is assigned first, so it is non-null at the return.
+     * Copies in 2048-byte chunks until read returns -1. Exceptions are caught and logged; an
+     * IOException is then passed on to the caller. outSteam is assigned first, so it is non-null
+     * at the return.
      */
     private byte[] readStream(InputStream inStream) {
         ByteArrayOutputStream outSteam = null;
@@ -202,6 +208,9 @@ public abstract class ResponseCallback {
 
         } catch(Exception e) {
             _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
+            if (e instanceof IOException) {
+                ResponseCallback.<RuntimeException>rethrow(e);
+            }
         } finally {
             if (null != outSteam) {
                 try {
