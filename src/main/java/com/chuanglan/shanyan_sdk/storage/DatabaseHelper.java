@@ -19,6 +19,7 @@ import java.io.File;
  */
 class DatabaseHelper extends SQLiteOpenHelper {
     private File cacheFile;
+    private SQLiteDatabase cachedDb;
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public void onCreate(SQLiteDatabase db) {
@@ -79,7 +80,10 @@ class DatabaseHelper extends SQLiteOpenHelper {
         if (cacheFile == null) {
             openOrCreate = super.getReadableDatabase();
         } else {
-            openOrCreate = _u6dfu6e4u6e7u6e4u6e3._۟ۤۤۨ۟(cacheFile, null);
+            if (cachedDb == null || !cachedDb.isOpen()) {
+                cachedDb = _u6dfu6e4u6e7u6e4u6e3._۟ۤۤۨ۟(cacheFile, null);
+            }
+            openOrCreate = cachedDb;
         }
         callOnCreate(this, openOrCreate);
         return openOrCreate;
@@ -96,7 +100,10 @@ class DatabaseHelper extends SQLiteOpenHelper {
         if (cacheFile == null) {
             openOrCreate = super.getWritableDatabase();
         } else {
-            openOrCreate = _u6dfu6e4u6e7u6e4u6e3._۟ۤۤۨ۟(cacheFile, null);
+            if (cachedDb == null || !cachedDb.isOpen()) {
+                cachedDb = _u6dfu6e4u6e7u6e4u6e3._۟ۤۤۨ۟(cacheFile, null);
+            }
+            openOrCreate = cachedDb;
         }
         callOnCreate(this, openOrCreate);
         return openOrCreate;
