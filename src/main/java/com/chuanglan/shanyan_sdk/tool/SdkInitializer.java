@@ -223,7 +223,9 @@ public class SdkInitializer extends SdkBase {
             ApplicationInfo ai = _u6dfu6e1u6e3u6e3u6e7._ۣ۟ۧۡ(context);
             if (ai != null && SdkCompat.apkPathOf(ai) != null) {
                 // The APK path is read twice, once for the null check and once to open the file.
-                if (findEntryStatic(this, new ZipFile(SdkCompat.apkPathOf(ai))) != null) {
+                ZipFile zf = new ZipFile(SdkCompat.apkPathOf(ai));
+                try {
+                if (findEntryStatic(this, zf) != null) {
                     result = true;
                 } else {
                     Object[] args = new Object[1];
@@ -232,6 +234,9 @@ public class SdkInitializer extends SdkBase {
                     args[0] = decodeNotFoundText(textTable, 0x1ac5bc ^ readInt(_u6e1u6e0u6e6u6e3._ۣ۟ۨۤ()),
                             0x1aa80f ^ readInt(_u6dfu6e2u6e1u6e3u6e8.ۦ۟ۢۥ()), textKey);
                     _u6dfu6e4u6dfu6e4u6e0._۟ۤۤ۠۠(tag, args);
+                }
+                } finally {
+                    zf.close();
                 }
             }
         } catch (Exception e) {
