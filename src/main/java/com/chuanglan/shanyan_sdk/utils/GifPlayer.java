@@ -238,8 +238,9 @@ public class GifPlayer {
         _u6dfu6e3u6e1u6e5u6e3._۟ۥۢۦۤ(getCanvas(this),getPaint(this));
         // The remainder keeps the value below the divisor, so playback wraps around. For example,
         // 2500 % 1000 = 500.
+        long duration = _u6e0u6e7u6e5u6e8._ۣ۠ۨۡ(getMovie(this));
         _u6e4u6e0u6e7u6e2.ۦۣۢۨ(getMovie(this),
-                (int)(_u6dfu6e6u6e3u6e6u6e6._۟ۤ۠ۡۧ()% _u6e0u6e7u6e5u6e8._ۣ۠ۨۡ(getMovie(this))));
+                duration == 0 ? 0 : (int)(_u6dfu6e6u6e3u6e6u6e6._۟ۤ۠ۡۧ()% duration));
         _u6dfu6e6u6e1u6e4u6e0.ۥۣۡۤ(getMovie(this),getCanvas(this),0.0F,0.0F);
         BitmapDrawable drawable=new BitmapDrawable(getBitmap(this));
         // Read once into a local so the null check and the use see the same view even if
