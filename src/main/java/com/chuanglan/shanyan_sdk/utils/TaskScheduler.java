@@ -78,7 +78,7 @@ public class TaskScheduler {
      * @param loginMaxTime
      * @param networkType
      */
-    public static void scheduleTask(final String authCode, long time, final int type, final long requestTimes, final long loginMaxTime, final long networkType){
+    public static synchronized void scheduleTask(final String authCode, long time, final int type, final long requestTimes, final long loginMaxTime, final long networkType){
         // The timer is created lazily on the first call and reused by later calls while the field
         // stays set.
         if (getTimer() == null){
