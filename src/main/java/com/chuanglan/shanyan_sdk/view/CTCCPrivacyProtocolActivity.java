@@ -695,7 +695,7 @@ public class CTCCPrivacyProtocolActivity extends Activity {
             return _u6e1u6e4u6e8u6e2._ۣۣ۟ۤۥ() >= 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(obj) : 0;
         }
 
-        // Asks the user whether to continue despite the SSL error
+        // Shows the SSL error to the user; the page load is not continued over an untrusted connection
         @Override
         public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
             try {
@@ -713,7 +713,7 @@ public class CTCCPrivacyProtocolActivity extends Activity {
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                _u6dfu6e1u6e8u6e1u6e5.ۥۨۤۢ(_ۣ۟ۤۥۤ());
+                                handler.cancel();
                             }
 
                             private SslErrorHandler _ۣ۟ۤۥۤ() {
