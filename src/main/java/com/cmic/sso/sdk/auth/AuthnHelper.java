@@ -301,7 +301,7 @@ public class AuthnHelper {
      * what this suppression covers.
      */
     @SuppressLint("StaticFieldLeak")
-    private static AuthnHelper mInstance;
+    private static volatile AuthnHelper mInstance;
     // 加密字符串表
     private static final short[] STRING_TABLE = {1490, 1494, 1482, 1472, 1480, 1532, 1487, 1484, 1476, 1482, 1485, 1532, 1474,
             1485, 1479, 1489, 1484, 1482, 1479, 1532, 1430, 1421, 1428, 1421, 1431, 3208, 3260, 3261, 3233, 3239, 3201,
