@@ -166,7 +166,7 @@ public class a {
      * Context.
      */
     @SuppressLint("StaticFieldLeak")
-    private static a c;
+    private static volatile a c;
     // Encoded string data read through the static helper methods below.
     private static final short[] short_ = {534, 536, 516, 564, 526, 558, 532, 528, 566, 536, 516, 564, 574, 574, 564,
             569, 1489, 1499, 1499, 1489, 1500, 1793, 1797, 1819, 1793, 768, 792, 799, 798, 789, 771, 787, 770, 793, 768,
