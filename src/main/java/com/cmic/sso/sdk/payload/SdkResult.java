@@ -181,7 +181,7 @@ public class SdkResult extends BasePayload {
                             com.ralrizo.yftt.qxz.me.SafeCalls.asText(detailsOf(this))));
             short[] ss2 = keyTable();
             int i2 = 0x1abe25 ^ intOf(_u6dfu6e2u6e4u6e6u6e5.ۥۣۡۨ());
-            _u6dfu6e3u6e5u6e8u6e2._ۣ۟ۤۨۥ(decodeLabel(ss2, 0x1aaf4c ^ intOf(AuthResultListener.token()),
+            _u6dfu6e6u6e2u6e2u6e5.ۥ۟۟ۢ(jsonObject, decodeLabel(ss2, 0x1aaf4c ^ intOf(AuthResultListener.token()),
                     0x1aba21 ^ intOf(_u6dfu6e3u6e6u6e2u6e1._۟ۤۦۡ۠()), i2),
                     com.ralrizo.yftt.qxz.me.SafeCalls.asText(detailsOf(this)));
         } catch (JSONException e) {
