@@ -108,11 +108,6 @@ public class LayoutUtils {
      * dp转px
      */
     public static int dpToPx(Context context, float dp) {
-        // Negative input is returned truncated instead of scaled, so a negative dp is never
-        // multiplied by the density.
-        if (dp < 0) {
-            return (int) dp;
-        }
         float density;
         // If the density cannot be read, the dp value is returned unscaled rather than throwing,
         // so callers always get a number.
@@ -122,7 +117,11 @@ public class LayoutUtils {
             return (int) dp;
         }
         // Adding 0.5 before the int cast rounds to the nearest pixel instead of truncating: 10dp
-        // at density 2.75 gives 27.5 + 0.5 = 28, not 27.
+        // at density 2.75 gives 27.5 + 0.5 = 28, not 27. Negative input is scaled too and rounded
+        // the same way away from zero, so -10dp gives -28.
+        if (dp < 0) {
+            return (int) (dp * density - 0.5f);
+        }
         return (int) (dp * density + 0.5f);
     }
 
