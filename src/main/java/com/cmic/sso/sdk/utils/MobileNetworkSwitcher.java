@@ -60,7 +60,7 @@ import rx.observers._u6e0u6e4u6e6u6e4;
 
 public class MobileNetworkSwitcher {
 
-    private static MobileNetworkSwitcher instance = null;
+    private static volatile MobileNetworkSwitcher instance = null;
     static ConnectivityManager connectivityManager;
 
     Network network;
