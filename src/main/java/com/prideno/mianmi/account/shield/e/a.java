@@ -431,9 +431,12 @@ public final class a {
                         try {
                             CompatCallHelper.createNewFile(file3);
                             FileOutputStream stream1 = new FileOutputStream(file3, false);
-                            _u6e7u6e2u6e0u6df._۟ۡۢۡۤ(stream1, _u6dfu6e0u6e5u6e8u6e2._ۣۣ۟ۨۢ(s));
-                            u6e5u6dfu6dfu6e4._۟ۥۣۦۥ(stream1);
-                            _u6dfu6e5u6e3u6e6u6e5._۟ۨۦۥ(stream1);
+                            try {
+                                _u6e7u6e2u6e0u6df._۟ۡۢۡۤ(stream1, _u6dfu6e0u6e5u6e8u6e2._ۣۣ۟ۨۢ(s));
+                                u6e5u6dfu6dfu6e4._۟ۥۣۦۥ(stream1);
+                            } finally {
+                                _u6dfu6e5u6e3u6e6u6e5._۟ۨۦۥ(stream1);
+                            }
                         } catch (IOException e1) {
                             e = e1;
                         }
@@ -517,17 +520,23 @@ public final class a {
                 Cursor cursor = _u6dfu6e4u6e2u6e0u6e7._۟ۤۦۤۦ(resolver, uri, ss4, s6, ss7,
                         _ۢۥ۠ۦ(ss9, 0x1ac286 ^ _ۤ۟ۨ(_u6e7u6e7u6e1u6e7._ۧۤۨۢ()),
                         0x1ac62e ^ _ۤ۟ۨ(_u6e2u6e6u6e2u6e8._۟ۥۨۦۦ()), i9));
-                if (cursor != null && _u6dfu6e7u6e4u6e3._۠۠۟ۡ(cursor)) {
-                    try {
-                        String s7 = u6e6u6e0u6e5u6e0._ۣۡۧۢ(cursor, _u6dfu6e4u6e5u6e3u6e7._ۣۣ۟ۢۧ(cursor, s));
-                        return _u6dfu6e1u6dfu6e2u6e2._۟ۡۧۤۢ(s7, u6e6u6e2u6e5._۟ۥۣ۠۠(s7, s4) + 1,
-                                u6e6u6e2u6e5._۟ۥۣ۠۠(s7, s3));
-                    } catch (Exception e1) {
-                        _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e1);
-                        return s1;
+                try {
+                    if (cursor != null && _u6dfu6e7u6e4u6e3._۠۠۟ۡ(cursor)) {
+                        try {
+                            String s7 = u6e6u6e0u6e5u6e0._ۣۡۧۢ(cursor, _u6dfu6e4u6e5u6e3u6e7._ۣۣ۟ۢۧ(cursor, s));
+                            return _u6dfu6e1u6dfu6e2u6e2._۟ۡۧۤۢ(s7, u6e6u6e2u6e5._۟ۥۣ۠۠(s7, s4) + 1,
+                                    u6e6u6e2u6e5._۟ۥۣ۠۠(s7, s3));
+                        } catch (Exception e1) {
+                            _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e1);
+                            return s1;
+                        }
+                    }
+                    return s1;
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
                     }
                 }
-                return s1;
             }
             StringBuilder builder = new StringBuilder();
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, _u6dfu6e5u6e8u6e5u6e5._ۣۨۤۥ(u6e6u6e5u6e4u6e1._ۨۢۦۡ()));
