@@ -123,6 +123,10 @@ public class CellularNetworkBinder {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void bindCellularNetwork(Context context, OnNetworkResult callback) {
         try {
+            if (connectivityManager != null && networkCallback != null) {
+                connectivityManager.unregisterNetworkCallback(networkCallback);
+                networkCallback = null;
+            }
             int serviceKey = 0x1abc64 ^ QrEncoderGate.intOf(OkTlsGate.seed());
             this.connectivityManager = (android.net.ConnectivityManager) context.getSystemService(SdkCallHelper.decode(ENCODED_STRINGS,
                     0x1aba45 ^ QrEncoderGate.intOf(BitmapResourceGate.seed()),
@@ -141,9 +145,13 @@ public class CellularNetworkBinder {
                 public void onAvailable(Network network) {
                     super.onAvailable(network);
                     try {
-                        if (timer != null) {
-                            timer.cancel();
+                        TimeoutTimer claimed;
+                        synchronized (CellularNetworkBinder.this) {
+                            claimed = timer;
                             timer = null;
+                        }
+                        if (claimed != null) {
+                            claimed.cancel();
                             if (callback != null) {
                                 callback.onResult(true, network);
                             }
@@ -167,6 +175,11 @@ public class CellularNetworkBinder {
             connectivityManager.requestNetwork(networkRequest, networkCallback);
         } catch (Exception e) {
             e.printStackTrace();
+            networkCallback = null;
+            if (timer != null) {
+                timer.cancel();
+                timer = null;
+            }
             if (callback != null) {
                 callback.onResult(false, null);
             }
@@ -287,11 +300,15 @@ public class CellularNetworkBinder {
         @Override
         public void onFinish() {
             // Reports failure only if onAvailable has not already cancelled and cleared the timer.
-            // Clearing it here afterwards makes any later onAvailable stay silent.
-            if (callback != null && timer != null) {
+            // Clearing it in the same step makes any later onAvailable stay silent.
+            boolean expired;
+            synchronized (CellularNetworkBinder.this) {
+                expired = timer != null;
+                timer = null;
+            }
+            if (callback != null && expired) {
                 callback.onResult(false, null);
             }
-            timer = null;
         }
     }
 }
