@@ -48,9 +48,9 @@ class HostVerifier implements HostnameVerifier {
     }
 
     /**
-     * When the configured host equals the decoded name, only the hostname string is compared and
-     * the session is not looked at. For any other configured host, the platform's default verifier
-     * decides.
+     * When the configured host equals the decoded name, the hostname must equal it and the
+     * platform's default verifier must also accept the session. For any other configured host, the
+     * platform's default verifier decides.
      */
     @Override
     public boolean verify(final String hostname, final SSLSession sslSession) {
@@ -61,7 +61,8 @@ class HostVerifier implements HostnameVerifier {
         int mask = 0x1ab873 ^ HostVerifier.intOf(_u6e7u6e4u6e6u6e0._ۡ۟۠ۡ());
         String decoded = HostVerifier.decodeSegment(encodedStrings, 0x1aab5f ^ HostVerifier.intOf(u6e5u6dfu6e1u6e1._ۤ۠ۡۦ()), 0xDCD0 ^ HostVerifier.intOf(_u6dfu6e4u6e7u6e4u6e3._۟ۥۥۦۦ()), mask);
         if (_u6dfu6dfu6e2u6e1u6e8._۠ۨۢۥ(configuredHost, decoded)) {
-            return _u6dfu6dfu6e2u6e1u6e8._۠ۨۢۥ(hostname, decoded);
+            return _u6dfu6dfu6e2u6e1u6e8._۠ۨۢۥ(hostname, decoded)
+                    && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
         }
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslSession);
     }
