@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.support.v4.app._u6dfu6dfu6e7u6e8u6e7;
 import android.support.v4.app._u6dfu6e2u6e6u6e1u6e8;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -216,7 +217,7 @@ public class SaveShareGoodQRDialog extends Dialog {
 			}
 		});
 
-		// Any exception from loading the code image or the head image is swallowed. The dialog
+		// Any exception from loading the code image or the head image is logged. The dialog
 		// still shows, with those image views left as the layout set them.
 		try{
 			// The code image is set only when this check on url returns false. Otherwise mivCode
@@ -228,7 +229,9 @@ public class SaveShareGoodQRDialog extends Dialog {
 			String headSource = _u6e7u6e5u6e1u6e6._ۡ۠۠۠(_u6dfu6e7u6e3u6e1u6e3._ۨۥۣۦ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠()));
 			_u6dfu6e8u6e4u6e5._۟ۥۣۡۤ(_u6dfu6e5u6e0u6e2._۟ۧ۟ۨۤ(_u6dfu6e1u6dfu6e7u6df._۟ۥۡ۟ۤ(_u6dfu6e1u6dfu6e7u6df._۠ۢ۟ۡ(_u6dfu6e4u6e1u6e0u6e0._ۣ۟ۢۡۨ(this)),
 					headSource), _u6dfu6dfu6dfu6e6u6e6.ۦۦۡۦ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())), getUserHeadView(this));
-		}catch (Exception e){}
+		}catch (Exception e){
+			Log.e("SaveShareGoodQRDialog", "Failed to load code or head image", e);
+		}
 	}
 
 	/**
