@@ -12,13 +12,15 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
-import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
+import com.ralrizo.yftt.base.Constant;
 import com.ralrizo.yftt.dialog.DownloadApkDialog;
 import com.ralrizo.yftt.main.MainActivity;
 import com.ralrizo.yftt.qxz.invite.InviteCodeActivity;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -92,7 +94,9 @@ public class InviteJobTest extends JobTest {
         AppDriver.click(main, R.id.lay_share_qr_one);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_save_qr).performClick();
         AppDriver.idle();
-        String[] saved = main.getExternalFilesDir(Environment.DIRECTORY_PICTURES).list();
+        // In the app's public folder, like the other poster, not in the app-private one.
+        String[] saved = new File(Constant.APP_ROOT_DIR).list((dir, name) -> name.startsWith("qr_"));
+        assertNotNull(saved);
         assertEquals(1, saved.length);
     }
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -19,7 +18,9 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.ralrizo.yftt.R;
 import com.ralrizo.yftt.application.MyApplication;
+import com.ralrizo.yftt.base.Constant;
 import com.ralrizo.yftt.entity.been.QxzUserBeen;
+import com.ralrizo.yftt.utils.FileUtils;
 import com.ralrizo.yftt.utils.ImageUtil;
 import com.yanzhenjie.permission.Action;
 import com.yanzhenjie.permission.AndPermission;
@@ -86,11 +87,9 @@ public class SaveShareNormalQRDialog extends Dialog {
 
     private void saveFile() {
         Bitmap bitmap = createViewBitmap(mLay);
-        File dir = mContext.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        if (dir == null) {
-            dir = mContext.getFilesDir();
-        }
-        File file = new File(dir, "qr_" + System.currentTimeMillis() + ".jpg");
+        // The app's public folder, where SaveShareGoodQRDialog saves its poster too.
+        FileUtils.createDir(Constant.APP_ROOT_DIR);
+        File file = new File(Constant.APP_ROOT_DIR, "qr_" + System.currentTimeMillis() + ".jpg");
         ImageUtil.saveBitmap(bitmap, file.getAbsolutePath());
         mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         Toast.makeText(mContext, file.getAbsolutePath(), Toast.LENGTH_SHORT).show();
