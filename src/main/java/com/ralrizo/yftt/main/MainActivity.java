@@ -454,6 +454,7 @@ public class MainActivity extends BaseActivity
         if (!_u6e7u6e3u6e3u6df._ۡۦۤۢ(event)
                 && _u6dfu6e6u6e6u6e8u6e4._ۣۦۤۥ(event)) {
             callSwitchFragment(this, 0);
+            u6e6u6e3u6e4u6e2._ۣ۟ۢۤۢ(getRbMe(this), true);
         }
 
         if (_u6e7u6e3u6e3u6df._ۡۦۤۢ(event)) {
