@@ -139,7 +139,8 @@ public class QuestionAdapter extends RecyclerView.Adapter {
                 } else if (childQuestionBeen.getCheckState() == 1) {
                     //如果之前展开了 点击后关闭3级 移除列表中
                     childQuestionBeen.setCheckState(0);
-                    deleteAllChild(i + 1, 1);
+                    List<?> grandChildren = childQuestionBeen.getGrandChildQuestionBeens();
+                    deleteAllChild(i + 1, grandChildren == null ? 0 : grandChildren.size());
                 }
             }
         });
