@@ -220,12 +220,13 @@ public class SettingPresent extends BasePresent<ISettingView> {
             }
 
             public void call(Subscriber<? super String> subscriber) {
-                // On failure onError receives a null Throwable, so the subscriber gets no cause.
-                // emitCompleted runs after both the success and the failure path.
+                // On failure onError receives the caught exception.
+                // emitCompleted runs only after the success path.
                 try {
                     emitNext(subscriber, _u6dfu6e8u6e4u6e5._۟۟ۤۧ۟(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠()));
                 } catch (Exception e) {
-                    emitError(subscriber, null);
+                    emitError(subscriber, e);
+                    return;
                 }
                 emitCompleted(subscriber);
             }
@@ -311,7 +312,8 @@ public class SettingPresent extends BasePresent<ISettingView> {
                     _u6dfu6e6u6e7u6e5u6e8._ۣ۟ۢ۠ۤ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠());
                     emitNext(subscriber, _u6dfu6e1u6e8u6dfu6e6._۟ۨ۟());
                 } catch (Exception e) {
-                    emitError(subscriber, null);
+                    emitError(subscriber, e);
+                    return;
                 }
                 emitCompleted(subscriber);
             }
