@@ -89,6 +89,7 @@ class SetAliAccountCallback extends RXCallBack<ResponseBody> {
         String str = decodeFirst(table, 0x1ab681 ^ keyOf(_u6e0u6e1u6e4u6e2._۟ۦۡۧۡ()),
                 0x1aa787 ^ keyOf(_u6e0u6e1u6e7u6e0._۟ۦۢۤۦ()), key);
         if (viewOf(ownerOf(this)) == null) {
+            responseBody.close();
             return;
         }
         try {
