@@ -90,6 +90,7 @@ class WithDrawAccountCallback extends RXCallBack<ResponseBody> {
         String tag = decodeThird(table, 0x1abdc7 ^ keyOf(_u6e4u6dfu6e7u6e3._۟۠ۥ۠۠()),
                 0xdc04 ^ keyOf(_u6dfu6e6u6e0u6e0u6e5._ۣ۟ۢۦۥ()), key);
         if (viewOf(ownerOf(this)) == null) {
+            responseBody.close();
             return;
         }
         try {
