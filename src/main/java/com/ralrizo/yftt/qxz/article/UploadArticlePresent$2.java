@@ -91,6 +91,7 @@ class UploadArticlePresent$2 extends RXCallBack {
         String label = readChars(chars, 0x1aba28 ^ keyOf(_u6e8u6e4u6e5u6e5._۟ۡ۠ۡۢ()),
                 0x1aab67 ^ keyOf(_u6e1u6e6u6e0u6e0._ۣۣ۟ۧۧ()), key);
         if (viewOf(self(this)) == null) {
+            body.close();
             return;
         }
         try {
