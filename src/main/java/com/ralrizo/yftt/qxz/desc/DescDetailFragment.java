@@ -493,12 +493,12 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
         String title = shareUrl;
         String content = shareUrl;
         String imgUrl = shareUrl;
-        // Used only when shareBeen is neither of the two current share objects.
+        // Used only when shareBeen is not a ShareBeen.
         int typeId = 3;
-        // Matching is by reference, not by content. A refresh in onHiddenChanged replaces
+        // Matching is by reference first. A refresh in onHiddenChanged replaces
         // mNormalShareBeen and mIncomeShareBeen with new objects. If that happens while the share
-        // dialog is open, the object passed in matches neither field, and the defaults above are
-        // used, including typeId 3.
+        // dialog is open, the object passed in matches neither field, and its own values are
+        // used.
         if (shareBeen == mIncomeShareBeen) {
             title = _u6e3u6dfu6e1u6e7._۟ۧۧۧۡ(mIncomeShareBeen);
             content = _u6e1u6e6u6e8u6e5._ۨۢ۟ۡ(mIncomeShareBeen);
@@ -511,6 +511,12 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             shareUrl = _u6dfu6e8u6e4u6e5._۟ۢ۠ۨۡ(mNormalShareBeen);
             imgUrl = _u6dfu6e4u6e6u6e7u6e8._۟۠ۦۤۦ(mNormalShareBeen);
             typeId = _u6dfu6e0u6e5u6e6u6e3._ۣۡۢ۟(mNormalShareBeen);
+        } else if (shareBeen instanceof ShareBeen) {
+            title = _u6e3u6dfu6e1u6e7._۟ۧۧۧۡ((ShareBeen) shareBeen);
+            content = _u6e1u6e6u6e8u6e5._ۨۢ۟ۡ((ShareBeen) shareBeen);
+            shareUrl = _u6dfu6e8u6e4u6e5._۟ۢ۠ۨۡ((ShareBeen) shareBeen);
+            imgUrl = _u6dfu6e4u6e6u6e7u6e8._۟۠ۦۤۦ((ShareBeen) shareBeen);
+            typeId = _u6dfu6e0u6e5u6e6u6e3._ۣۡۢ۟((ShareBeen) shareBeen);
         }
         _u6e4u6dfu6e7u6e3._۟ۧۦۢۤ(getContext(), chose, shareUrl, title, content, imgUrl,
                 _u6dfu6e1u6e8u6dfu6e6._۟ۨ۟(), typeId);
