@@ -682,19 +682,19 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
 
         List noticeList = _u6dfu6e0u6e0u6e6u6df._ۣۧۦ(getUserBeen(this));
         // This list is cleared on every call. When the new notice list is null, the list stays
-        // empty and the adapter is not notified, so the RecyclerView is not told about the
+        // empty and the adapter is still notified, so the RecyclerView is told about the
         // removal. The text notifications below behave the same way.
         WebViewUtils.clearList(getNoticeDatas(this));
         if (noticeList != null) {
             _u6dfu6e3u6e6u6e5u6e2._۟ۤۡۤ۟(getNoticeDatas(this), noticeList);
-            notifyNoticeAdapter(getNoticeAdapter(this));
         }
+        notifyNoticeAdapter(getNoticeAdapter(this));
 
         WebViewUtils.clearList(getTextNoticeData(this));
         if (_u6dfu6dfu6e4u6e6u6e1._ۣۧۨۥ(getUserBeen(this)) != null) {
             _u6dfu6e3u6e6u6e5u6e2._۟ۤۡۤ۟(getTextNoticeData(this), _u6dfu6dfu6e4u6e6u6e1._ۣۧۨۥ(getUserBeen(this)));
-            notifyTextNotificationAdapter(getTextNotificationAdapter(this));
         }
+        notifyTextNotificationAdapter(getTextNotificationAdapter(this));
 
         // 头像
         _u6dfu6e8u6e4u6e5._۟ۥۣۡۤ(_u6dfu6e5u6e0u6e2._۟ۧ۟ۨۤ(_u6dfu6e1u6dfu6e7u6df._۟ۥۡ۟ۤ(_u6e2u6e2u6e0u6e6._ۣۤ۠ۤ(getFragmentActivity(this)),
@@ -810,6 +810,9 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
     private void resetNoticeView(List<NoticeItemBeen> list) {
         // Each call rebuilds the flipper's children from the list, one new view per item.
         _u6dfu6e1u6e4u6e1u6e4._ۡ۠ۥۤ(getMarqueeFlipper(this));
+        if (list == null) {
+            return;
+        }
         String[] noticeStrs = new String[_u6e7u6e8u6e6u6e1._ۣ۟۠۟ۦ(list)];
         for (int i = 0; i < _u6e7u6e8u6e6u6e1._ۣ۟۠۟ۦ(list); i++) {
             NoticeItemBeen bean = (NoticeItemBeen) _u6dfu6e2u6dfu6e8u6e5._ۣۡۡۧ(list, i);
