@@ -81,6 +81,7 @@ class MePresent$11$2 implements Runnable {
                         _u6dfu6dfu6e2u6e1u6e8._ۣ۠ۧۧ((IMeView) getBaseView(getPresent(getCallback(this))), result,
                                 getItem(getCallback(this)));
                     } else {
+                        response.close();
                         notifyError((IMeView) getBaseView(getPresent(getCallback(this))));
                     }
                 } catch (Exception e) {
