@@ -461,12 +461,13 @@ class MePresent$4 extends RXCallBack {
                                 0x1abda6 ^ resolveKey(_u6e3u6e1u6e2u6e1._ۣۧۢۦ()), viewArgMask));
                 // Runs last, after every Constant field above is set, so the view sees this
                 // response's values. viewOf calls getView on whatever presentOf returns. A null
-                // presenter throws NullPointerException, which the catch below absorbs, while a
+                // presenter throws NullPointerException, which the catch below reports, while a
                 // null view is passed on as is.
                 _u6dfu6e2u6e4u6e6u6e5._۟۟ۢۦۦ((IMeView) viewOf(presentOf(this)), viewArg);
             }
         } catch (Exception e) {
-            // Malformed responses are ignored.
+            // Malformed responses are reported through onError.
+            onError(e);
         }
     }
 
