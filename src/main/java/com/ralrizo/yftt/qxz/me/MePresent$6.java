@@ -80,8 +80,8 @@ class MePresent$6 extends RXCallBack {
   }
   
   public void onNext(ResponseBody responseBody) {
-    // Any exception while reading, logging, parsing or delivering is caught and dropped. Nothing
-    // is logged and the view is not updated.
+    // Any exception while reading, logging, parsing or delivering is caught and passed to onError,
+    // which logs it. The view is not updated.
     try {
       // The body is read once. The same string is logged and then parsed.
       String content = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
@@ -105,6 +105,7 @@ class MePresent$6 extends RXCallBack {
       _u6e3u6e1u6e8u6e5._ۣۨ۠ۢ((IMeView) getView(getPresenter(this)), result);
 
     } catch (Exception ex) {
+      onError(ex);
     }
   }
   
