@@ -137,6 +137,7 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
 
         // The anonymous TypeReference subclass keeps Map<String, String> at runtime, so fastjson
         // can build the typed map. The empty Feature array parses with default features.
+        addSubscription(this,
         _u6e4u6dfu6e3u6e7._ۣۦ۠ۥ(_u6e0u6e5u6e2u6e1._۟۟۠ۦۤ(_u6dfu6e1u6dfu6e4u6e1.ۦۢۥۣ(_u6dfu6e0u6e5u6e7u6e1._ۨ۟ۤۦ(api,
                 (Map) parseJson(data, new TypeReference<Map<String, String>>() {}, new Feature[0])),
                 _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.mainThread()), new RXCallBack<ResponseBody>() {
@@ -244,7 +245,7 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
             public String decodeChars2(Object obj, int i, int i2, int i3) {
                 return _u6e0u6e7u6e0u6e2._ۣ۟ۧۤ۠() > 0 ? _u6e7u6e3u6e8._۟ۡۧ۟۠((short[]) obj, i, i2, i3) : null;
             }
-        });
+        }));
     }
 
     /**
