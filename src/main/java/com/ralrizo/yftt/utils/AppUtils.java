@@ -426,7 +426,7 @@ public class AppUtils {
                 short[] table1 = encodedTable();
                 int mask1 = 0x1accfe ^ decodeInt(_u6dfu6dfu6e1u6e0u6e7._۟ۥۡ۠۟());
                 if (checkPermission(context, decodeText07(table1, 0x1aa73c ^ decodeInt(_u6dfu6e1u6e2u6e3u6e2._۟ۡ۠ۦ()),
-                        0x1ab626 ^ decodeInt(_u6dfu6dfu6e1u6e0u6e7._ۣ۟ۧۥ()), mask1)) != 0) {
+                        0x1ab626 ^ decodeInt(_u6dfu6dfu6e1u6e0u6e7._ۣ۟ۧۥ()), mask1)) == 0) {
                     default_imei = _u6dfu6e2u6e7u6e5u6df._۟۠ۦۦۡ(tm);
                 }
             } else {
