@@ -61,6 +61,7 @@ public class DownloadUtil {
                 FileOutputStream fos = null;
                 try {
                     if (!response.isSuccessful()) {
+                        response.close();
                         listener.onDownloadFailed();
                         return;
                     }
