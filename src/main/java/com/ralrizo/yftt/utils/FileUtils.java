@@ -51,6 +51,7 @@ import com.tencent.smtt.sdk._u6e2u6e0u6e8u6e4;
 import com.ralrizo.yftt.api.FileCompat;
 import com.ralrizo.yftt.me.feedback.CompatBridge;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -154,19 +155,23 @@ public class FileUtils {
         // Each entry is copied on its own, so an IOException on one name skips only that name and
         // the loop goes on.
         for (String name : fileNames) {
-            InputStream is;
+            InputStream is = null;
+            FileOutputStream os = null;
             try {
-                is = _u6e1u6e5u6e1u6e7._ۧۤۧۦ(assetManager, name);
+                is = _u6e1u6e5u6e1u6e7._ۧۤۧۦ(assetManager, oldPath.isEmpty() ? name : oldPath + "/" + name);
                 // Each asset name is resolved as a child of newPath, so newPath must already exist
                 // as a directory.
                 File file = new File(newPath, name);
-                FileOutputStream os = new FileOutputStream(file);
+                os = new FileOutputStream(file);
                 //操作文件
                 copyStream(is, os);
                 _u6e4u6e8u6e1u6e1._۟۟ۨۡۡ(is);
                 _u6e7u6e1u6e4u6df._۟ۥ۟ۤۨ(os);
                 _u6e4u6dfu6e1u6e3._ۨ۠ۨۥ(os);
             } catch (IOException ignored) {
+            } finally {
+                closeQuietly(is);
+                closeQuietly(os);
             }
         }
     }
@@ -183,6 +188,15 @@ public class FileUtils {
             _u6dfu6dfu6e2u6e1u6e8._۟۠ۥۥۤ(os, buffer, 0, read);
         }
     }
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
     // 编码后的字符串表
     private static final short[] encodedStrings = {2013, 894, 804, 808, 804, 2699, 2698, 2712, 2771, 2758, -32307, 23008,
             -24785, -32295, -2758, -32319, 25334, 28115, 28593, 17600, 24123};
@@ -280,12 +294,13 @@ public class FileUtils {
 
     public static void readInputStream(String storageFile, InputStream is) {
         File file = new File(storageFile);
+        FileOutputStream fos = null;
         try {
             // Nothing is written when this check on the target fails, and the input stream is then
-            // left open.
+            // closed unread.
             if (!_u6dfu6e6u6e4u6e1u6e4._۠ۢۦۣ(file)) {
-                FileOutputStream fos = new FileOutputStream(file);
-                byte[] buffer = new byte[_u6dfu6e4u6e2u6e0u6e4._۟ۢۡ۟ۥ(is)];
+                fos = new FileOutputStream(file);
+                byte[] buffer = new byte[Math.max(_u6dfu6e4u6e2u6e0u6e4._۟ۢۡ۟ۥ(is), 1)];
                 while (true) {
 
                     // The loop stops on -1 and writes only the count read, matching
@@ -306,6 +321,9 @@ public class FileUtils {
             u6e5u6dfu6e4u6e7._ۣۧ۠۠(e);
         } catch (IOException e2) {
             _u6dfu6e3u6e2u6dfu6e8.ۦۥۨۢ(e2);
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(is);
         }
     }
     /**
@@ -325,8 +343,9 @@ public class FileUtils {
             is = new FileInputStream(source);
             op = new FileOutputStream(dest);
             byte[] buffer = new byte[1024];
-            while (_u6dfu6e6u6e7u6e5u6e8._ۡۨۧۢ(is, buffer) > 0) {
-                _u6e7u6e2u6e0u6df._۟ۡۢۡۤ(op, buffer);
+            int len;
+            while ((len = _u6dfu6e6u6e7u6e5u6e8._ۡۨۧۢ(is, buffer)) > 0) {
+                op.write(buffer, 0, len);
             }
         } catch (Exception e) {
             _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
@@ -359,11 +378,15 @@ public class FileUtils {
             // The asset name is fileName followed by a decoded suffix.
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, decodeStringA(encoded, 0x1ac5e2 ^ decodeInt(_u6dfu6dfu6e6u6e2u6e6._ۣ۟ۧ۠ۤ()), 0x1ab9cc ^ decodeInt(_u6e8u6e3u6e6u6e7._ۧۤۡ()), key));
             InputStream is = _u6e1u6e5u6e1u6e7._ۧۤۧۦ(assetManager, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
-            // The whole asset is read into one buffer sized by this call on the stream.
-            int size = _u6dfu6e4u6e2u6e0u6e4._۟ۢۡ۟ۥ(is);
-            byte[] buffer = new byte[size];
-            _u6dfu6e4u6e7u6e4u6e3._۟ۤۢۡ۠(is, buffer);
-            _u6e4u6e8u6e1u6e1._۟۟ۨۡۡ(is);
+            byte[] buffer;
+            try {
+                // The whole asset is read into one buffer sized by this call on the stream.
+                int size = _u6dfu6e4u6e2u6e0u6e4._۟ۢۡ۟ۥ(is);
+                buffer = new byte[size];
+                _u6dfu6e4u6e7u6e4u6e3._۟ۤۢۡ۠(is, buffer);
+            } finally {
+                _u6e4u6e8u6e1u6e1._۟۟ۨۡۡ(is);
+            }
             short[] encodedCharset = getEncodedStrings();
             int charsetKey = 0x1abcba ^ decodeInt(_u6e1u6e0u6e6u6e3._۟ۥۣ۠ۧ());
             String charset = decodeStringB(encodedCharset, 0x1ab358 ^ decodeInt(_u6dfu6e4u6dfu6e6u6e6._ۢۡ۟۟()), 0xdcfe ^ decodeInt(_u6e2u6dfu6e6u6e2._ۤ۟ۡۦ()), charsetKey);
