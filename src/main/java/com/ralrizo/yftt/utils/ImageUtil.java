@@ -157,8 +157,7 @@ public class ImageUtil {
         if (_u6dfu6e6u6e4u6e1u6e4._۠ۢۦۣ(file2)) {
             _u6e2u6e0u6e8u6e4._ۣۧۡۧ(file2);
         }
-        try {
-            FileOutputStream out = new FileOutputStream(file2);
+        try (FileOutputStream out = new FileOutputStream(file2)) {
             // Quality 100 is the highest setting.
             _u6dfu6e2u6e1u6e0u6e5._۟ۧۨۨ(bitmap, _u6dfu6e2u6e1u6e0u6e5._۟ۤ۠۠ۨ(), 100, out);
             u6e5u6dfu6dfu6e4._۟ۥۣۦۥ(out);
