@@ -8,6 +8,7 @@ import android.support.v4.app._u6dfu6dfu6e7u6e8u6e7;
 
 import androidx.coordinatorlayout._u6e2u6e6u6e1u6e5;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.bitmap_recycle._u6e1u6e5u6e4u6e0;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -74,6 +75,6 @@ public class GlideCircleTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+        messageDigest.update(GlideCircleTransform.class.getName().getBytes(Key.CHARSET));
     }
 }
