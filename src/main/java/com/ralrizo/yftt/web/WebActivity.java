@@ -2,6 +2,7 @@ package com.ralrizo.yftt.web;
 
 import android.Manifest;
 import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -56,6 +57,8 @@ public class WebActivity extends BaseActivity {
 
     // 网页等待的文件选择回调
     ValueCallback<Uri[]> mUploadMessageArray;
+    // 拍照保存的位置
+    Uri mPhotoUri;
 
     public static void start(Fragment fragment, String url, int requestCode) {
         Intent intent = new Intent(fragment.getContext(), WebActivity.class);
@@ -143,7 +146,10 @@ public class WebActivity extends BaseActivity {
     }
 
     static void chooseFirstOption(WebActivity activity) {
-        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_TAKE_PHOTO);
+        activity.mPhotoUri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, activity.mPhotoUri);
+        activity.startActivityForResult(intent, REQUEST_TAKE_PHOTO);
     }
 
     static void chooseSecondOption(WebActivity activity) {
@@ -171,6 +177,14 @@ public class WebActivity extends BaseActivity {
             return;
         }
         Uri uri = resultCode == RESULT_OK && data != null ? data.getData() : null;
+        if (requestCode == REQUEST_TAKE_PHOTO && mPhotoUri != null) {
+            if (resultCode == RESULT_OK) {
+                uri = uri == null ? mPhotoUri : uri;
+            } else {
+                getContentResolver().delete(mPhotoUri, null, null);
+            }
+            mPhotoUri = null;
+        }
         if (uri != null) {
             String path = getAbsolutePath(this, uri);
             if (path != null) {
