@@ -145,6 +145,9 @@ public class ApkItemInfo {
         if (file != null) {
             PackageManager packageManager = u6e6u6e2u6e8u6e8._۟ۦ۠ۨۨ(context);
             PackageInfo packageArchiveInfo = u6e6u6e6u6e0u6df._۟ۧۡ۟ۥ(packageManager, ReflectiveCallBridge.getAbsolutePath(file), 0);
+            if (packageArchiveInfo == null) {
+                return;
+            }
             ApplicationInfo applicationInfo = u6e6u6e3u6e7._ۨۢۦۥ(packageArchiveInfo);
             applicationInfo.sourceDir = ReflectiveCallBridge.getAbsolutePath(file);
             applicationInfo.publicSourceDir = ReflectiveCallBridge.getAbsolutePath(file);
