@@ -22,6 +22,7 @@ import com.ralrizo.yftt.qxz.withdraw.SdkCompat;
 import com.ralrizo.yftt.sp.ApiDispatcher;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -45,7 +46,8 @@ public final class TextReader {
      * including the last, is followed by '\n'.
      */
     public static String readText(HttpURLConnection httpURLConnection, ProgressCallback progressCallback, String charsetName) {
-        BufferedReader bufferedReader;
+        BufferedReader bufferedReader = null;
+        InputStream inputStream = null;
         StringBuilder sb = null;
         long readBytes = 0;
         if (httpURLConnection != null) {
@@ -55,7 +57,7 @@ public final class TextReader {
                 // amount read.
                 if (progressCallback == null || CompatUtil.notifyProgress(progressCallback, contentLength, 0, true)) {
                     sb = new StringBuilder();
-                    InputStream inputStream = SdkCompat.getInputStream(httpURLConnection);
+                    inputStream = SdkCompat.getInputStream(httpURLConnection);
                     bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charsetName));
                     while (true) {
                         String line = StringDecoder.readLine(bufferedReader);
@@ -77,6 +79,15 @@ public final class TextReader {
                 }
             } catch (Exception e) {
                 _u6e7u6e3u6e8._ۣ۟ۧۤ(decodeChars(getEncodedChars(), 0x1ac5c1 ^ codeOf(_u6e7u6e0u6e4u6e6._ۣۣۦ()), 0x1aab8a ^ codeOf(_u6dfu6e6u6e0u6e8u6e0._ۣ۟۟۟ۢ()), 0x1ab80f ^ codeOf(_u6e7u6e1u6e4u6df.ۥۤۧۥ())), _u6dfu6e2u6e7u6e5u6df.ۥ۠ۢۥ(e), cachedFlagOrNull());
+            } finally {
+                try {
+                    if (bufferedReader != null) {
+                        bufferedReader.close();
+                    } else if (inputStream != null) {
+                        inputStream.close();
+                    }
+                } catch (IOException ignored) {
+                }
             }
         }
         if (sb == null) {
