@@ -162,8 +162,8 @@ public final class RequestThrottle {
         String countKey = decodeViaCallWrappers(shorts, 0x1aab3e ^ toIntKey(CompatBridge.keySeed()),
                 0x1ab636 ^ toIntKey(_u6e2u6e7u6e8u6e2._۟ۦۡۥۧ()), length);
         Long count = _u6e2u6e6u6e1u6df._ۡۢ۠۠(context, countKey);
-        // A missing count is stored as 0, not 1.
+        // A missing count is stored as 1, counting this request.
         _u6dfu6e5u6e3u6e6u6e5._۠ۢۨۡ(context, countKey,
-                _u6e3u6e2u6e7u6e5._ۡۤ۟ۤ(count == null ? 0L : _u6e2u6dfu6e1u6e1._ۨۤۧ۟(count) + 1L));
+                _u6e3u6e2u6e7u6e5._ۡۤ۟ۤ(count == null ? 1L : _u6e2u6dfu6e1u6e1._ۨۤۧ۟(count) + 1L));
     }
 }
