@@ -364,10 +364,18 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
             // Retry while attempts remain
             int remainCount = retryCount(this);
             // The count is lowered before the call, so the recursion stops. Example: retryCount 2
-            // allows three attempts in total, and all of them run on the same connection object.
+            // allows three attempts in total, and each retry opens a new connection object.
             if (remainCount > 0) {
                 retryCount = remainCount - 1;
-                result = runRequest(this, listener, req);
+                HttpURLConnection retryReq = null;
+                try {
+                    retryReq = u6e5u6e4u6e5u6e5._ۤۢ۟۠(listener, requestUrl(this), false);
+                } catch (Exception openError) {
+                    _u6e1u6e0u6e6u6e3._۟ۧۡۧۦ(Errors.messageOf(openError));
+                }
+                if (retryReq != null) {
+                    result = runRequest(this, listener, retryReq);
+                }
             }
         }
 
@@ -577,8 +585,10 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
                                     decodeStoreLogMessage(strings4, 0x1ac1e9 ^ keyOf(_u6dfu6e0u6e5u6e8u6e2._ۣۨۦۤ()),
                                     0x1abe13 ^ keyOf(_u6dfu6e1u6dfu6e2u6e2._ۨۨۦۢ()), seed4), isReady(this));
                         }
-                        _u6dfu6e6u6dfu6e2u6e3._۟ۥۣ۠ۡ(newRequest, propertyName, headerValue);
-                    } else {
+                        if (newRequest != null) {
+                            _u6dfu6e6u6dfu6e2u6e3._۟ۥۣ۠ۡ(newRequest, propertyName, headerValue);
+                        }
+                    } else if (newRequest != null) {
                         _u6dfu6e6u6dfu6e2u6e3._۟ۥۣ۠ۡ(newRequest, propertyName,
                                 NetValues.lookup(_u6dfu6e2u6e6u6dfu6e6._ۤۢۥ۟(), domain));
                     }
