@@ -65,7 +65,8 @@ public class NetworkConnector {
 
     private static Boolean flag;
 
-    HttpURLConnection connection;
+    volatile HttpURLConnection connection;
+    volatile boolean failed;
 
     static {
         // The tag and flag are fixed once, at class load. Both are used only when the constructor
@@ -92,26 +93,28 @@ public class NetworkConnector {
             } else {
                 try {
                     // An IOException leaves the connection null, and waitForConnection then
-                    // returns null once its time runs out.
+                    // returns null at once.
                     connection = (HttpURLConnection) _u6dfu6e1u6e8u6dfu6e6.ۥۦ۟۟(getNetwork(), url);
                 } catch (IOException e) {
-
+                    failed = true;
+                    _u6e7u6e3u6e8._ۣ۟ۧۤ(getTag(), u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e), flag());
                 }
             }
         } catch (Exception e) {
             // Other failures are reported rather than thrown, so construction always completes.
+            failed = true;
             _u6e7u6e3u6e8._ۣ۟ۧۤ(getTag(), u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e), flag());
         }
     }
 
     /**
      * Returns the first non-null connection seen before the timeout ends, or null if none appears
-     * in time.
+     * in time or opening it failed.
      */
     public final HttpURLConnection waitForConnection() {
         // 在超时之前轮询，直到连接建立
         ConnectTimeout timeout = new ConnectTimeout(this, 1000 * 2);
-        while (!isExpired(timeout)) {
+        while (!isExpired(timeout) && !failed) {
             HttpURLConnection conn = getConnection(this);
             if (conn != null) {
                 return conn;
