@@ -218,7 +218,9 @@ public class RequestParams<T> implements Serializable {
                     }
                 }
                 // drop the trailing separator
-                _u6e2u6e6u6e1u6e5._۟ۢۥۤۥ(result, _u6dfu6e1u6e0u6e7._۟ۡۢۧۤ(result) - 1);
+                if (result.length() > 0) {
+                    _u6e2u6e6u6e1u6e5._۟ۢۥۤۥ(result, _u6dfu6e1u6e0u6e7._۟ۡۢۧۤ(result) - 1);
+                }
             }
         } catch (Exception e) {
             // Any exception in the loop or in the trimming ends up here. signKey, the exception
