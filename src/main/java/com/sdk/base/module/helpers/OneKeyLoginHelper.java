@@ -36,7 +36,7 @@ import rx.subjects._u6dfu6dfu6e6u6e2u6e6;
  * Holds one shared instance that keeps the Context passed to the getInstance call that created it.
  */
 public class OneKeyLoginHelper {
-    private static OneKeyLoginHelper instance;
+    private static volatile OneKeyLoginHelper instance;
     private static final short[] ENCODED = {1211, 1214, 1193, 1191, 1186, 1192, 1172, 1184, 1198, 1202, 3029, 3012,
             3037, 3051, 3039, 3025, 3021};
     private Context context;
