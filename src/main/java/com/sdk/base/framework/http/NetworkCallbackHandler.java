@@ -8,8 +8,10 @@ import androidx.swiperefreshlayout._u6dfu6dfu6e1u6e0u6e7;
 import cn.qqtheme.framework.picker._u6e0u6e7u6e0u6e2;
 
 import com.google.zxing.common.detector._u6dfu6e1u6e8u6dfu6e6;
+import com.google.zxing.config._u6e7u6e3u6e8;
 import com.tencent.mm.opensdk.modelpay._u6e4u6e3u6e3u6e2;
 import com.tencent.smtt.export.external._u6dfu6e5u6e8u6e4u6df;
+import com.yanzhenjie.permission.checker.u6e6u6e6u6e8u6e7;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -71,8 +73,8 @@ final class NetworkCallbackHandler extends ConnectivityManager.NetworkCallback {
 
     /**
      * Runs on a system callback thread. The network is recorded before opening, so it stays stored
-     * even if opening fails. An IOException leaves the owner's connection null, and the waiting
-     * caller times out.
+     * even if opening fails. An IOException leaves the owner's connection null and is logged, and
+     * the waiting caller gets null at once.
      */
     @Override
     public final void onAvailable(Network network) {
@@ -83,6 +85,11 @@ final class NetworkCallbackHandler extends ConnectivityManager.NetworkCallback {
                             (HttpURLConnection) _u6dfu6e1u6e8u6dfu6e6.ۥۦ۟۟(network,
                                     NetworkCallbackHandler.getUrl(this)));
         } catch (IOException e) {
+            NetworkConnector owner = NetworkCallbackHandler.getOwner(this);
+            if (owner != null) {
+                owner.failed = true;
+            }
+            _u6e7u6e3u6e8._ۣ۟ۧۤ(NetworkConnector.getTag(), u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e), NetworkConnector.flag());
         }
     }
 }
