@@ -549,9 +549,13 @@ public final class a {
             File file = new File(s6);
             if (_u6dfu6e6u6e4u6e1u6e4._۠ۢۦۣ(file)) {
                 FileInputStream stream = new FileInputStream(file);
-                byte[] bs = new byte[_u6e0u6e5u6e2u6e1._ۣۢ۠ۤ(stream)];
-                _u6dfu6e6u6e7u6e5u6e8._ۡۨۧۢ(stream, bs);
-                _u6e1u6e4u6e1u6e7._۟ۦۧۨۧ(stream);
+                byte[] bs;
+                try {
+                    bs = new byte[_u6e0u6e5u6e2u6e1._ۣۢ۠ۤ(stream)];
+                    _u6dfu6e6u6e7u6e5u6e8._ۡۨۧۢ(stream, bs);
+                } finally {
+                    _u6e1u6e4u6e1u6e7._۟ۦۧۨۧ(stream);
+                }
                 short[] ss5 = _ۣۤۤۦ();
                 int i8 = 0x1aaf6c ^ _ۤ۟ۨ(_u6dfu6e6u6e6u6e7u6e3.ۦۣۢ۟());
                 String s7 = _ۣۡۦ(ss5, 0x1aaa2d ^ _ۤ۟ۨ(_u6dfu6dfu6dfu6e8u6e3._ۡ۠ۨۢ()),
