@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -70,6 +71,7 @@ public class SaveShareNormalQRDialog extends Dialog {
                         .apply(MyApplication.getInstance().getCircleOptions()).into(mivUserHead);
             }
         } catch (Exception e) {
+            Log.e("SaveShareNormalQRDialog", "Failed to load code or head image", e);
         }
     }
 
