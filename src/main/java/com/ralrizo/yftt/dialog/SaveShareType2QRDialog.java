@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -216,6 +217,7 @@ public class SaveShareType2QRDialog extends Dialog {
                     _u6dfu6dfu6dfu6e6u6e6.ۦۦۡۦ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())), mivUserHead);
         } catch (Exception e) {
             // 加载失败时忽略
+            Log.e("SaveShareType2QRDialog", "Failed to load code or head image", e);
         }
     }
 
