@@ -87,7 +87,7 @@ class BindPhonePresent$2 extends RXCallBack {
 				0xdc42 ^ code(_u6e7u6e3u6e8._۟۟ۡۤ۟()), key);
 		// The tag is built before this check, so it is computed even when the callback returns
 		// early.
-		if(viewOf(presenterOf(this))==null){return;}
+		if(viewOf(presenterOf(this))==null){body.close();return;}
 		try {
 			// The body is read once into responseData and reused for the log line and the parse,
 			// because an OkHttp ResponseBody stream can be consumed only once.
