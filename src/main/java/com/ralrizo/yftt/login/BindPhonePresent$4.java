@@ -83,7 +83,7 @@ class BindPhonePresent$4 extends RXCallBack {
 		String TAG = decodeTag(codes, 0x1ac606 ^ code(u6e5u6dfu6e1u6e1._ۢۦۦ۠()),
 				0x1ab640 ^ code(_u6dfu6e0u6e5u6e8u6e3._ۣۡۥ۠()), key);
 		// The tag is computed before this check, even on the early-return path.
-		if(viewOf(presenterOf(this))==null){return;}
+		if(viewOf(presenterOf(this))==null){body.close();return;}
 		try {
 			// The body text is read once and reused for both logging and parsing, because an
 			// OkHttp ResponseBody stream cannot be read twice.
