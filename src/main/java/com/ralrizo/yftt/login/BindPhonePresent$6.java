@@ -86,7 +86,7 @@ class BindPhonePresent$6 extends RXCallBack {
 		String TAG = decodeTag(codes, 0x1ac908 ^ code(_u6dfu6e1u6dfu6e4u6e1._۟ۧۧۡۧ()),
 				0x1aabd4 ^ code(_u6dfu6e3u6e0._۟ۤۤۧ۠()), key);
 		// The tag is computed before this check and is discarded if the view is gone.
-		if(viewOf(presenterOf(this))==null){return;}
+		if(viewOf(presenterOf(this))==null){body.close();return;}
 		try {
 			// The body is read once into responseData, because an OkHttp ResponseBody stream can
 			// be consumed only once. The log line and the parse share that string.
