@@ -86,7 +86,7 @@ class BindPhonePresent$8 extends RXCallBack {
 		String TAG = decodeTag(codes, 0x1aa77b ^ code(_u6e7u6e0u6e4u6e6._۟ۤ۠ۧۦ()),
 				0x1ab605 ^ code(u6e6u6e3u6dfu6df._۟۠ۧۦۨ()), key);
 		// The tag is already built at this point, even if the callback returns here.
-		if(viewOf(presenterOf(this))==null){return;}
+		if(viewOf(presenterOf(this))==null){body.close();return;}
 		try {
 			// The body is read once, because an OkHttp ResponseBody stream can be consumed only
 			// once. The same string serves the log line and the parse.
