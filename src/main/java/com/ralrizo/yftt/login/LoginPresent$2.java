@@ -81,6 +81,7 @@ class LoginPresent$2 extends RXCallBack {
       String label = decodeFirst(shorts, 0x1aa73d ^ keyOf(_u6e8u6e3u6e6u6e7._ۢۡ۠۠()),
             0xdc67 ^ keyOf(u6e6u6e4u6e0u6e0._۟ۡۤۡ۠()), labelKey);
       if (viewOf(outerOf(this)) == null) {
+         body.close();
          return;
       }
       // Dismissed before the try, so the loading view is hidden on both the success and the
