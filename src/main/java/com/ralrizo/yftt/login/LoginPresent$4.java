@@ -81,6 +81,7 @@ class LoginPresent$4 extends RXCallBack {
       String label = decodeFirst(shorts, 0xdcd8 ^ keyOf(_u6e7u6e1u6e4u6df._ۨۢ۟ۨ()),
             0x1aaf82 ^ keyOf(_u6dfu6e1u6e7._۟۠ۥۨۦ()), labelKey);
       if (viewOf(outerOf(this)) == null) {
+         body.close();
          return;
       }
       // Dismissed before the try, so both branches run with the loading view already hidden.
