@@ -80,6 +80,7 @@ class LoginPresent$6 extends RXCallBack {
       String label = decodeFirst(shorts, 0x1aba40 ^ keyOf(_u6e7u6e7u6e6u6e2._۟ۡۤۡۦ()),
             0x1ac14a ^ keyOf(_u6e2u6e6u6e2u6e8._ۨۤۢ()), labelKey);
       if (viewOf(outerOf(this)) == null) {
+         body.close();
          return;
       }
       // Dismissed before the try, so it is hidden on both the success and the failure path.
