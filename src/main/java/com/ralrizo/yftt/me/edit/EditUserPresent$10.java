@@ -59,6 +59,7 @@ class EditUserPresent$10 extends RXCallBack {
 
     public void onNext(final ResponseBody responseBody) {
         if (viewOf(presenterOf(this)) == null) {
+            responseBody.close();
             return;
         }
         try {
