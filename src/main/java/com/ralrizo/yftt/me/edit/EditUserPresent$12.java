@@ -65,6 +65,7 @@ class EditUserPresent$12 extends RXCallBack {
         final int key = 0x1abd5d ^ hashKey(_u6dfu6dfu6e1u6e3u6e6._ۣۥۨۨ());
         final String decodeCoord = decodeCoord(shorts, 0x1ab6fb ^ hashKey(_u6dfu6e4u6e5u6e4u6e7._۟ۢۡۡۡ()), 0x1abe86 ^ hashKey(_u6e3u6e3u6e2u6df._۟ۦۤۥ()), key);
         if (viewOf(presenterOf(this)) == null) {
+            responseBody.close();
             return;
         }
         try {
