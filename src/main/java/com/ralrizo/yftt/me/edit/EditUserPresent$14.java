@@ -76,6 +76,7 @@ class EditUserPresent$14 extends RXCallBack {
 
     public void onNext(ResponseBody responseBody) {
         if (viewOf(presenterOf(this)) == null) {
+            responseBody.close();
             return;
         }
         // Any exception from reading, converting or handing on the result lands in the catch. The
