@@ -85,6 +85,7 @@ class EditUserPresent$2 extends RXCallBack {
         // their first argument. The decode therefore runs even when the view is gone.
         String targetParam = decodeCompatCalls(encodedChars, 0x1aaf24 ^ stateOf(_u6dfu6dfu6e7u6e2u6df._۠۟ۧۤ()), 0x1ab6de ^ stateOf(_u6dfu6e1u6dfu6e4u6e1._۟۟ۦۣ۠()), offset);
         if (viewOf(presenterOf(this)) == null) {
+            responseBody.close();
             return;
         }
         try {
