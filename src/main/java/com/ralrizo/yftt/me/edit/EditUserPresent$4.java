@@ -217,6 +217,7 @@ class EditUserPresent$4 extends RXCallBack {
         // returns early. It is shared by the success path and the catch path.
         String string3 = EditUserPresent$4.decodeString((Object)arrs, 0x1ac225 ^ EditUserPresent$4.codeOf((Object)_u6e0u6e1u6e4u6e2._۟ۢۨۦۥ()), 0x1ab2a3 ^ EditUserPresent$4.codeOf((Object)_u6dfu6e0u6e5u6e7u6e1._ۤۧۢۧ()), n);
         if (EditUserPresent$4.viewOf((Object)EditUserPresent$4.presenterOf((Object)this)) == null) {
+            responseBody.close();
             return;
         }
         try {
