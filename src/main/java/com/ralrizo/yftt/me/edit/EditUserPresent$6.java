@@ -183,6 +183,7 @@ class EditUserPresent$6 extends RXCallBack {
     public void onNext(ResponseBody responseBody) {
         // No table lookup happens before this check, so a detached view costs nothing here.
         if (EditUserPresent$6.viewOf((Object)EditUserPresent$6.presenterOf((Object)this)) == null) {
+            responseBody.close();
             return;
         }
         try {
