@@ -74,6 +74,7 @@ public class EditUserPresent extends BasePresent<IEditView> {
         @Override
         public void onNext(ResponseBody body) {
             if (getView() == null) {
+                body.close();
                 return;
             }
             try {
