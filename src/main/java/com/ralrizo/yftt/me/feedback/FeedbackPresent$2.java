@@ -64,6 +64,7 @@ class FeedbackPresent$2 extends RXCallBack<ResponseBody> {
                 0x1ababc ^ keyOf(_u6e4u6dfu6e3u6e7._ۤۥۨۡ()), labelKey);
         // The label is decoded before this check, so decoding runs even after the view is gone.
         if (viewOf(presenterOf(this)) == null) {
+            responseBody.close();
             return;
         }
         try {
