@@ -160,7 +160,7 @@ class InComePresent$2 extends RXCallBack {
     public void onNext(ResponseBody t) {
         String LOG_TAG = decodeString6(getEncodedShortsTwo(), 0x1aabba ^ toIntValue2(_u6dfu6e5u6e5u6e2._۟ۤۧۧۤ()), 0x1ac5c9 ^ toIntValue2(_u6e1u6e0u6e4u6e3._ۣۧۤۦ()), 0x1abd4d ^ toIntValue2(_u6e1u6e2u6e5u6e8._۟ۥۡۧ()));
 
-        if (viewOf(getPresenter(this)) == null) return;
+        if (viewOf(getPresenter(this)) == null) { t.close(); return; }
         try {
             // The body is converted once, and that single string feeds both the log line and the
             // parse.
