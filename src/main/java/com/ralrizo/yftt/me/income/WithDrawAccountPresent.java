@@ -112,6 +112,7 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView>{
                         0x1aaefd ^ keyOf(_u6dfu6e3u6e7u6e3u6e1._۟ۦ۟۟۟()), tagKey);
                 // No view is left to update, so the body is neither logged nor parsed.
                 if (getViewOf(outerPresent()) == null) {
+                    responseBody.close();
                     return;
                 }
                 try {
@@ -245,6 +246,7 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView>{
                         0x1aba08 ^ keyOf(_u6e4u6e8u6e8u6e3._ۧۤ۠۟()), tagKey);
                 // The early return skips both the log and the parse once the view is gone.
                 if (getViewOf(outerPresent()) == null) {
+                    responseBody.close();
                     return;
                 }
                 try {
