@@ -101,6 +101,7 @@ public class QuestionPresent extends BasePresent<IQuestionView> {
                         // A detached view means the response is dropped without caching or
                         // parsing.
                         if (getView() == null) {
+                            responseBody.close();
                             return;
                         }
                         String result = null;
