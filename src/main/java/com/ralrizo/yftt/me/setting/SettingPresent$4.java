@@ -88,6 +88,7 @@ class SettingPresent$4 extends RXCallBack {
         String tag = decodeSegmentA(encoded, 0x1aab02 ^ intOf(_u6dfu6e0u6e1u6e8u6e8._۟۟ۦۡ۠()),
                 0xdc78 ^ intOf(_u6e0u6e5u6e2u6e1._۟ۦۣۧۥ()), key);
         if (viewOf(ownerOf(this)) == null) {
+            responseBody.close();
             return;
         }
         try {
