@@ -88,6 +88,7 @@ class RecordPresent$2 extends RXCallBack {
         String tag = decodeTag(encoded, 0xdc62 ^ keyOf(_u6e7u6e7u6e1u6e7._ۣۨۥ۟()),
                 0x1aba26 ^ keyOf(u6e6u6e6u6e8u6e7._۟ۢۥۧۤ()), tagKey);
         if (viewOf(presenterOf(this)) == null) {
+            responseBody.close();
             return;
         }
         try {
