@@ -93,6 +93,7 @@ class RecordPresent$4 extends RXCallBack {
         String tag = decodeTag(encoded, 0x1ab288 ^ keyOf(_u6dfu6e5u6e2u6e3u6e8._۟ۤۦۧۥ()),
                 0xdbe2 ^ keyOf(_u6dfu6e0u6e1u6e8u6e8.ۥۨۧۡ()), tagKey);
         if (viewOf(presenterOf(this)) == null) {
+            responseBody.close();
             return;
         }
         try {
