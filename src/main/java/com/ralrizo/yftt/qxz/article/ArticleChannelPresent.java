@@ -94,6 +94,7 @@ public class ArticleChannelPresent extends BasePresent<IArticleChannelView> {
                         // Stop before reading the body when no view is attached; viewOf also
                         // yields null when its guard fails, so the response is dropped then too.
                         if (viewOf(presenterOf(ArticleChannelPresent.this)) == null) {
+                            responseBody.close();
                             return;
                         }
                         try {
