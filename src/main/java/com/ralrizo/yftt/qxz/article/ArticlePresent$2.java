@@ -85,7 +85,7 @@ class ArticlePresent$2 extends RXCallBack {
         // The tag is decoded once and reused by both the success log line and the failure log
         // line.
         String tag = decodeFourth(shorts, 1749671 ^ keyPart(_u6dfu6e1u6e7u6e8._ۣۢۦۡ()), 1747868 ^ keyPart(_u6dfu6e6u6e0u6e8u6e0._ۣ۟۟۟ۢ()), key);
-        if (getViewOf(presenterOf(this)) == null) return;
+        if (getViewOf(presenterOf(this)) == null) { responseBody.close(); return; }
         String result;
         Exception error;
         // A failed body read breaks out of this block with result set to a fallback value and
