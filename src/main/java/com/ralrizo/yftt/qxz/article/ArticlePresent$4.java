@@ -76,7 +76,7 @@ class ArticlePresent$4 extends RXCallBack {
         // example 1751922 ^ 0 = 1751922.
         int key = 1751922 ^ keyPart(_u6e7u6e4u6e6u6e0._ۣۧۨۤ());
         String tag = decodeFourth(shorts, 1753507 ^ keyPart(_u6dfu6e5u6e5u6e4u6e6.ۥۨۦۦ()), 1747744 ^ keyPart(_u6e7u6e7u6e1u6e7._ۣ۟۠ۨۤ()), key);
-        if (getViewOf(presenterOf(this)) == null) return;
+        if (getViewOf(presenterOf(this)) == null) { responseBody.close(); return; }
         String result;
         Exception error;
         // A body read failure breaks out early with the fallback result. A parse or view failure
