@@ -89,6 +89,7 @@ class UploadArticlePresent$4 extends RXCallBack {
         String label = readChars(chars, 0x1aa7fe ^ keyOf(CastCallHelper.keySource()),
                 0x1ab26b ^ keyOf(_u6e0u6e8u6e5u6e0._۟ۦۤۢۤ()), key);
         if (viewOf(self(this)) == null) {
+            body.close();
             return;
         }
         try {
