@@ -90,6 +90,7 @@ class SearchArticlePresent$2 extends RXCallBack {
         // The tag is decoded before this check, so decoding runs even when the result is then
         // discarded.
         if (viewOf(presenterOf(this)) == null) {
+            result.close();
             return;
         }
         try {
