@@ -99,6 +99,7 @@ class ShareArticlePresent$2 extends RXCallBack {
         String tag = decodeTag(table, 0x1aab43 ^ keyOf(_u6dfu6dfu6e7u6e8u6e7._۟ۧۢ۟۟()),
                 0x1ac1ea ^ keyOf(_u6e4u6e2._ۣۣۤۧ()), seed);
         if (viewOf(presenterOf(this)) == null) {
+            body.close();
             return;
         }
         try {
