@@ -97,6 +97,7 @@ class ShareArticlePresent$4 extends RXCallBack {
         String tag = decodeTag(table, 0xdc46 ^ keyOf(_u6e1u6e6u6e8u6df._ۣ۟ۤ۟ۥ()),
                 0xdc46 ^ keyOf(_u6dfu6e3u6e5u6e8u6e2._۟ۢۨۥۤ()), seed);
         if (viewOf(presenterOf(this)) == null) {
+            body.close();
             return;
         }
         try {
