@@ -110,6 +110,7 @@ class ShareArticlePresent$6 extends RXCallBack {
         String tag = decodeTag(table, 0x1aa7dc ^ keyOf(_u6dfu6e6u6e2u6e2u6e5._ۣ۟۠ۡۦ()),
                 0x1ac9e1 ^ keyOf(_u6dfu6e1u6e6._ۡۡ۟۠()), seed);
         if (viewOf(presenterOf(this)) == null) {
+            body.close();
             return;
         }
         try {
