@@ -109,7 +109,7 @@ public class DescInfoPresent extends BasePresent<IDescInfoView> {
                 // its gate is not negative, and then the constant alone is used.
                 int key = 0x1aa3b3 ^ keyOf(_u6e3u6e1u6e2u6e1._ۢۦۡ۠());
                 String TAG = decodeTag(table, 0x1ac1ca ^ keyOf(_u6e8u6e1u6e0u6e0._۟۠۠ۨۥ()), 0x1aaae0 ^ keyOf(_u6dfu6e4u6e5u6dfu6e3.ۦۣۨۢ()), key);
-                if (currentView(presenter()) == null) return;
+                if (currentView(presenter()) == null) { body.close(); return; }
                 try {
                     // A body that cannot be read or parsed ends up in the catch block below, not
                     // in onError.
