@@ -95,6 +95,7 @@ class IDescDetailPresent$2 extends RXCallBack {
         // urlTag is computed before this check, so it is built even when the response is then
         // ignored.
         if (viewOf(presenterOf(this)) == null) {
+            body.close();
             return;
         }
         try {
