@@ -96,6 +96,7 @@ class IDescDetailPresent$4 extends RXCallBack {
                 0x1abae2 ^ hashOf(_u6e1u6e6u6e0u6e0._۠۟ۡۥ()), tagKey);
         // urlTag is already built before this check, even if the response is then ignored.
         if (viewOf(presenterOf(this)) == null) {
+            body.close();
             return;
         }
         try {
