@@ -88,6 +88,7 @@ class IDescDetailPresent$6 extends RXCallBack {
                 0x1aab05 ^ hashOf(DecryptUtils.seed()), tagKey);
         // urlTag is already built before this check.
         if (viewOf(presenterOfSafe(this)) == null) {
+            body.close();
             return;
         }
         try {
