@@ -143,6 +143,7 @@ public class IncomePresent extends BasePresent<IIncomeView> {
                                 // Checking first keeps the parse and view calls off a missing
                                 // view.
                                 if (currentView(presenter()) == null) {
+                                    body.close();
                                     return;
                                 }
                                 // Parsing runs inside the try, so a malformed body reaches
