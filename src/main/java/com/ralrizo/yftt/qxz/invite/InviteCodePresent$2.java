@@ -62,6 +62,7 @@ class InviteCodePresent$2 extends RXCallBack<ResponseBody> {
                 0x1ac20a ^ xorKey(_u6e3u6e7u6e0u6e5._۟ۦۢۨ۟()), vectorCount);
         // When viewOf yields null, the response is dropped without touching any view.
         if (viewOf(presenterOf(this)) == null) {
+            responseBody.close();
             return;
         }
 
