@@ -60,7 +60,7 @@ class LocationPresent$2 extends RXCallBack<ResponseBody> {
         0x1ac9e1 ^ intOf(DocumentCallGate.tagLength()), tagKey);
     // The tag is decoded before this check, and both log calls below use it. If the view is gone,
     // the reply is dropped.
-    if (viewOf(presenterOf(this)) == null) return;
+    if (viewOf(presenterOf(this)) == null) { responseBody.close(); return; }
     try {
       // A failure while reading the body or parsing it into LocalListResult falls into the catch.
       String data = BodyReader.readBody(responseBody);
