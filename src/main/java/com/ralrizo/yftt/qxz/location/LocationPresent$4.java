@@ -58,7 +58,7 @@ class LocationPresent$4 extends RXCallBack<ResponseBody> {
         0x1abdea ^ intOf(MaterialMathFlags.tagLength()), tagKey);
     // The tag is decoded before this check, and both log calls use it. If there is no view,
     // nothing is shown or logged.
-    if (viewOf(presenterOf(this)) == null) return;
+    if (viewOf(presenterOf(this)) == null) { responseBody.close(); return; }
     try {
       // Any failure reading the body or parsing BaseResult lands in the catch.
       String data = BodyReader.readBody(responseBody);
