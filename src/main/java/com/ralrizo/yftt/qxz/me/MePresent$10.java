@@ -68,6 +68,7 @@ class MePresent$10 extends RXCallBack {
      */
     public void onNext(ResponseBody result) {
         if (viewOf(presenterOf(this)) == null) {
+            result.close();
             return;
         }
         try {
