@@ -79,6 +79,7 @@ public void onNext(ResponseBody body) {
         // With no view, the body is neither logged, parsed nor delivered, so no view method is
         // called on null.
         if (getView(getPresenter(this)) == null) {
+            body.close();
             return;
         } else {
             try {
