@@ -150,6 +150,7 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                         // touches it when it is null. The tag is decoded before this check, but
                         // the body is only read after it.
                         if (viewOfPresenter(presenter()) == null) {
+                            value.close();
                             return;
                         }
                         // Reading and parsing the body stay inside one try, so malformed JSON
@@ -280,6 +281,7 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                         String tag = decodeTag(strings, 0x1ac1a9 ^ keyOf(_u6dfu6e5u6e0u6e0u6e5._ۧۥۥ()),
                                 0x1ab2dd ^ keyOf(_u6dfu6e5u6e5u6e4u6e6.ۥۣۥۧ()), key);
                         if (viewOfPresenter(presenter()) == null) {
+                            value.close();
                             return;
                         }
                         try {
