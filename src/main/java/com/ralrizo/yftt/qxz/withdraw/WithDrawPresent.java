@@ -146,6 +146,7 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
                 // The view may have been detached before the response arrives. Returning here
                 // keeps every later call from touching a null view.
                 if (viewOf(presenter()) == null) {
+                    responseBody.close();
                     return;
                 }
                 try {
@@ -271,6 +272,7 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
                 String tag = decodeChars(table, 0x1ab342 ^ toInt(_u6dfu6e3u6e1u6e5u6e2._ۣۣ۟ۥ۠()),
                         0x1ab9e6 ^ toInt(_u6e4u6e8u6e7u6e4._۟ۦۥۨۨ()), seed);
                 if (viewOf(presenter()) == null) {
+                    responseBody.close();
                     return;
                 }
                 try {
