@@ -77,6 +77,7 @@ class StartPresent$2 extends RXCallBack {
                 0x1ac184 ^ keyOf(_u6e8u6e6u6dfu6e6._ۡۡۢ۠()), tagKey);
         // With no view attached, handling stops before the body is read.
         if (viewOfPresent(outerOf(this)) == null) {
+            t.close();
             return;
         }
         try {
