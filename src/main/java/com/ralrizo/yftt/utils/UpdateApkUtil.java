@@ -180,6 +180,7 @@ public class UpdateApkUtil {
             // Drops responses that arrive after onDestroy, so no toast, dialog or listener call
             // follows it.
             if(isDestroyedOf(outerOf(UpdateApkUtil.this))){
+                responseBody.close();
                 return;
             }
             // Everything that follows runs inside this try, including parsing and the dialog. A
