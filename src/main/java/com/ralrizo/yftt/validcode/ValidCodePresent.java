@@ -166,6 +166,7 @@ public class ValidCodePresent extends BasePresent<IValidCodeView> {
                 String tag = decodeTag(strings, 0x1abea1 ^ callbackHash(ModuleKeys.key()),
                         0x1ac168 ^ callbackHash(ResultKeys.key()), tagKey);
                 if (presentView(outerPresent()) == null) {
+                    body.close();
                     return;
                 }
                 try {
@@ -305,6 +306,7 @@ public class ValidCodePresent extends BasePresent<IValidCodeView> {
                 String tag = decodeTag(strings, 0x1abe25 ^ callbackHash(RefreshKeys.key()),
                         0x1aaea3 ^ callbackHash(ThemeKeys.key()), tagKey);
                 if (presentView(outerPresent()) == null) {
+                    body.close();
                     return;
                 }
                 try {
