@@ -35,6 +35,26 @@ public class InviteJobTest extends JobTest {
         return main;
     }
 
+    private static void installShareClient() {
+        PackageInfo client = new PackageInfo();
+        client.packageName = CLIENT;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(client);
+        ResolveInfo launcher = new ResolveInfo();
+        launcher.activityInfo = new ActivityInfo();
+        launcher.activityInfo.packageName = CLIENT;
+        launcher.activityInfo.name = CLIENT + ".Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(CLIENT), launcher);
+    }
+
+    /** The intent that the share started; fails when it reached no app. */
+    private static Intent sentShare(MainActivity main) {
+        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null, 5000);
+        Intent sent = shadowOf(main).getNextStartedActivity();
+        assertNotNull("the share reached no app", sent);
+        return sent;
+    }
+
     /** Taps the normal share and the dialog's first choice (friends). */
     private static Dialog shareToFriends(MainActivity main) {
         AppDriver.click(main, R.id.btn_share_normal);
@@ -61,23 +81,27 @@ public class InviteJobTest extends JobTest {
 
     @Test
     public void inviteShareReachesTheInstalledShareClient() throws Exception {
-        PackageInfo client = new PackageInfo();
-        client.packageName = CLIENT;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(client);
-        ResolveInfo launcher = new ResolveInfo();
-        launcher.activityInfo = new ActivityInfo();
-        launcher.activityInfo.packageName = CLIENT;
-        launcher.activityInfo.name = CLIENT + ".Main";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(CLIENT), launcher);
-
+        installShareClient();
         MainActivity main = inviteTab("13800000001");
         shareToFriends(main);
-        AppDriver.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null, 5000);
-        Intent sent = shadowOf(main).getNextStartedActivity();
-        assertNotNull("the share reached no app", sent);
+        Intent sent = sentShare(main);
         assertEquals(CLIENT, sent.getPackage());
         // The message the client gets: the server's invite material (type 0).
+        assertEquals("Join me", sent.getStringExtra("_wxobject_title"));
+        assertEquals("Read articles and earn", sent.getStringExtra("_wxobject_description"));
+    }
+
+    /** The tab refreshes its share material while the share dialog is open; the share keeps it. */
+    @Test
+    public void inviteShareAfterTheTabRefreshesKeepsTheMaterial() throws Exception {
+        installShareClient();
+        MainActivity main = inviteTab("13800000001");
+        AppDriver.click(main, R.id.btn_share_normal);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        AppDriver.click(main, R.id.rb_transfer);
+        AppDriver.click(main, R.id.rb_desc);
+        dialog.findViewById(R.integer.share_article_lay_wechat_view).performClick();
+        Intent sent = sentShare(main);
         assertEquals("Join me", sent.getStringExtra("_wxobject_title"));
         assertEquals("Read articles and earn", sent.getStringExtra("_wxobject_description"));
     }
