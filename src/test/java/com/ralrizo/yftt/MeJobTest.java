@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -27,6 +31,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The Me tab: its links to the app's web pages, the device report and a withdrawal's picture code. */
 public class MeJobTest extends JobTest {
@@ -51,6 +58,38 @@ public class MeJobTest extends JobTest {
         assertNotNull("the main screen sent no device report", report);
         assertEquals(String.valueOf(android.os.Build.VERSION.SDK_INT), report.getString("sdk_version"));
         assertEquals(android.os.Build.MODEL, report.getString("model"));
+    }
+
+    /**
+     * A page asks for a picture and the user takes a photo: the camera saves it where it is told
+     * and returns no data, and the page gets that photo. The page's file input is stood in for by
+     * its callback and the picture chooser the activity shows for it.
+     */
+    @Test
+    public void aPhotoTakenForAPageReachesThePage() throws Exception {
+        MainActivity main = AppDriver.loginByPhone(server, "13900000013");
+        AppDriver.click(main, R.id.lay_level);
+        WebActivity web = AppDriver.next(main, WebActivity.class);
+        List<Uri[]> received = new ArrayList<>();
+        Field callback = WebActivity.class.getDeclaredField("mUploadMessageArray");
+        callback.setAccessible(true);
+        callback.set(web, (com.tencent.smtt.sdk.ValueCallback<Uri[]>) received::add);
+        Method chooser = WebActivity.class.getDeclaredMethod("handleFirstAcceptType", WebActivity.class);
+        chooser.setAccessible(true);
+        chooser.invoke(null, web);
+        AppDriver.idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(dialog.getListView()).performItemClick(0);
+        AppDriver.idle();
+
+        Intent camera = shadowOf(web).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertNotNull("the camera was not told where to save the photo", output);
+        shadowOf(web).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        assertEquals(1, received.size());
+        assertNotNull("the page got no photo", received.get(0));
+        assertEquals(1, received.get(0).length);
     }
 
     /**
