@@ -37,11 +37,11 @@ public class MMessageAct {
 
     /**
      * Sends the message bundle to the app of the chosen share client (shareClient's first entry).
-     * Returns SEND_OK, the index of that client in shareClient, when the app took the intent,
+     * Returns SEND_OK when the app took the intent,
      * SEND_NOT_INSTALLED when there is no such app here.
      */
     public static int sendToWx(Context context, String text, Bundle bundle) {
-        String pkg = shareClient == null || shareClient.isEmpty() ? null : shareClient.get(SEND_OK).getPackageName();
+        String pkg = shareClient == null || shareClient.isEmpty() ? null : shareClient.get(0).getPackageName();
         if (!isInstall(pkg, context)) {
             return SEND_NOT_INSTALLED;
         }
