@@ -85,10 +85,10 @@ public class f {
 
     static {
         final short[] chars = _ۣ۟ۤۤۢ();
-        final int index = 0x1abc67 ^ _۟ۢۡ۠ۢ(_u6dfu6e2u6e5u6e1u6e6._ۤۥۣۤ());
-        final int cap = 0x1aaf02 ^ _۟ۢۡ۠ۢ(_u6dfu6e2u6dfu6e6u6df.ۦ۠۟ۦ());
+        final int key = 0x1abc67 ^ _۟ۢۡ۠ۢ(_u6dfu6e2u6e5u6e1u6e6._ۤۥۣۤ());
+        final int offset = 0x1aaf02 ^ _۟ۢۡ۠ۢ(_u6dfu6e2u6dfu6e6u6df.ۦ۠۟ۦ());
         final int len = 0x1aae89 ^ _۟ۢۡ۠ۢ(_u6dfu6dfu6e7u6e2u6df._۠ۢۢۥ());
-        a = ۥۢۨ(chars, cap, len, index);
+        a = ۥۢۨ(chars, offset, len, key);
         c = new HashMap<>();
         d = new ArrayList<>();
         e = null;
@@ -128,10 +128,10 @@ public class f {
                     if (_u6dfu6e7u6e4u6e3._۟ۤ۟۠(session) != null
                             && _u6dfu6e1u6e2u6e3u6e2._ۣ۟ۤۢۨ(_u6dfu6e7u6e4u6e3._۟ۤ۟۠(session), sessionKey) && extras != null) {
                         final short[] chars = _ۣ۟ۤۤۢ();
-                        final int index = 0x1acf41 ^ _۟ۢۡ۠ۢ(SettingHelper.seed());
-                        final int cap = 0x1ab9e2 ^ _۟ۢۡ۠ۢ(u6e5u6e3u6e0u6df._ۣۢۡۦ());
+                        final int key = 0x1acf41 ^ _۟ۢۡ۠ۢ(SettingHelper.seed());
+                        final int offset = 0x1ab9e2 ^ _۟ۢۡ۠ۢ(u6e5u6e3u6e0u6df._ۣۢۡۦ());
                         final int len = 0x1ac52d ^ _۟ۢۡ۠ۢ(_u6dfu6e3u6e1u6e5u6e2._۟ۥ۠ۥۢ());
-                        u6e6u6e0u6df._۟ۤۢۡۥ(extras, ۦ۟ۢ۟(chars, cap, len, index));
+                        u6e6u6e0u6df._۟ۤۢۡۥ(extras, ۦ۟ۢ۟(chars, offset, len, key));
                         _u6dfu6e6u6e6u6e8u6e1._ۣ۟ۦۧۦ(session, _u6dfu6e0u6dfu6e7u6df._ۢۢۦۡ(extras));
                         _u6dfu6e6u6e6u6e8u6e1._ۣ۟ۦۧۦ(session, data);
                     }
@@ -186,15 +186,15 @@ public class f {
     public static void b(String url, JSONObject data, String timeStr) {
         try {
             final short[] chars = _ۣ۟ۤۤۢ();
-            final int index = 0x1ab354 ^ _۟ۢۡ۠ۢ(_u6e2u6dfu6e4u6e6._۟ۦ۠ۤۢ());
-            final int cap = 0x1ab9e6 ^ _۟ۢۡ۠ۢ(u6e5u6e3u6e0u6df._ۣۢۡۦ());
+            final int key = 0x1ab354 ^ _۟ۢۡ۠ۢ(_u6e2u6dfu6e4u6e6._۟ۦ۠ۤۢ());
+            final int offset = 0x1ab9e6 ^ _۟ۢۡ۠ۢ(u6e5u6e3u6e0u6df._ۣۢۡۦ());
             final int len = 0x1abac5 ^ _۟ۢۡ۠ۢ(_u6dfu6e1u6e7u6e3u6e0._۟ۧۦ());
-            final int code = _u6e0u6e5u6e2u6e1._۟ۥۣ۠ۧ(data, _ۧۡۡۨ(chars, cap, len, index));
+            final int code = _u6e0u6e5u6e2u6e1._۟ۥۣ۠ۧ(data, _ۧۡۡۨ(chars, offset, len, key));
             final short[] chars2 = _ۣ۟ۤۤۢ();
-            final int index2 = 0xd864 ^ _۟ۢۡ۠ۢ(_u6e2u6e3u6e5u6e2._۟ۡۤۨ۠());
-            final int cap2 = 0x1ac1ef ^ _۟ۢۡ۠ۢ(_u6dfu6e6u6e6u6e7u6e3._۟ۢۨۥ۠());
+            final int key2 = 0xd864 ^ _۟ۢۡ۠ۢ(_u6e2u6e3u6e5u6e2._۟ۡۤۨ۠());
+            final int offset2 = 0x1ac1ef ^ _۟ۢۡ۠ۢ(_u6dfu6e6u6e6u6e7u6e3._۟ۢۨۥ۠());
             final int len2 = 0x1ac185 ^ _۟ۢۡ۠ۢ(_u6dfu6e5u6e0u6e2._۟ۤۦۤۦ());
-            final String tag = _u6dfu6e4u6e1u6e0u6e0._۟ۡ۠ۤۡ(data, _ۣۨۥۥ(chars2, cap2, len2, index2));
+            final String tag = _u6dfu6e4u6e1u6e0u6e0._۟ۡ۠ۤۡ(data, _ۣۨۥۥ(chars2, offset2, len2, key2));
             if (code == 0) {
                 _u6e2u6e2u6dfu6df._ۢۦۨۨ(_u6e0u6e5u6e6u6e3._ۢ۠ۨ۠(_u6dfu6e3u6e0._ۧۥۣ(url), code), tag);
             } else {
@@ -229,7 +229,7 @@ public class f {
                     timer.cancel();
                     final Object context = _u6e7u6e8u6e4u6df.ۥۨۤۢ();
                     if (_u6e0u6e0u6e0u6e1._۟ۦ۟ۡۢ() < 0) {
-                        f._۟ۦۥۥ۟((Context) context);
+                        f._۟ۦۥۥ۟(context);
                     }
                 }
             };
@@ -265,24 +265,24 @@ public class f {
         return _u6e4u6e1u6e3u6e7._۠ۡۨ() <= 0 ? c : null;
     }
 
-    public static String ۥۢۨ(Object chars, int cap, int len, int index) {
-        return u6e5u6e1u6e7u6e2._۟ۥۣۢۧ() <= 0 ? u6e6u6e7u6e2u6e8._ۣۣ۟ۤ۠((short[]) chars, cap, len, index) : null;
+    public static String ۥۢۨ(Object chars, int offset, int len, int key) {
+        return u6e5u6e1u6e7u6e2._۟ۥۣۢۧ() <= 0 ? u6e6u6e7u6e2u6e8._ۣۣ۟ۤ۠((short[]) chars, offset, len, key) : null;
     }
 
-    public static String ۦ۟ۢ۟(Object chars, int cap, int len, int index) {
-        return _u6dfu6e0u6e3u6e8u6df._۠ۦۥۦ() <= 0 ? _u6dfu6e4u6e5u6e7u6e5._ۣ۟۟۟ۥ((short[]) chars, cap, len, index) : null;
+    public static String ۦ۟ۢ۟(Object chars, int offset, int len, int key) {
+        return _u6dfu6e0u6e3u6e8u6df._۠ۦۥۦ() <= 0 ? _u6dfu6e4u6e5u6e7u6e5._ۣ۟۟۟ۥ((short[]) chars, offset, len, key) : null;
     }
 
     public static int ۦۢۥۡ() {
         return _u6dfu6e4u6e7u6e4u6e3._۟ۤۦۥۢ() <= 0 ? b : 0;
     }
 
-    public static String _ۧۡۡۨ(Object chars, int cap, int len, int index) {
-        return _u6e2u6e6u6e2u6e6._ۧۦۢۥ() < 0 ? _u6e3u6e3u6e2u6df.ۥۣ۠ۡ((short[]) chars, cap, len, index) : null;
+    public static String _ۧۡۡۨ(Object chars, int offset, int len, int key) {
+        return _u6e2u6e6u6e2u6e6._ۧۦۢۥ() < 0 ? _u6e3u6e3u6e2u6df.ۥۣ۠ۡ((short[]) chars, offset, len, key) : null;
     }
 
-    public static String _ۣۨۥۥ(Object chars, int cap, int len, int index) {
-        return _u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() <= 0 ? _u6e7u6e5u6e1u6e5._ۡۤۦۤ((short[]) chars, cap, len, index) : null;
+    public static String _ۣۨۥۥ(Object chars, int offset, int len, int key) {
+        return _u6e7u6e3u6e4u6e4._ۨ۠ۦۡ() <= 0 ? _u6e7u6e5u6e1u6e5._ۡۤۦۤ((short[]) chars, offset, len, key) : null;
     }
 
 }
