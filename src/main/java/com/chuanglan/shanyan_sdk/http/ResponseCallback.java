@@ -65,8 +65,9 @@ public abstract class ResponseCallback {
 
     public abstract void onHeader(String key, String value);
     /**
-     * Receives the whole body as one array, which can be partial or null (see readStream and
-     * callReadStream).
+     * Receives the whole body as one array, or null (see callReadStream). A read that fails with an
+     * IOException reaches the error callback instead; any other exception during the read still
+     * leaves the part read so far (see readStream).
      */
     protected abstract void onData(byte[] data);
     /**
