@@ -46,25 +46,25 @@ class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Called after every open, not only the first, so onCreate must tolerate an existing schema.
+     * Called on every get, not only the first open, so onCreate must tolerate an existing schema.
      * Here it is empty.
      */
-    public static void callOnCreate(Object obj, Object obj2) {
+    public static void callOnCreate(Object helper, Object db) {
         if (_u6dfu6e4u6e5u6e7u6e5._ۣۨۢ۠() <= 0) {
-            ((DatabaseHelper) obj).onCreate((SQLiteDatabase) obj2);
+            ((DatabaseHelper) helper).onCreate((SQLiteDatabase) db);
         }
     }
 
-    public static File createFileInDir(Object obj, Object obj2) {
+    public static File createFileInDir(Object dir, Object name) {
         if (_u6e0u6dfu6e1u6e8.ۥۦۤۡ() > 0) {
-            return FileCache.createFileIn((File) obj, (String) obj2);
+            return FileCache.createFileIn((File) dir, (String) name);
         }
         return null;
     }
 
-    public static File getCacheFile(Object obj) {
+    public static File getCacheFile(Object helper) {
         if (u6e5u6dfu6e1u6e1._۟ۢۢۥ() <= 0) {
-            return ((DatabaseHelper) obj).cacheFile;
+            return ((DatabaseHelper) helper).cacheFile;
         }
         return null;
     }
@@ -75,37 +75,37 @@ class DatabaseHelper extends SQLiteOpenHelper {
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
     public SQLiteDatabase getReadableDatabase() {
-        SQLiteDatabase openOrCreate;
+        SQLiteDatabase database;
         File cacheFile = getCacheFile(this);
         if (cacheFile == null) {
-            openOrCreate = super.getReadableDatabase();
+            database = super.getReadableDatabase();
         } else {
             if (cachedDb == null || !cachedDb.isOpen()) {
                 cachedDb = _u6dfu6e4u6e7u6e4u6e3._۟ۤۤۨ۟(cacheFile, null);
             }
-            openOrCreate = cachedDb;
+            database = cachedDb;
         }
-        callOnCreate(this, openOrCreate);
-        return openOrCreate;
+        callOnCreate(this, database);
+        return database;
     }
 
     /**
-     * Routes the same way as getReadableDatabase. With a cache file, both calls make the same call
-     * on the same file.
+     * Routes the same way as getReadableDatabase. With a cache file, both calls share one cached
+     * connection to that file, opened again only when it is missing or closed.
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
     public SQLiteDatabase getWritableDatabase() {
-        SQLiteDatabase openOrCreate;
+        SQLiteDatabase database;
         File cacheFile = getCacheFile(this);
         if (cacheFile == null) {
-            openOrCreate = super.getWritableDatabase();
+            database = super.getWritableDatabase();
         } else {
             if (cachedDb == null || !cachedDb.isOpen()) {
                 cachedDb = _u6dfu6e4u6e7u6e4u6e3._۟ۤۤۨ۟(cacheFile, null);
             }
-            openOrCreate = cachedDb;
+            database = cachedDb;
         }
-        callOnCreate(this, openOrCreate);
-        return openOrCreate;
+        callOnCreate(this, database);
+        return database;
     }
 }
