@@ -210,7 +210,8 @@ public class SdkInitializer extends SdkBase {
 
     /**
      * Returns true only when the application info and its APK path are both non-null and findEntry
-     * finds a matching entry. Every other outcome, including any exception, returns false.
+     * finds a matching entry. Every other outcome, including any exception, returns false, save
+     * that a match stays true if only closing the archive throws afterwards.
      */
     public boolean verifyApk(Context context) {
         short[] tagTable = getLookupTable();
@@ -241,7 +242,7 @@ public class SdkInitializer extends SdkBase {
             }
         } catch (Exception e) {
             // The exception is passed to this call first and then logged with a decoded message,
-            // and the method still returns false.
+            // and the method returns false unless a match was found before the archive's close threw.
             _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
             Object[] args = new Object[2];
             short[] textTable = getLookupTable();
