@@ -237,7 +237,7 @@ public class GifPlayer {
         _u6e2u6e7u6e3u6e2._۟۟۟ۢۦ(getPaint(this),true);
         _u6dfu6e3u6e1u6e5u6e3._۟ۥۢۦۤ(getCanvas(this),getPaint(this));
         // The remainder keeps the value below the divisor, so playback wraps around. For example,
-        // 2500 % 1000 = 500.
+        // 2500 % 1000 = 500. A movie whose duration is 0 stays at time 0.
         long duration = _u6e0u6e7u6e5u6e8._ۣ۠ۨۡ(getMovie(this));
         _u6e4u6e0u6e7u6e2.ۦۣۢۨ(getMovie(this),
                 duration == 0 ? 0 : (int)(_u6dfu6e6u6e3u6e6u6e6._۟ۤ۠ۡۧ()% duration));
@@ -257,36 +257,36 @@ public class GifPlayer {
 
     // Each accessor below yields its value only while its guard call allows it.
 
-    public static int keyOf(Object o) {
-        return _u6dfu6e4u6e6u6e2u6e1._ۣۤۧۨ() <= 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o) : 0;
+    public static int keyOf(Object value) {
+        return _u6dfu6e4u6e6u6e2u6e1._ۣۤۧۨ() <= 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(value) : 0;
     }
 
-    public static Handler getHandler(Object o) {
-        return _u6e0u6e3._۟۠ۦ۠ۧ() >= 0 ? ((GifPlayer) o).handler : null;
+    public static Handler getHandler(Object player) {
+        return _u6e0u6e3._۟۠ۦ۠ۧ() >= 0 ? ((GifPlayer) player).handler : null;
     }
 
-    public static Canvas getCanvas(Object o) {
-        return _u6dfu6e1u6e0u6e7._۟ۤۨۨۤ() < 0 ? ((GifPlayer) o).canvas : null;
+    public static Canvas getCanvas(Object player) {
+        return _u6dfu6e1u6e0u6e7._۟ۤۨۨۤ() < 0 ? ((GifPlayer) player).canvas : null;
     }
 
-    public static Bitmap getBitmap(Object o) {
-        return _u6dfu6e0u6e6u6e2u6e3._ۣۣ۟ۡۥ() < 0 ? ((GifPlayer) o).bitmap : null;
+    public static Bitmap getBitmap(Object player) {
+        return _u6dfu6e0u6e6u6e2u6e3._ۣۣ۟ۡۥ() < 0 ? ((GifPlayer) player).bitmap : null;
     }
 
-    public static String decodeFormat(Object o, int start, int length, int key) {
-        return SettingHelper.flag() < 0 ? _u6dfu6e3u6e6u6e2u6e1._ۡ۟ۥۣ((short[]) o, start, length, key) : null;
+    public static String decodeFormat(Object table, int start, int length, int key) {
+        return SettingHelper.flag() < 0 ? _u6dfu6e3u6e6u6e2u6e1._ۡ۟ۥۣ((short[]) table, start, length, key) : null;
     }
 
-    public static Runnable getRunnable(Object o) {
-        return _u6e1u6e4u6e1u6e7._۟ۥۤۢ() >= 0 ? ((GifPlayer) o).task : null;
+    public static Runnable getRunnable(Object player) {
+        return _u6e1u6e4u6e1u6e7._۟ۥۤۢ() >= 0 ? ((GifPlayer) player).task : null;
     }
 
-    public static String decodeArgument(Object o, int start, int length, int key) {
-        return _u6dfu6e6u6e0u6e0u6e5._۟۟ۢۥ() > 0 ? _u6dfu6e4u6e5u6e4u6e7._۟ۡۢۧۢ((short[]) o, start, length, key) : null;
+    public static String decodeArgument(Object table, int start, int length, int key) {
+        return _u6dfu6e6u6e0u6e0u6e5._۟۟ۢۥ() > 0 ? _u6dfu6e4u6e5u6e4u6e7._۟ۡۢۧۢ((short[]) table, start, length, key) : null;
     }
 
-    public static String decodeDetail(Object o, int start, int length, int key) {
-        return _u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0 ? _u6dfu6e5u6e3u6e6u6e5._۟ۦ۠ۤۢ((short[]) o, start, length, key) : null;
+    public static String decodeDetail(Object table, int start, int length, int key) {
+        return _u6dfu6e5u6e5u6e4u6df._ۣۥۣۤ() < 0 ? _u6dfu6e5u6e3u6e6u6e5._۟ۦ۠ۤۢ((short[]) table, start, length, key) : null;
     }
 
     public static GifPlayer currentInstance() {
@@ -296,34 +296,34 @@ public class GifPlayer {
     /**
      * When the guard is not positive, no frame is drawn, but FrameTask still keeps posting.
      */
-    public static void runInit(Object o) {
+    public static void runInit(Object player) {
         if (_u6e0u6e7u6e5u6e8._۟ۧۥۡۢ() > 0) {
-            ((GifPlayer) o).init();
+            ((GifPlayer) player).init();
         }
     }
 
-    public static String decodeLabel(Object o, int start, int length, int key) {
-        return _u6e1u6e0u6e6u6e3._۟ۡ۠ۨۡ() > 0 ? _u6dfu6e4u6e2u6e0u6e1._ۣۧۨۥ((short[]) o, start, length, key) : null;
+    public static String decodeLabel(Object table, int start, int length, int key) {
+        return _u6e1u6e0u6e6u6e3._۟ۡ۠ۨۡ() > 0 ? _u6dfu6e4u6e2u6e0u6e1._ۣۧۨۥ((short[]) table, start, length, key) : null;
     }
 
-    public static Paint getPaint(Object o) {
-        return _u6dfu6e5u6e0u6e0u6e5._ۣ۟ۡۨۡ() > 0 ? ((GifPlayer) o).paint : null;
+    public static Paint getPaint(Object player) {
+        return _u6dfu6e5u6e0u6e0u6e5._ۣ۟ۡۨۡ() > 0 ? ((GifPlayer) player).paint : null;
     }
 
-    public static View getView(Object o) {
-        return PaintBridge.flag() < 0 ? ((GifPlayer) o).mView : null;
+    public static View getView(Object player) {
+        return PaintBridge.flag() < 0 ? ((GifPlayer) player).mView : null;
     }
 
-    public static InputStream getStream(Object o) {
-        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() >= 0 ? ((GifPlayer) o).inputStream : null;
+    public static InputStream getStream(Object player) {
+        return _u6dfu6e1u6e7u6e6u6e7._۟۠ۢ۟ۦ() >= 0 ? ((GifPlayer) player).inputStream : null;
     }
 
-    public static String decodeConstant(Object o, int start, int length, int key) {
-        return _u6dfu6e5u6e8u6e5u6e5._۟ۨ۟ۤ() > 0 ? u6e6u6e3u6e7._ۣ۟ۢۧۨ((short[]) o, start, length, key) : null;
+    public static String decodeConstant(Object table, int start, int length, int key) {
+        return _u6dfu6e5u6e8u6e5u6e5._۟ۨ۟ۤ() > 0 ? u6e6u6e3u6e7._ۣ۟ۢۧۨ((short[]) table, start, length, key) : null;
     }
 
-    public static Movie getMovie(Object o) {
-        return _u6dfu6e0u6e1u6e8u6e8._۟ۡۥۥۨ() < 0 ? ((GifPlayer) o).movie : null;
+    public static Movie getMovie(Object player) {
+        return _u6dfu6e0u6e1u6e8u6e8._۟ۡۥۥۨ() < 0 ? ((GifPlayer) player).movie : null;
     }
 
     public static short[] encodedStrings() {
