@@ -264,57 +264,57 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         }
         Intent intent = ReflectiveCallBridge.getIntent(this);
         short[] encoded = _ۣۧۧ۟();
-        int len = 0x1ac152 ^ ۥۦۧ۟(_u6e2u6e6u6e2u6e6._ۤۧۧۤ());
+        int key = 0x1ac152 ^ ۥۦۧ۟(_u6e2u6e6u6e2u6e6._ۤۧۧۤ());
         String protocolUrl = _u6e4u6e8u6e7u6e4._ۣۣ۟ۡ۠(intent,
                 _ۢ۟۠۟(encoded, 0x1ab2e0 ^ ۥۦۧ۟(_u6dfu6e2u6e5u6e3._ۣۧۦ۟()),
-                0x1ac908 ^ ۥۦۧ۟(_u6dfu6e1u6e2u6e8u6e8._ۣ۠۠ۦ()), len));
+                0x1ac908 ^ ۥۦۧ۟(_u6dfu6e1u6e2u6e8u6e8._ۣ۠۠ۦ()), key));
         short[] encoded1 = _ۣۧۧ۟();
-        int len1 = 0x1ac282 ^ ۥۦۧ۟(_u6e3u6dfu6e4u6e7._۠ۥۨۦ());
+        int key1 = 0x1ac282 ^ ۥۦۧ۟(_u6e3u6dfu6e4u6e7._۠ۥۨۦ());
         String protocolName = _u6e4u6e8u6e7u6e4._ۣۣ۟ۡ۠(intent,
                 _۟ۡۡۦۤ(encoded1, 0xdbe6 ^ ۥۦۧ۟(_u6e4u6e1u6e7u6e7._۟ۦۥۢۥ()),
-                0x1ac94f ^ ۥۦۧ۟(_u6e2u6e6u6e2u6e6._۟ۤ۟ۦۧ()), len1));
+                0x1ac94f ^ ۥۦۧ۟(_u6e2u6e6u6e2u6e6._۟ۤ۟ۦۧ()), key1));
         m res = u6e5u6e1u6e0u6df._ۣ۟ۤ۟ۦ(this);
         short[] encoded2 = _ۣۧۧ۟();
-        int len2 = 0x1abff1 ^ ۥۦۧ۟(u6e5u6e3u6e0u6df._۟ۧۢۡۤ());
+        int key2 = 0x1abff1 ^ ۥۦۧ۟(u6e5u6e3u6e0u6df._۟ۧۢۡۤ());
         c = _u6dfu6e1u6e7u6e3u6e0._ۣ۟ۨۨۤ(this,
                 _u6dfu6e4u6e3u6e3u6e4._ۣۨۢۧ(res,
                 _ۡ۠ۡ(encoded2, 0x1ab349 ^ ۥۦۧ۟(_u6dfu6e6u6e0u6e8u6e0._ۨ۟ۦۤ()),
-                0x1ac58b ^ ۥۦۧ۟(_u6e2u6e7u6e8u6e2._۠ۦ۠ۢ()), len2)));
+                0x1ac58b ^ ۥۦۧ۟(_u6e2u6e7u6e8u6e2._۠ۦ۠ۢ()), key2)));
         m res1 = u6e5u6e1u6e0u6df._ۣ۟ۤ۟ۦ(this);
         short[] encoded3 = _ۣۧۧ۟();
-        int len3 = 0x1ac9f0 ^ ۥۦۧ۟(_u6e4u6e1u6e7u6e7.ۦ۟ۢۢ());
+        int key3 = 0x1ac9f0 ^ ۥۦۧ۟(_u6e4u6e1u6e7u6e7.ۦ۟ۢۢ());
         d = (RelativeLayout) _u6dfu6e1u6e7u6e3u6e0._ۣ۟ۨۨۤ(this,
                 _u6dfu6e4u6e3u6e3u6e4._ۣۨۢۧ(res1,
                 _۟ۢۨ۟ۤ(encoded3, 0x1aaf11 ^ ۥۦۧ۟(_u6dfu6e1u6e3u6e3u6e7._ۨۨۡۡ()),
-                0x1aafbf ^ ۥۦۧ۟(_u6dfu6e1u6e3u6e3u6e7._ۨۡ۠۟()), len3)));
+                0x1aafbf ^ ۥۦۧ۟(_u6dfu6e1u6e3u6e3u6e7._ۨۡ۠۟()), key3)));
         m res2 = u6e5u6e1u6e0u6df._ۣ۟ۤ۟ۦ(this);
         short[] encoded4 = _ۣۧۧ۟();
-        int len4 = 0x1ace6d ^ ۥۦۧ۟(_u6dfu6e0u6e3u6e0u6e7._ۣۤۨۤ());
+        int key4 = 0x1ace6d ^ ۥۦۧ۟(_u6dfu6e0u6e3u6e0u6e7._ۣۤۨۤ());
         b = (TextView) _u6dfu6e1u6e7u6e3u6e0._ۣ۟ۨۨۤ(this,
                 _u6dfu6e4u6e3u6e3u6e4._ۣۨۢۧ(res2,
                 ۥۥ۟۠(encoded4, 0x1aba2e ^ ۥۦۧ۟(_u6dfu6dfu6e7u6e2u6df._۟ۦۡۦۥ()),
-                0x1aa83d ^ ۥۦۧ۟(_u6dfu6e6u6e6u6e7u6e3.ۦۣۢ۟()), len4)));
+                0x1aa83d ^ ۥۦۧ۟(_u6dfu6e6u6e6u6e7u6e3.ۦۣۢ۟()), key4)));
         m res3 = u6e5u6e1u6e0u6df._ۣ۟ۤ۟ۦ(this);
         short[] encoded5 = _ۣۧۧ۟();
-        int len5 = 0x1abc40 ^ ۥۦۧ۟(u6e6u6e5u6e4u6e1._ۨۥۧۧ());
+        int key5 = 0x1abc40 ^ ۥۦۧ۟(u6e6u6e5u6e4u6e1._ۨۥۧۧ());
         e = (ImageView) _u6dfu6e1u6e7u6e3u6e0._ۣ۟ۨۨۤ(this,
                 _u6dfu6e4u6e3u6e3u6e4._ۣۨۢۧ(res3,
                 _ۤ۟ۤ۠(encoded5, 0x1abde9 ^ ۥۦۧ۟(_u6e1u6e6u6e8u6e5._۟ۥ۟ۨۡ()),
-                0xdc41 ^ ۥۦۧ۟(_u6dfu6e2u6e1u6e3u6e8._۟۟۟ۤۥ()), len5)));
+                0xdc41 ^ ۥۦۧ۟(_u6dfu6e2u6e1u6e3u6e8._۟۟۟ۤۥ()), key5)));
         m res4 = u6e5u6e1u6e0u6df._ۣ۟ۤ۟ۦ(this);
         short[] encoded6 = _ۣۧۧ۟();
-        int len6 = 0xd413 ^ ۥۦۧ۟(u6e6u6e7u6e3u6e4._۟ۥ۟ۥۡ());
+        int key6 = 0xd413 ^ ۥۦۧ۟(u6e6u6e7u6e3u6e4._۟ۥ۟ۥۡ());
         a = (ProgressWebView) _u6dfu6e1u6e7u6e3u6e0._ۣ۟ۨۨۤ(this,
                 _u6dfu6e4u6e3u6e3u6e4._ۣۨۢۧ(res4,
                 _ۣ۟ۨۦ(encoded6, 0x1ab2e5 ^ ۥۦۧ۟(_u6e0u6e8u6e5u6e0._۟ۦۤۢۤ()),
-                0x1aab78 ^ ۥۦۧ۟(_u6e1u6e6u6e0u6e0._ۣۣ۟ۧۧ()), len6)));
+                0x1aab78 ^ ۥۦۧ۟(_u6e1u6e6u6e0u6e0._ۣۣ۟ۧۧ()), key6)));
         m res5 = u6e5u6e1u6e0u6df._ۣ۟ۤ۟ۦ(this);
         short[] encoded7 = _ۣۧۧ۟();
-        int len7 = 0x1aa88d ^ ۥۦۧ۟(u6e5u6e5u6e8u6e6._۟ۦۥۡۤ());
+        int key7 = 0x1aa88d ^ ۥۦۧ۟(u6e5u6e5u6e8u6e6._۟ۦۥۡۤ());
         h = (LinearLayout) _u6dfu6e1u6e7u6e3u6e0._ۣ۟ۨۨۤ(this,
                 _u6dfu6e4u6e3u6e3u6e4._ۣۨۢۧ(res5,
                 _ۣ۟۠ۤ(encoded7, 0x1ac9c3 ^ ۥۦۧ۟(SdkCompat.flag()),
-                0x1abafa ^ ۥۦۧ۟(_u6e1u6e6u6e0u6e0._۠۟ۡۥ()), len7)));
+                0x1abafa ^ ۥۦۧ۟(_u6e1u6e6u6e0u6e0._۠۟ۡۥ()), key7)));
         LinearLayout layout = _ۣۣۥۥ(this);
         if (layout != null) {
             _u6e4u6e4u6e3u6e1._ۣۤۨۥ(layout, true);
@@ -323,10 +323,10 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         WebSettings settings = _u6e0u6e5u6e3u6e7._۠ۤ۠ۡ(_ۨۥۦۣ(this));
         if (_u6e3u6e7u6e0u6e5._۠۟ۧۦ(protocolUrl)) {
             short[] encoded8 = _ۣۧۧ۟();
-            int len8 = 0x1ab1c0 ^ ۥۦۧ۟(_u6dfu6e1u6e2u6e3u6e2.ۦۦۢۨ());
+            int key8 = 0x1ab1c0 ^ ۥۦۧ۟(_u6dfu6e1u6e2u6e3u6e2.ۦۦۢۨ());
             if (_u6e2u6dfu6e1u6e1._۟۠ۨۢ(protocolUrl,
                     _ۧۧۨۧ(encoded8, 0x1aa719 ^ ۥۦۧ۟(DialogCompatHelper.flag()),
-                    0x1aa722 ^ ۥۦۧ۟(_u6e3u6dfu6e1u6e7._۟ۡ۟ۦۧ()), len8))) {
+                    0x1aa722 ^ ۥۦۧ۟(_u6e3u6dfu6e1u6e7._۟ۡ۟ۦۧ()), key8))) {
                 _u6e3u6e3u6e2u6df._ۢۢۤ۟(settings, false);
                 _u6dfu6e1u6e4u6e1u6e4._ۣ۠(settings, true);
             } else {
@@ -395,14 +395,14 @@ public class CTCCPrivacyProtocolActivity extends Activity {
             _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
             Object[] args = new Object[2];
             short[] encoded = _ۣۧۧ۟();
-            int len = 0x1ac814 ^ ۥۦۧ۟(_u6dfu6e6u6dfu6e2u6e3._۟ۥ۟ۨ());
+            int key = 0x1ac814 ^ ۥۦۧ۟(_u6dfu6e6u6dfu6e2u6e3._۟ۥ۟ۨ());
             args[0] = _ۣۧۨۢ(encoded, 0x1ab688 ^ ۥۦۧ۟(_u6dfu6e0u6e5u6e8u6e3._ۣۡۥ۠()),
-                    0x1abda7 ^ ۥۦۧ۟(SafeCalls.flag()), len);
+                    0x1abda7 ^ ۥۦۧ۟(SafeCalls.flag()), key);
             args[1] = e;
             short[] encoded1 = _ۣۧۧ۟();
-            int len1 = 0x1abdd8 ^ ۥۦۧ۟(_u6e2u6e1u6e6u6e0._۠ۧ۟ۤ());
+            int key1 = 0x1abdd8 ^ ۥۦۧ۟(_u6e2u6e1u6e6u6e0._۠ۧ۟ۤ());
             _u6dfu6e0u6e2u6e8u6e5._ۣ۟ۤ۟ۢ(_ۡۦۢۥ(encoded1, 0x1ab627 ^ ۥۦۧ۟(_u6dfu6e1u6dfu6e4u6e1._۟۟ۦۣ۠()),
-                    0x1aba72 ^ ۥۦۧ۟(ReflectiveCallBridge.flag()), len1), args);
+                    0x1aba72 ^ ۥۦۧ۟(ReflectiveCallBridge.flag()), key1), args);
         }
     }
 
@@ -410,20 +410,20 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         return _u6dfu6e6u6e3u6e6u6e6._ۣۤۤۨ() <= 0 ? ((CTCCPrivacyProtocolActivity) obj).b : null;
     }
 
-    public static String _ۣ۟۟ۦ۠(Object obj, int k1, int k2, int len) {
-        return SettingHelper.flag() <= 0 ? _u6e1u6e5u6e2u6e7._۟۠۠ۦۢ((short[]) obj, k1, k2, len) : null;
+    public static String _ۣ۟۟ۦ۠(Object table, int offset, int length, int key) {
+        return SettingHelper.flag() <= 0 ? _u6e1u6e5u6e2u6e7._۟۠۠ۦۢ((short[]) table, offset, length, key) : null;
     }
 
     public static View _۟۟ۨ۟۟(Object obj) {
         return _u6e2u6e6u6e2u6e6._ۧۦۢۥ() < 0 ? ((CTCCPrivacyProtocolActivity) obj).c : null;
     }
 
-    public static String _۟۠ۡ(Object obj, int k1, int k2, int len) {
-        return _u6e4u6e4u6e3u6e1._ۢۨ۟۠() <= 0 ? _u6dfu6e3u6e2u6dfu6e8._ۤۥۢ۟((short[]) obj, k1, k2, len) : null;
+    public static String _۟۠ۡ(Object table, int offset, int length, int key) {
+        return _u6e4u6e4u6e3u6e1._ۢۨ۟۠() <= 0 ? _u6dfu6e3u6e2u6dfu6e8._ۤۥۢ۟((short[]) table, offset, length, key) : null;
     }
 
-    public static String _ۣ۟۠ۤ(Object obj, int k1, int k2, int len) {
-        return _u6e0u6e5u6e5u6e4._۟ۤۧ۟ۨ() <= 0 ? _u6dfu6e1u6e6u6e7u6e1._ۣۡۨۨ((short[]) obj, k1, k2, len) : null;
+    public static String _ۣ۟۠ۤ(Object table, int offset, int length, int key) {
+        return _u6e0u6e5u6e5u6e4._۟ۤۧ۟ۨ() <= 0 ? _u6dfu6e1u6e6u6e7u6e1._ۣۡۨۨ((short[]) table, offset, length, key) : null;
     }
 
     public static void _۟۠ۥۣ(Object obj, Object url) {
@@ -438,12 +438,12 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         }
     }
 
-    public static String _۟ۡۡۦۤ(Object obj, int k1, int k2, int len) {
-        return SdkCallHelper.flag() >= 0 ? _u6dfu6e2u6e8u6dfu6e8._۠۠ۡۥ((short[]) obj, k1, k2, len) : null;
+    public static String _۟ۡۡۦۤ(Object table, int offset, int length, int key) {
+        return SdkCallHelper.flag() >= 0 ? _u6dfu6e2u6e8u6dfu6e8._۠۠ۡۥ((short[]) table, offset, length, key) : null;
     }
 
-    public static String _۟ۢۨ۟ۤ(Object obj, int k1, int k2, int len) {
-        return u6e5u6dfu6e1u6e1._۟ۢۢۥ() < 0 ? u6e6u6e2u6e5._۟۠۟ۦۡ((short[]) obj, k1, k2, len) : null;
+    public static String _۟ۢۨ۟ۤ(Object table, int offset, int length, int key) {
+        return u6e5u6dfu6e1u6e1._۟ۢۢۥ() < 0 ? u6e6u6e2u6e5._۟۠۟ۦۡ((short[]) table, offset, length, key) : null;
     }
 
     public static void _ۣۣ۟ۨۥ(Object obj) {
@@ -452,58 +452,58 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         }
     }
 
-    public static String _ۣ۟ۤۦۦ(Object obj, int k1, int k2, int len) {
-        return _u6dfu6e1u6dfu6e7u6df._ۧ۟ۥۣ() <= 0 ? u6e6u6e5u6e5u6e2.ۦۦۡۡ((short[]) obj, k1, k2, len) : null;
+    public static String _ۣ۟ۤۦۦ(Object table, int offset, int length, int key) {
+        return _u6dfu6e1u6dfu6e7u6df._ۧ۟ۥۣ() <= 0 ? u6e6u6e5u6e5u6e2.ۦۦۡۡ((short[]) table, offset, length, key) : null;
     }
 
     public static RelativeLayout _۟ۥۨ۠ۤ(Object obj) {
         return _u6dfu6e0u6e0u6e6u6df._ۣ۟ۡۥۦ() <= 0 ? ((CTCCPrivacyProtocolActivity) obj).d : null;
     }
 
-    public static String _۟ۥۣۨۤ(Object obj, int k1, int k2, int len) {
-        return _u6dfu6e0u6e2u6e8u6e5._ۣ۟۠ۢ۠() < 0 ? u6e5u6dfu6e1u6e1._۟۟ۤۡ۠((short[]) obj, k1, k2, len) : null;
+    public static String _۟ۥۣۨۤ(Object table, int offset, int length, int key) {
+        return _u6dfu6e0u6e2u6e8u6e5._ۣ۟۠ۢ۠() < 0 ? u6e5u6dfu6e1u6e1._۟۟ۤۡ۠((short[]) table, offset, length, key) : null;
     }
 
-    public static String _۟ۦ۠ۧۡ(Object obj, int k1, int k2, int len) {
-        return _u6e7u6e8u6dfu6e1._ۣۦۨ() > 0 ? _u6e0u6e4u6e1u6e6._ۣ۟۟۟۠((short[]) obj, k1, k2, len) : null;
+    public static String _۟ۦ۠ۧۡ(Object table, int offset, int length, int key) {
+        return _u6e7u6e8u6dfu6e1._ۣۦۨ() > 0 ? _u6e0u6e4u6e1u6e6._ۣ۟۟۟۠((short[]) table, offset, length, key) : null;
     }
 
-    public static String _۟ۦۣۨۢ(Object obj, int k1, int k2, int len) {
-        return _u6e7u6e0u6e2u6df._۟ۧۡ۠ۧ() < 0 ? DecryptUtils.decode((short[]) obj, k1, k2, len) : null;
+    public static String _۟ۦۣۨۢ(Object table, int offset, int length, int key) {
+        return _u6e7u6e0u6e2u6df._۟ۧۡ۠ۧ() < 0 ? DecryptUtils.decode((short[]) table, offset, length, key) : null;
     }
 
-    public static String _ۣ۟ۨۦ(Object obj, int k1, int k2, int len) {
-        return _u6e3u6e0u6e5u6e6._ۣۡۨۨ() <= 0 ? _u6dfu6e0u6e3u6e8u6df.ۥۤۨ۟((short[]) obj, k1, k2, len) : null;
+    public static String _ۣ۟ۨۦ(Object table, int offset, int length, int key) {
+        return _u6e3u6e0u6e5u6e6._ۣۡۨۨ() <= 0 ? _u6dfu6e0u6e3u6e8u6df.ۥۤۨ۟((short[]) table, offset, length, key) : null;
     }
 
-    public static String _۠ۥۧ(Object obj, int k1, int k2, int len) {
+    public static String _۠ۥۧ(Object table, int offset, int length, int key) {
         return _u6e3u6e5u6e1u6e1._ۤۡۧۦ() >= 0
-                ? androidx.legacy.v4._u6dfu6e1u6dfu6e4u6e1._ۣۢۨۨ((short[]) obj, k1, k2, len) : null;
+                ? androidx.legacy.v4._u6dfu6e1u6dfu6e4u6e1._ۣۢۨۨ((short[]) table, offset, length, key) : null;
     }
 
     public static ShanYanUIConfig _۠ۧ۠ۨ(Object obj) {
         return _u6dfu6dfu6e1u6e0u6e7.ۥۣۡۢ() >= 0 ? ((CTCCPrivacyProtocolActivity) obj).g : null;
     }
 
-    public static String _ۡ۠ۡ(Object obj, int k1, int k2, int len) {
-        return _u6dfu6e5u6e8u6e4u6df._ۣ۟ۤ۟ۨ() >= 0 ? _u6dfu6e0u6dfu6e7u6df._۟۟ۢۨۤ((short[]) obj, k1, k2, len)
+    public static String _ۡ۠ۡ(Object table, int offset, int length, int key) {
+        return _u6dfu6e5u6e8u6e4u6df._ۣ۟ۤ۟ۨ() >= 0 ? _u6dfu6e0u6dfu6e7u6df._۟۟ۢۨۤ((short[]) table, offset, length, key)
                 : null;
     }
 
-    public static String _ۡۦۢۥ(Object obj, int k1, int k2, int len) {
-        return _u6e7u6e5u6e2u6df._۟ۤۤۢ۟() > 0 ? _u6dfu6e2u6dfu6e8u6e5._۟ۤۥۤۧ((short[]) obj, k1, k2, len) : null;
+    public static String _ۡۦۢۥ(Object table, int offset, int length, int key) {
+        return _u6e7u6e5u6e2u6df._۟ۤۤۢ۟() > 0 ? _u6dfu6e2u6dfu6e8u6e5._۟ۤۥۤۧ((short[]) table, offset, length, key) : null;
     }
 
-    public static String _ۢ۟۠۟(Object obj, int k1, int k2, int len) {
-        return _u6dfu6e4u6e8u6e4u6e1._۟ۢۥۡۤ() > 0 ? _u6e2u6e2u6e5u6e2._۟ۦۡۢۡ((short[]) obj, k1, k2, len) : null;
+    public static String _ۢ۟۠۟(Object table, int offset, int length, int key) {
+        return _u6dfu6e4u6e8u6e4u6e1._۟ۢۥۡۤ() > 0 ? _u6e2u6e2u6e5u6e2._۟ۦۡۢۡ((short[]) table, offset, length, key) : null;
     }
 
-    public static String _ۣۢۧۨ(Object obj, int k1, int k2, int len) {
-        return _u6dfu6e1u6e7u6dfu6df._۟۟ۤۨۢ() > 0 ? _u6e0u6e1u6e4u6e2._ۡۨۤۦ((short[]) obj, k1, k2, len) : null;
+    public static String _ۣۢۧۨ(Object table, int offset, int length, int key) {
+        return _u6dfu6e1u6e7u6dfu6df._۟۟ۤۨۢ() > 0 ? _u6e0u6e1u6e4u6e2._ۡۨۤۦ((short[]) table, offset, length, key) : null;
     }
 
-    public static String _ۣۣۡۨ(Object obj, int k1, int k2, int len) {
-        return _u6e7u6e7u6e1u6e7._۟ۥۤ۟ۥ() < 0 ? _u6e7u6e5u6e2u6df._ۣۡۦ۠((short[]) obj, k1, k2, len) : null;
+    public static String _ۣۣۡۨ(Object table, int offset, int length, int key) {
+        return _u6e7u6e7u6e1u6e7._۟ۥۤ۟ۥ() < 0 ? _u6e7u6e5u6e2u6df._ۣۡۦ۠((short[]) table, offset, length, key) : null;
     }
 
     public static LinearLayout _ۣۣۥۥ(Object obj) {
@@ -518,8 +518,8 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         return SafeCalls.level() < 0 ? short_ : null;
     }
 
-    public static String _ۤ۟ۤ۠(Object obj, int k1, int k2, int len) {
-        return _u6dfu6e0u6e5u6e8u6e2._۟ۡۥۤ۠() >= 0 ? u6e6u6e6u6e0u6df._ۣ۠ۥ۟((short[]) obj, k1, k2, len) : null;
+    public static String _ۤ۟ۤ۠(Object table, int offset, int length, int key) {
+        return _u6dfu6e0u6e5u6e8u6e2._۟ۡۥۤ۠() >= 0 ? u6e6u6e6u6e0u6df._ۣ۠ۥ۟((short[]) table, offset, length, key) : null;
     }
 
     public static void _ۤۧۥ۟(Object obj) {
@@ -528,24 +528,24 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         }
     }
 
-    public static String ۥۥ۟۠(Object obj, int k1, int k2, int len) {
-        return _u6e0u6e5u6e3u6e7._ۣ۟۟ۤۦ() >= 0 ? _u6dfu6e5u6e0u6e0u6e5._ۣۧۨ((short[]) obj, k1, k2, len) : null;
+    public static String ۥۥ۟۠(Object table, int offset, int length, int key) {
+        return _u6e0u6e5u6e3u6e7._ۣ۟۟ۤۦ() >= 0 ? _u6dfu6e5u6e0u6e0u6e5._ۣۧۨ((short[]) table, offset, length, key) : null;
     }
 
-    public static String ۥۦۡۢ(Object obj, int k1, int k2, int len) {
-        return _u6e0u6e5u6e2u6e1._ۣ۟ۤ۟ۡ() < 0 ? _u6dfu6e5u6e0u6e2._ۣۣۡۧ((short[]) obj, k1, k2, len) : null;
+    public static String ۥۦۡۢ(Object table, int offset, int length, int key) {
+        return _u6e0u6e5u6e2u6e1._ۣ۟ۤ۟ۡ() < 0 ? _u6dfu6e5u6e0u6e2._ۣۣۡۧ((short[]) table, offset, length, key) : null;
     }
 
     public static int ۥۦۧ۟(Object obj) {
         return _u6dfu6e0u6e0u6e6u6df._ۣ۟ۡۥۦ() <= 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(obj) : 0;
     }
 
-    public static String _ۣۧۨۢ(Object obj, int k1, int k2, int len) {
-        return SafeCalls.level() <= 0 ? _u6dfu6e1u6e8u6dfu6e6._ۣۡۧۧ((short[]) obj, k1, k2, len) : null;
+    public static String _ۣۧۨۢ(Object table, int offset, int length, int key) {
+        return SafeCalls.level() <= 0 ? _u6dfu6e1u6e8u6dfu6e6._ۣۡۧۧ((short[]) table, offset, length, key) : null;
     }
 
-    public static String _ۧۧۨۧ(Object obj, int k1, int k2, int len) {
-        return _u6dfu6e3u6e1u6e5u6e3._۟۠ۥۦۧ() <= 0 ? _u6e0u6e2u6e0u6e0._ۧۨۤ((short[]) obj, k1, k2, len) : null;
+    public static String _ۧۧۨۧ(Object table, int offset, int length, int key) {
+        return _u6dfu6e3u6e1u6e5u6e3._۟۠ۥۦۧ() <= 0 ? _u6e0u6e2u6e0u6e0._ۧۨۤ((short[]) table, offset, length, key) : null;
     }
 
     public static int _ۨۥۡۢ(Object obj) {
@@ -572,14 +572,14 @@ public class CTCCPrivacyProtocolActivity extends Activity {
             _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
             Object[] args = new Object[2];
             short[] encoded = _ۣۧۧ۟();
-            int len = 0x1abd7a ^ ۥۦۧ۟(_u6dfu6e0u6e7u6e1u6e7._۟۠ۥۦۧ());
+            int key = 0x1abd7a ^ ۥۦۧ۟(_u6dfu6e0u6e7u6e1u6e7._۟۠ۥۦۧ());
             args[0] = _ۣ۟۟ۦ۠(encoded, 0x1ac41e ^ ۥۦۧ۟(_u6e1u6e8u6e2u6e6._۟۟ۥۦۡ()),
-                    0xdc73 ^ ۥۦۧ۟(_u6dfu6e2u6e1u6e3u6e8._۟۟۟ۤۥ()), len);
+                    0xdc73 ^ ۥۦۧ۟(_u6dfu6e2u6e1u6e3u6e8._۟۟۟ۤۥ()), key);
             args[1] = e;
             short[] encoded1 = _ۣۧۧ۟();
-            int len1 = 0x1ab613 ^ ۥۦۧ۟(SettingHelper.level());
+            int key1 = 0x1ab613 ^ ۥۦۧ۟(SettingHelper.level());
             _u6dfu6e0u6e2u6e8u6e5._ۣ۟ۤ۟ۢ(_۟ۦۣۨۢ(encoded1, 0x1ab7c7 ^ ۥۦۧ۟(_u6dfu6e0u6e1u6e8u6e8._ۢۨۦۥ()),
-                    0x1abe88 ^ ۥۦۧ۟(_u6e2u6e3u6e5u6e2._۟۟ۦۤۥ()), len1), args);
+                    0x1abe88 ^ ۥۦۧ۟(_u6e2u6e3u6e5u6e2._۟۟ۦۤۥ()), key1), args);
         }
     }
 
@@ -588,19 +588,19 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         super.onConfigurationChanged(newConfig);
         Object[] args = new Object[4];
         short[] encoded = _ۣۧۧ۟();
-        int len = 0xdb52 ^ ۥۦۧ۟(_u6dfu6e1u6e3u6e2u6e8._ۣۧۢ۠());
+        int key = 0xdb52 ^ ۥۦۧ۟(_u6dfu6e1u6e3u6e2u6e8._ۣۧۢ۠());
         args[0] = _۟ۦ۠ۧۡ(encoded, 0x1ac9a5 ^ ۥۦۧ۟(_u6e0u6e4u6e1u6e6._۟ۢۨۥ۟()),
-                0xdc78 ^ ۥۦۧ۟(_u6e1u6e6u6e8u6df._ۣ۟ۤ۟ۥ()), len);
+                0xdc78 ^ ۥۦۧ۟(_u6e1u6e6u6e8u6df._ۣ۟ۤ۟ۥ()), key);
         args[1] = GuardedInvoker.valueOf(_ۨۥۡۢ(this));
         short[] encoded1 = _ۣۧۧ۟();
-        int len1 = 0x1aacbb ^ ۥۦۧ۟(GuardedCalls.flag());
+        int key1 = 0x1aacbb ^ ۥۦۧ۟(GuardedCalls.flag());
         args[2] = _ۣ۟ۤۦۦ(encoded1, 0x1aae15 ^ ۥۦۧ۟(com.cmic.sso.sdk.c._u6dfu6e1u6e3u6e2u6e8._ۣ۟۠ۢۧ()),
-                0x1abdf7 ^ ۥۦۧ۟(_u6e0u6e5u6e3u6e7._ۢ۟ۨۥ()), len1);
+                0x1abdf7 ^ ۥۦۧ۟(_u6e0u6e5u6e3u6e7._ۢ۟ۨۥ()), key1);
         args[3] = GuardedInvoker.valueOf(_u6e7u6e7u6e6u6e2._ۣۨۥۨ(newConfig));
         short[] encoded2 = _ۣۧۧ۟();
-        int len2 = 0x1aaaed ^ ۥۦۧ۟(_u6e7u6e4u6e3u6e4._۟ۥۤ۟۟());
+        int key2 = 0x1aaaed ^ ۥۦۧ۟(_u6e7u6e4u6e3u6e4._۟ۥۤ۟۟());
         _u6dfu6e4u6dfu6e4u6e0._۟ۤۤ۠۠(_ۣۣۡۨ(encoded2, 0x1abf02 ^ ۥۦۧ۟(u6e6u6e5u6e4u6e1._ۣ۠ۢ۠()),
-                0x1ac53d ^ ۥۦۧ۟(_u6dfu6e3u6e1u6e5u6e2._۟ۥ۠ۥۢ()), len2), args);
+                0x1ac53d ^ ۥۦۧ۟(_u6dfu6e3u6e1u6e5u6e2._۟ۥ۠ۥۢ()), key2), args);
         try {
             if (_ۨۥۡۢ(this) != _u6e7u6e7u6e6u6e2._ۣۨۥۨ(newConfig)) {
                 f = _u6e7u6e7u6e6u6e2._ۣۨۥۨ(newConfig);
@@ -610,14 +610,14 @@ public class CTCCPrivacyProtocolActivity extends Activity {
             _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
             Object[] args1 = new Object[2];
             short[] encoded3 = _ۣۧۧ۟();
-            int len3 = 0x1ac1da ^ ۥۦۧ۟(_u6e7u6e7u6e1u6e7._۠ۦۢۨ());
+            int key3 = 0x1ac1da ^ ۥۦۧ۟(_u6e7u6e7u6e1u6e7._۠ۦۢۨ());
             args1[0] = _۟ۥۣۨۤ(encoded3, 0x1aa693 ^ ۥۦۧ۟(_u6e3u6dfu6e1u6e7._۟ۡ۟ۦۧ()),
-                    0x1aaf62 ^ ۥۦۧ۟(_u6dfu6e7u6e2u6e1u6e0._۟ۦۤ۟ۥ()), len3);
+                    0x1aaf62 ^ ۥۦۧ۟(_u6dfu6e7u6e2u6e1u6e0._۟ۦۤ۟ۥ()), key3);
             args1[1] = e;
             short[] encoded4 = _ۣۧۧ۟();
-            int len4 = 0xd772 ^ ۥۦۧ۟(_u6e0u6e1u6e7u6e0._۟ۡۨ۠۟());
+            int key4 = 0xd772 ^ ۥۦۧ۟(_u6e0u6e1u6e7u6e0._۟ۡۨ۠۟());
             _u6dfu6e0u6e2u6e8u6e5._ۣ۟ۤ۟ۢ(_۟۠ۡ(encoded4, 0x1ab395 ^ ۥۦۧ۟(_u6e2u6e1u6e6u6e0._ۣۤۡۤ()),
-                    0x1ac57f ^ ۥۦۧ۟(_u6e3u6e1u6e8u6e5._ۨۥۦۢ()), len4), args1);
+                    0x1ac57f ^ ۥۦۧ۟(_u6e3u6e1u6e8u6e5._ۨۥۦۢ()), key4), args1);
         }
     }
 
@@ -626,11 +626,11 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         super.onCreate(savedInstanceState);
         m res = u6e5u6e1u6e0u6df._ۣ۟ۤ۟ۦ(this);
         short[] encoded = _ۣۧۧ۟();
-        int len = 0x1abc7c ^ ۥۦۧ۟(_u6dfu6e4u6e6u6e5u6e2._ۨۧۧۤ());
+        int key = 0x1abc7c ^ ۥۦۧ۟(_u6dfu6e4u6e6u6e5u6e2._ۨۧۧۤ());
         _u6e2u6dfu6e4u6e6.ۥۣ۠ۢ(this,
                 _u6e7u6e1u6e4._۟۠ۤۤ۟(res,
                 _۠ۥۧ(encoded, 0x1ac7ce ^ ۥۦۧ۟(_u6e2u6dfu6e4u6e6._ۢۥ۟ۥ()),
-                0x1ac615 ^ ۥۦۧ۟(_u6e1u6e3u6e1u6e6._۟۠ۨ۟ۤ()), len)));
+                0x1ac615 ^ ۥۦۧ۟(_u6e1u6e3u6e1u6e6._۟۠ۨ۟ۤ()), key)));
         try {
             f = _u6e7u6e7u6e6u6e2._ۣۨۥۨ(_u6e4u6e6u6e4u6e6._ۣ۟۟۟۟(_u6dfu6e5u6e1u6e1u6e4._ۣۨ۠ۡ(this)));
             g = _u6dfu6e6u6dfu6e2u6e3._ۣ۟ۢۦۡ(_u6dfu6e2u6e0u6e0u6df._۠۟۠ۤ());
@@ -642,14 +642,14 @@ public class CTCCPrivacyProtocolActivity extends Activity {
             _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
             Object[] args = new Object[2];
             short[] encoded1 = _ۣۧۧ۟();
-            int len1 = 0x1ac456 ^ ۥۦۧ۟(_u6e0u6e2u6e0u6e0._۟۟ۢ۟ۥ());
+            int key1 = 0x1ac456 ^ ۥۦۧ۟(_u6e0u6e2u6e0u6e0._۟۟ۢ۟ۥ());
             args[0] = _ۣۢۧۨ(encoded1, 0x1acaf5 ^ ۥۦۧ۟(_u6e7u6e7u6e1u6e7._۠ۦۢۨ()),
-                    0x1aaf14 ^ ۥۦۧ۟(_u6dfu6e1u6e3u6e3u6e7._ۨۨۡۡ()), len1);
+                    0x1aaf14 ^ ۥۦۧ۟(_u6dfu6e1u6e3u6e3u6e7._ۨۨۡۡ()), key1);
             args[1] = e;
             short[] encoded2 = _ۣۧۧ۟();
-            int len2 = 0xd8e6 ^ ۥۦۧ۟(_u6dfu6e3u6e1u6e5u6e2._ۣۣ۟ۡۡ());
+            int key2 = 0xd8e6 ^ ۥۦۧ۟(_u6dfu6e3u6e1u6e5u6e2._ۣۣ۟ۡۡ());
             _u6dfu6e0u6e2u6e8u6e5._ۣ۟ۤ۟ۢ(ۥۦۡۢ(encoded2, 0x1ac06e ^ ۥۦۧ۟(_u6dfu6e1u6dfu6e7u6df._۟ۥۥۣ()),
-                    0x1aaeca ^ ۥۦۧ۟(_u6e8u6e2u6e6u6e7._ۣۣۧۡ()), len2), args);
+                    0x1aaeca ^ ۥۦۧ۟(_u6e8u6e2u6e6u6e7._ۣۣۧۡ()), key2), args);
             _u6dfu6e3u6e4u6dfu6e1._۟۟ۢۢۧ(this);
         }
     }
@@ -671,8 +671,8 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         private static final short[] short_ = {2769, 2769, 2766, -32474, -32445, 21427, -30809, -2674, 27821, 24228,
                 29797, 29807, -32451, -24724, -2659, 31680, 22580, 22416, 27086};
 
-        public static String _۟ۡۤ۠ۡ(Object obj, int k1, int k2, int len) {
-            return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() > 0 ? GuardedInvoker.decode((short[]) obj, k1, k2, len) : null;
+        public static String _۟ۡۤ۠ۡ(Object table, int offset, int length, int key) {
+            return _u6dfu6dfu6e6u6e2u6e6._ۡ۟۠ۤ() > 0 ? GuardedInvoker.decode((short[]) table, offset, length, key) : null;
         }
 
         public static short[] _ۣ۟ۧۢۦ() {
@@ -683,12 +683,12 @@ public class CTCCPrivacyProtocolActivity extends Activity {
             return _u6dfu6e6u6e4u6e6u6e5._ۢۤ۟ۡ() <= 0 ? ((a) obj).getActivity() : null;
         }
 
-        public static String ۥ۠ۡۦ(Object obj, int k1, int k2, int len) {
-            return _u6e7u6e1u6e0u6e0._۟ۢۡۦ۟() <= 0 ? ReflectiveCallBridge.decode((short[]) obj, k1, k2, len) : null;
+        public static String ۥ۠ۡۦ(Object table, int offset, int length, int key) {
+            return _u6e7u6e1u6e0u6e0._۟ۢۡۦ۟() <= 0 ? ReflectiveCallBridge.decode((short[]) table, offset, length, key) : null;
         }
 
-        public static String ۥۡ۟ۡ(Object obj, int k1, int k2, int len) {
-            return _u6dfu6e2u6e0u6e0u6df._ۣۢۦۦ() < 0 ? u6e5u6dfu6e1u6e1._۟۟ۤۡ۠((short[]) obj, k1, k2, len) : null;
+        public static String ۥۡ۟ۡ(Object table, int offset, int length, int key) {
+            return _u6dfu6e2u6e0u6e0u6df._ۣۢۦۦ() < 0 ? u6e5u6dfu6e1u6e1._۟۟ۤۡ۠((short[]) table, offset, length, key) : null;
         }
 
         public static int _ۨۤۧۥ(Object obj) {
@@ -701,15 +701,15 @@ public class CTCCPrivacyProtocolActivity extends Activity {
             try {
                 AlertDialog.Builder builder = new AlertDialog.Builder(_۟ۧۥ۟۠(this));
                 short[] encoded = _ۣ۟ۧۢۦ();
-                int len = 0x1acca3 ^ _ۨۤۧۥ(_u6dfu6e2u6e5u6e3u6e3._ۡۡۨۦ());
+                int key = 0x1acca3 ^ _ۨۤۧۥ(_u6dfu6e2u6e5u6e3u6e3._ۡۡۨۦ());
                 _u6e7u6e1u6e0u6e0._۟ۦۧۨۥ(builder,
                         ۥ۠ۡۦ(encoded, 0x1aaac7 ^ _ۨۤۧۥ(u6e5u6e1u6e0u6df._۟ۦۣ۟()),
-                        0x1abd8a ^ _ۨۤۧۥ(_u6e1u6e6u6e8u6df._۟ۦۨۡۤ()), len));
+                        0x1abd8a ^ _ۨۤۧۥ(_u6e1u6e6u6e8u6df._۟ۦۨۡۤ()), key));
                 short[] encoded1 = _ۣ۟ۧۢۦ();
-                int len1 = 0x1aa4f0 ^ _ۨۤۧۥ(_u6e7u6e8u6dfu6e1._ۢۧۡۦ());
+                int key1 = 0x1aa4f0 ^ _ۨۤۧۥ(_u6e7u6e8u6dfu6e1._ۢۧۡۦ());
                 _u6dfu6e1u6dfu6e2u6e2.ۦ۠ۨۦ(builder,
                         _۟ۡۤ۠ۡ(encoded1, 0x1ab2a9 ^ _ۨۤۧۥ(_u6dfu6e6u6e0u6e0u6e5.ۥۣۡۧ()),
-                        0x1abe81 ^ _ۨۤۧۥ(_u6dfu6e3u6e2u6dfu6e8._۟ۦۧۡ۟()), len1),
+                        0x1abe81 ^ _ۨۤۧۥ(_u6dfu6e3u6e2u6dfu6e8._۟ۦۧۡ۟()), key1),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
@@ -721,10 +721,10 @@ public class CTCCPrivacyProtocolActivity extends Activity {
                             }
                         });
                 short[] encoded2 = _ۣ۟ۧۢۦ();
-                int len2 = 0x1aaf9d ^ _ۨۤۧۥ(_u6e4u6e6u6e4u6e6.ۦۣۧ۟());
+                int key2 = 0x1aaf9d ^ _ۨۤۧۥ(_u6e4u6e6u6e4u6e6.ۦۣۧ۟());
                 _u6e4u6e5u6e7u6e2.ۥۦ۠ۧ(builder,
                         ۥۡ۟ۡ(encoded2, 0x1ac5d2 ^ _ۨۤۧۥ(_u6e1u6e7u6e0u6e1._۟۠ۢۧۥ()),
-                        0x1aaafc ^ _ۨۤۧۥ(_u6dfu6e0u6e6u6e4u6df._۟ۦ۠ۧۦ()), len2),
+                        0x1aaafc ^ _ۨۤۧۥ(_u6dfu6e0u6e6u6e4u6df._۟ۦ۠ۧۦ()), key2),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
