@@ -5,8 +5,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.Typeface;
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.SslErrorHandler;
@@ -340,7 +342,7 @@ public class CTCCPrivacyProtocolActivity extends Activity {
         _u6dfu6e3u6e6u6e0u6e3._۟۟ۦ۟(settings, true);
         u6e6u6e3u6e4u6e2._ۢۥۧۨ(settings, false);
         _u6e4u6e2._ۣ۟ۤۧۢ(settings, true);
-        _u6dfu6e4u6e5u6dfu6e3._۟۠۠ۨ۟(settings, 2);
+        _u6dfu6e4u6e5u6dfu6e3._۟۠۠ۨ۟(settings, WebSettings.LOAD_NO_CACHE);
         _u6e7u6e2u6e0u6df._۟ۥۢۤۦ(settings, true);
         _u6dfu6e1u6e8u6dfu6e6.ۦۥۡۢ(settings, false);
         _u6e0u6e3._ۧۡۢۨ(settings, false);
@@ -358,7 +360,7 @@ public class CTCCPrivacyProtocolActivity extends Activity {
     private void c() {
         try {
             if (_u6dfu6e1u6e3u6dfu6e5._۟۠ۥۥۤ(_u6dfu6e2u6e0u6e0u6df._۠۟۠ۤ()) != null) {
-                g = _ۨۥۡۢ(this) == 1 ? _u6dfu6e6u6dfu6e2u6e3._ۣ۟ۢۦۡ(_u6dfu6e2u6e0u6e0u6df._۠۟۠ۤ())
+                g = _ۨۥۡۢ(this) == Configuration.ORIENTATION_PORTRAIT ? _u6dfu6e6u6dfu6e2u6e3._ۣ۟ۢۦۡ(_u6dfu6e2u6e0u6e0u6df._۠۟۠ۤ())
                         : _u6dfu6e1u6e3u6dfu6e5._۟۠ۥۥۤ(_u6dfu6e2u6e0u6e0u6df._۠۟۠ۤ());
             }
             if (u6e6u6e5u6e5u6e2.ۦۧۧۡ(_۠ۧ۠ۨ(this))) {
@@ -372,20 +374,20 @@ public class CTCCPrivacyProtocolActivity extends Activity {
             _u6e0u6e2u6e0u6e0._ۣۢ۟۠(_۟۟ۨ۟۟(this), _u6e7u6e3u6e8._ۣ۟۟ۤۥ(_۠ۧ۠ۨ(this)));
             _u6dfu6e1u6e7u6e3u6e0._ۡۦۨ۠(_۟۟۠ۨۥ(this), _u6e2u6e6u6e2u6e6._۟۟ۥۥۥ(_۠ۧ۠ۨ(this)));
             if (_u6e2u6dfu6e1u6e1._ۨ۟ۧۢ(_۠ۧ۠ۨ(this))) {
-                _u6dfu6e1u6e7u6e8._ۧۦۤۡ(_۟۟۠ۨۥ(this), 1, _u6e8u6e3u6e6u6e7._ۣۣۤۡ(_۠ۧ۠ۨ(this)));
+                _u6dfu6e1u6e7u6e8._ۧۦۤۡ(_۟۟۠ۨۥ(this), TypedValue.COMPLEX_UNIT_DIP, _u6e8u6e3u6e6u6e7._ۣۣۤۡ(_۠ۧ۠ۨ(this)));
             } else {
                 _u6e2u6e1u6e1u6e1._ۢۢۨۨ(_۟۟۠ۨۥ(this), _u6e8u6e3u6e6u6e7._ۣۣۤۡ(_۠ۧ۠ۨ(this)));
             }
             if (_u6dfu6e2u6e8u6e0u6e5._ۣۣ۟ۡۢ(_۠ۧ۠ۨ(this))) {
-                _u6dfu6dfu6e1u6e3u6e6.ۥۣۢۧ(_۟۟۠ۨۥ(this), _u6dfu6e1u6e3u6dfu6e7._۠ۦ۠ۦ(1));
+                _u6dfu6dfu6e1u6e3u6e6.ۥۣۢۧ(_۟۟۠ۨۥ(this), _u6dfu6e1u6e3u6dfu6e7._۠ۦ۠ۦ(Typeface.BOLD));
             }
             if (_u6dfu6e6u6e7u6e7u6e6._ۣۦۤۢ(_۠ۧ۠ۨ(this)) != null) {
                 _u6dfu6e6u6e3u6e6u6e6._۟ۤۡۦۥ(_ۣۣۧۨ(this), _u6dfu6e6u6e7u6e7u6e6._ۣۦۤۢ(_۠ۧ۠ۨ(this)));
             }
             if (u6e6u6e5u6e4u6e1._ۣۣ۟ۡۡ(_۠ۧ۠ۨ(this))) {
-                _u6dfu6dfu6dfu6e0u6e6._۟۟۟ۤۡ(_۟ۥۨ۠ۤ(this), 8);
+                _u6dfu6dfu6dfu6e0u6e6._۟۟۟ۤۡ(_۟ۥۨ۠ۤ(this), View.GONE);
             } else {
-                _u6dfu6dfu6dfu6e0u6e6._۟۟۟ۤۡ(_۟ۥۨ۠ۤ(this), 0);
+                _u6dfu6dfu6dfu6e0u6e6._۟۟۟ۤۡ(_۟ۥۨ۠ۤ(this), View.VISIBLE);
                 _u6e7u6e8u6e4u6df._۠۟۠ۡ(_u6e0u6e8u6e5u6e0._۟۠۟ۧۧ(this), _۟ۥۨ۠ۤ(this),
                         WebViewUtils.getTitleBarParam(_۠ۧ۠ۨ(this)), _u6dfu6e1u6e6u6e7u6e1._۟۠ۦ۟ۧ(_۠ۧ۠ۨ(this)),
                         _u6e7u6e7u6e6u6e2._ۧۢۧۦ(_۠ۧ۠ۨ(this)), _u6e8u6e3u6dfu6e0._۟ۢۦۥۧ(_۠ۧ۠ۨ(this)),
@@ -656,11 +658,11 @@ public class CTCCPrivacyProtocolActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4 && _u6dfu6e5u6e5u6e4u6e6._۟ۦۤۨۡ(_ۨۥۦۣ(this))) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && _u6dfu6e5u6e5u6e4u6e6._۟ۦۤۨۡ(_ۨۥۦۣ(this))) {
             _u6dfu6e6u6e0u6e8u6e0._ۣ۟ۡۥۥ(_ۨۥۦۣ(this));
             return true;
         }
-        if (keyCode == 4 && _u6e1u6e5u6e2u6e7.ۥ۟۠ۧ(event) == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && _u6e1u6e5u6e2u6e7.ۥ۟۠ۧ(event) == 0) {
             _u6dfu6e3u6e4u6dfu6e1._۟۟ۢۢۧ(this);
             return true;
         }
