@@ -98,8 +98,8 @@ public class SdkResult extends BasePayload {
         return _u6e1u6e7u6e0u6e1._ۣ۟۠۟۠() >= 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o) : 0;
     }
 
-    public static String decodeLabel(Object o, int i, int i1, int i2) {
-        return GuardedCallHelper.state() > 0 ? _u6dfu6e3u6e6u6e0u6e3._ۣۣۡ۟((short[]) o, i, i1, i2) : null;
+    public static String decodeLabel(Object table, int offset, int length, int key) {
+        return GuardedCallHelper.state() > 0 ? _u6dfu6e3u6e6u6e0u6e3._ۣۣۡ۟((short[]) table, offset, length, key) : null;
     }
 
     public static String authCodeOf(Object o) {
@@ -108,8 +108,8 @@ public class SdkResult extends BasePayload {
         return _u6e4u6dfu6e1u6e3._۟ۥۣۣۥ() >= 0 ? ((SdkResult) o).authCode : null;
     }
 
-    public static String decodeSlice(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e7u6e4u6e3._۟ۤۦۥۢ() <= 0 ? ApiBridge.decode((short[]) o, i, i1, i2) : null;
+    public static String decodeSlice(Object table, int offset, int length, int key) {
+        return _u6dfu6e4u6e7u6e4u6e3._۟ۤۦۥۢ() <= 0 ? ApiBridge.decode((short[]) table, offset, length, key) : null;
     }
 
     public static Details detailsOf(Object o) {
@@ -123,9 +123,9 @@ public class SdkResult extends BasePayload {
         return u6e6u6e0u6e5u6e0._ۤۦۤۧ() <= 0 ? keys : null;
     }
 
-    public static String decodeEntry(Object o, int i, int i1, int i2) {
+    public static String decodeEntry(Object table, int offset, int length, int key) {
         return _u6e7u6e8u6e4u6df._۟ۡۡۡ۠() < 0
-                ? com.sdk.mobile.auth.callback.CallBridge.decode((short[]) o, i, i1, i2) : null;
+                ? com.sdk.mobile.auth.callback.CallBridge.decode((short[]) table, offset, length, key) : null;
     }
 
     public static String appKeyOf(Object o) {
@@ -161,28 +161,28 @@ public class SdkResult extends BasePayload {
     public JSONObject toJson() {
         JSONObject jsonObject = new JSONObject();
         try {
-            short[] ss = keyTable();
+            short[] table = keyTable();
             // Each decode index is a constant XORed with intOf(...) of a call result. When intOf's
             // guard fails it returns 0 and the index is the constant itself. Keep each constant
             // paired with its own call, because swapping them changes which part of the table is
             // read.
-            int i = 0x1abffe ^ intOf(_u6e8u6e1u6e4u6e3._ۣ۟۠ۢۦ());
+            int key = 0x1abffe ^ intOf(_u6e8u6e1u6e4u6e3._ۣ۟۠ۢۦ());
             _u6dfu6e6u6e2u6e2u6e5.ۥ۟۟ۢ(jsonObject,
-                    decodeSlice(ss, 0x1ac8c9 ^ intOf(SdkHelper.token()),
-                    0x1ab68a ^ intOf(u6e6u6e0u6e5u6e0._۠ۨۡ۠()), i), authCodeOf(this));
+                    decodeSlice(table, 0x1ac8c9 ^ intOf(SdkHelper.token()),
+                    0x1ab68a ^ intOf(u6e6u6e0u6e5u6e0._۠ۨۡ۠()), key), authCodeOf(this));
             // Same pattern as the first entry. The value combines appKey with the text form of
             // details.
-            short[] ss1 = keyTable();
-            int i1 = 0x1aabc5 ^ intOf(_u6e8u6e2u6e6u6e7._ۡ۠۟ۦ());
+            short[] table1 = keyTable();
+            int key1 = 0x1aabc5 ^ intOf(_u6e8u6e2u6e6u6e7._ۡ۠۟ۦ());
             _u6dfu6e6u6e2u6e2u6e5.ۥ۟۟ۢ(jsonObject,
-                    decodeEntry(ss1, 0x1ab640 ^ intOf(CallBridge.token()),
-                    0xdbe0 ^ intOf(_u6e2u6e6u6e2u6e6._ۧۥۣۧ()), i1),
+                    decodeEntry(table1, 0x1ab640 ^ intOf(CallBridge.token()),
+                    0xdbe0 ^ intOf(_u6e2u6e6u6e2u6e6._ۧۥۣۧ()), key1),
                     _u6dfu6e2u6e6u6dfu6e6._۟۟۠ۥ۠(appKeyOf(this),
                             com.ralrizo.yftt.qxz.me.SafeCalls.asText(detailsOf(this))));
-            short[] ss2 = keyTable();
-            int i2 = 0x1abe25 ^ intOf(_u6dfu6e2u6e4u6e6u6e5.ۥۣۡۨ());
-            _u6dfu6e6u6e2u6e2u6e5.ۥ۟۟ۢ(jsonObject, decodeLabel(ss2, 0x1aaf4c ^ intOf(AuthResultListener.token()),
-                    0x1aba21 ^ intOf(_u6dfu6e3u6e6u6e2u6e1._۟ۤۦۡ۠()), i2),
+            short[] table2 = keyTable();
+            int key2 = 0x1abe25 ^ intOf(_u6dfu6e2u6e4u6e6u6e5.ۥۣۡۨ());
+            _u6dfu6e6u6e2u6e2u6e5.ۥ۟۟ۢ(jsonObject, decodeLabel(table2, 0x1aaf4c ^ intOf(AuthResultListener.token()),
+                    0x1aba21 ^ intOf(_u6dfu6e3u6e6u6e2u6e1._۟ۤۦۡ۠()), key2),
                     com.ralrizo.yftt.qxz.me.SafeCalls.asText(detailsOf(this)));
         } catch (JSONException e) {
             // Only JSONException is caught here. Other runtime exceptions from the decode or put
@@ -267,8 +267,8 @@ public class SdkResult extends BasePayload {
             return ReflectiveCallBridge.state() < 0 ? ((Details) o).textG : null;
         }
 
-        public static String decodeSuffix(Object o, int i, int i1, int i2) {
-            return _u6dfu6e6u6e4u6e1u6e4._ۤۢۡۦ() <= 0 ? _u6e7u6e1u6e4u6df._ۢۨۡ((short[]) o, i, i1, i2) : null;
+        public static String decodeSuffix(Object table, int offset, int length, int key) {
+            return _u6dfu6e6u6e4u6e1u6e4._ۤۢۡۦ() <= 0 ? _u6e7u6e1u6e4u6df._ۢۨۡ((short[]) table, offset, length, key) : null;
         }
 
         public static String textUpperCOf(Object o) {
@@ -291,8 +291,8 @@ public class SdkResult extends BasePayload {
             return u6e6u6dfu6e7u6e7._ۢۢۥ۠() >= 0 ? ((Details) o).textC : null;
         }
 
-        public static String decodeKEncoding(Object o, int i, int i1, int i2) {
-            return _u6dfu6e0u6e6u6e4u6df._۠ۡۧۤ() > 0 ? _u6dfu6e0u6e5u6e8u6e3._۟ۡۨ۟ۨ((short[]) o, i, i1, i2)
+        public static String decodeKEncoding(Object table, int offset, int length, int key) {
+            return _u6dfu6e0u6e6u6e4u6df._۠ۡۧۤ() > 0 ? _u6dfu6e0u6e5u6e8u6e3._۟ۡۨ۟ۨ((short[]) table, offset, length, key)
                     : null;
         }
 
@@ -340,8 +340,8 @@ public class SdkResult extends BasePayload {
             return _u6dfu6e3u6e5u6e8u6e2._ۨۡۡ۠() <= 0 ? ((Details) o).textB : null;
         }
 
-        public static String decodeMarker(Object o, int i, int i1, int i2) {
-            return StringCrypto.state() < 0 ? SafeCalls.decode((short[]) o, i, i1, i2) : null;
+        public static String decodeMarker(Object table, int offset, int length, int key) {
+            return StringCrypto.state() < 0 ? SafeCalls.decode((short[]) table, offset, length, key) : null;
         }
 
         public static String textYOf(Object o) {
@@ -368,8 +368,8 @@ public class SdkResult extends BasePayload {
             return CompatUtils.state() < 0 ? ((Details) o).textS : null;
         }
 
-        public static String decodeSeparator(Object o, int i, int i1, int i2) {
-            return u6e5u6dfu6e4u6e7._۟ۡۨۤۡ() <= 0 ? CompatUtil.decode((short[]) o, i, i1, i2) : null;
+        public static String decodeSeparator(Object table, int offset, int length, int key) {
+            return u6e5u6dfu6e4u6e7._۟ۡۨۤۡ() <= 0 ? CompatUtil.decode((short[]) table, offset, length, key) : null;
         }
 
         public static String textROf(Object o) {
@@ -412,8 +412,8 @@ public class SdkResult extends BasePayload {
             return u6e6u6e2u6e1u6df._ۡ۟ۥۦ() >= 0 ? ((Details) o).textH : null;
         }
 
-        public static String decodeJEncoding(Object o, int i, int i1, int i2) {
-            return _u6dfu6dfu6e3u6e3u6e0._ۨۤۦ۠() < 0 ? _u6e7u6e8u6e6u6e1._۟ۤۨ((short[]) o, i, i1, i2) : null;
+        public static String decodeJEncoding(Object table, int offset, int length, int key) {
+            return _u6dfu6dfu6e3u6e3u6e0._ۨۤۦ۠() < 0 ? _u6e7u6e8u6e6u6e1._۟ۤۨ((short[]) table, offset, length, key) : null;
         }
 
         public static String textEOf(Object o) {
@@ -462,13 +462,13 @@ public class SdkResult extends BasePayload {
             // instead of a null argument while the guard passes.
             String value = nonNullOf(this, textJ);
             try {
-                short[] ss = keyTable();
-                int i = 0x1ab47a ^ intOf(_u6e8u6e3u6dfu6e0.ۦۢۡ۟());
+                short[] table = keyTable();
+                int key = 0x1ab47a ^ intOf(_u6e8u6e3u6dfu6e0.ۦۢۡ۟());
                 // The encoding name is decoded from the Details keys table, since keyTable() here
                 // resolves to the nested class's own table.
                 this.textJ = _u6dfu6e5u6e0u6e2._۟۟ۤۧۧ(value,
-                        decodeJEncoding(ss, 0x1ac5c7 ^ intOf(_u6dfu6e0u6e3u6e0u6e7._ۤۥۥۥ()),
-                        0x1aab27 ^ intOf(ReflectiveCallBridge.token()), i));
+                        decodeJEncoding(table, 0x1ac5c7 ^ intOf(_u6dfu6e0u6e3u6e0u6e7._ۤۥۥۥ()),
+                        0x1aab27 ^ intOf(ReflectiveCallBridge.token()), key));
             } catch (UnsupportedEncodingException e) {
                 _u6e7u6e3u6e8._۟۠ۦۥۧ(e);
                 // On failure the stored field keeps the unencoded value, so the field ends up
@@ -481,11 +481,11 @@ public class SdkResult extends BasePayload {
         public void setTextK(String textK) {
             String value = nonNullOf(this, textK);
             try {
-                short[] ss = keyTable();
-                int i = 0x1ab371 ^ intOf(_u6dfu6e5u6e5u6dfu6e5._۟ۥۥۨ۠());
+                short[] table = keyTable();
+                int key = 0x1ab371 ^ intOf(_u6dfu6e5u6e5u6dfu6e5._۟ۥۥۨ۠());
                 this.textK = _u6dfu6e5u6e0u6e2._۟۟ۤۧۧ(value,
-                        decodeKEncoding(ss, 0x1ac8c8 ^ intOf(u6e6u6e0u6e5u6e0._۟ۥ۟۟ۦ()),
-                        0x1abde3 ^ intOf(SafeCallHelper.token()), i));
+                        decodeKEncoding(table, 0x1ac8c8 ^ intOf(u6e6u6e0u6e5u6e0._۟ۥ۟۟ۦ()),
+                        0x1abde3 ^ intOf(SafeCallHelper.token()), key));
             } catch (UnsupportedEncodingException e) {
                 _u6e7u6e3u6e8._۟۠ۦۥۧ(e);
                 this.textK = value;
@@ -580,12 +580,12 @@ public class SdkResult extends BasePayload {
             // the position of each field.
             StringBuilder stringBuilder = new StringBuilder();
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, textAOf(this));
-            short[] ss = keyTable();
-            int i = 0x1ac7cd ^ intOf(_u6e0u6e1u6e7u6e0._ۡۧۧ۠());
+            short[] table = keyTable();
+            int key = 0x1ac7cd ^ intOf(_u6e0u6e1u6e7u6e0._ۡۧۧ۠());
             // The separator is decoded once and reused for every gap. If its guard fails it is
             // null for the whole string.
-            String split = decodeSeparator(ss, 0x1abaae ^ intOf(_u6e1u6e7u6e0u6e1._ۣۧۡ۠()),
-                    0x1ab6a5 ^ intOf(CompatKit.token()), i);
+            String split = decodeSeparator(table, 0x1abaae ^ intOf(_u6e1u6e7u6e0u6e1._ۣۧۡ۠()),
+                    0x1ab6a5 ^ intOf(CompatKit.token()), key);
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, split);
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, textBOf(this));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, split);
@@ -611,13 +611,13 @@ public class SdkResult extends BasePayload {
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, split);
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, textMOf(this));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, split);
-            short[] ss1 = keyTable();
-            int i1 = 0x1ab20f ^ intOf(com.sdk.mobile.manager.login.ctc.CompatUtils.token());
+            short[] table1 = keyTable();
+            int key1 = 0x1ab20f ^ intOf(com.sdk.mobile.manager.login.ctc.CompatUtils.token());
             // A decoded entry takes a slot of its own, between textM and textN, with separators on
             // both sides.
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder,
-                    decodeMarker(ss1, 0x1ac9ce ^ intOf(ViewCallBridge.token()),
-                    0x1aabbc ^ intOf(_u6dfu6e2u6e8u6e0u6e5._ۣۤۢ۟()), i1));
+                    decodeMarker(table1, 0x1ac9ce ^ intOf(ViewCallBridge.token()),
+                    0x1aabbc ^ intOf(_u6dfu6e2u6e8u6e0u6e5._ۣۤۢ۟()), key1));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, split);
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, textNOf(this));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, split);
@@ -648,13 +648,13 @@ public class SdkResult extends BasePayload {
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, textUpperAOf(this));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, split);
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, textUpperDOf(this));
-            short[] ss2 = keyTable();
-            int i2 = 0x1abb55 ^ intOf(CompatBridge.token());
+            short[] table2 = keyTable();
+            int key2 = 0x1abb55 ^ intOf(CompatBridge.token());
             // This decoded entry is appended straight after textUpperD with no separator before
             // it, and textUpperB follows it directly.
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder,
-                    decodeSuffix(ss2, 0x1aaf6d ^ intOf(PayloadGuard.token()),
-                    0x1ab33f ^ intOf(u6e6u6e3u6dfu6df._۟ۥ۟ۦۢ()), i2));
+                    decodeSuffix(table2, 0x1aaf6d ^ intOf(PayloadGuard.token()),
+                    0x1ab33f ^ intOf(u6e6u6e3u6dfu6df._۟ۥ۟ۦۢ()), key2));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, textUpperBOf(this));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, split);
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, textUpperCOf(this));
