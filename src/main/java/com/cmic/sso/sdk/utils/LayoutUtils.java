@@ -93,10 +93,10 @@ public class LayoutUtils {
     public static int getScreenWidth(Context context) {
         DisplayMetrics dm = new DisplayMetrics();
         short[] encoded = getEncodedChars();
-        int length = 0x1ab0a9 ^ unboxInt(_u6dfu6dfu6e6u6e2u6e6._ۣۣ۟ۧۧ());
+        int key = 0x1ab0a9 ^ unboxInt(_u6dfu6dfu6e6u6e2u6e6._ۣۣ۟ۧۧ());
         WindowManager wm = (WindowManager) _u6e2u6e2u6dfu6df._ۣ۟ۤ۟(context,
                 decodeChars(encoded, 0x1abe47 ^ unboxInt(_u6e7u6e4u6e6u6e0._ۨۢۡ()),
-                        0x1ac9e6 ^ unboxInt(_u6dfu6e5u6e0u6e2._۟ۧۦ۠ۢ()), length));
+                        0x1ac9e6 ^ unboxInt(_u6dfu6e5u6e0u6e2._۟ۧۦ۠ۢ()), key));
         // When no WindowManager is returned, dm keeps its default values and is read as is below.
         if (wm != null) {
             _u6dfu6e5u6e1u6e1u6e4._۟ۥۣ۟۟(_u6dfu6e6u6e7u6e7u6e6._ۣ۟ۧۢۦ(wm), dm);
@@ -328,12 +328,12 @@ public class LayoutUtils {
         _u6dfu6e0u6e5u6e7u6e1._۠ۡ۟ۨ(titleBarRL, 0xff0086d0);
         // 返回按钮图片的资源名以编码形式保存，运行时解码
         short[] encoded = getEncodedChars();
-        // The key values and length are not literals; each is an XOR of a constant with a value
+        // The offset, length and key are not literals; each is an XOR of a constant with a value
         // read at run time, so they are recomputed on every call.
-        int length = 0x1aac22 ^ unboxInt(_u6e4u6dfu6e1u6e3._ۣۣۤۧ());
+        int key = 0x1aac22 ^ unboxInt(_u6e4u6dfu6e1u6e3._ۣۣۤۧ());
         _u6e1u6e6u6e0u6e0._۟ۥۧۤۢ(backButton, _u6dfu6e6u6e5u6e7u6e5._۟ۤۥ۟(context,
                 decodeCharsB(encoded, 0x1ab2e7 ^ unboxInt(u6e5u6dfu6e4u6e7._۟۠ۥۡۧ()),
-                        0x1abe58 ^ unboxInt(_u6e0u6e5u6e6u6e7._۟۠ۨۥۢ()), length)));
+                        0x1abe58 ^ unboxInt(_u6e0u6e5u6e6u6e7._۟۠ۨۥۢ()), key)));
 
         return titleBarRL;
     }
@@ -347,10 +347,10 @@ public class LayoutUtils {
         DisplayMetrics dm;
         dm = new DisplayMetrics();
         short[] encoded = getEncodedChars();
-        int length = 0x1aa4cc ^ unboxInt(u6e5u6dfu6e4u6e7._ۣ۟ۤ۠۟());
+        int key = 0x1aa4cc ^ unboxInt(u6e5u6dfu6e4u6e7._ۣ۟ۤ۠۟());
         WindowManager wm = (WindowManager) _u6e2u6e2u6dfu6df._ۣ۟ۤ۟(context,
                 decodeCharsC(encoded, 0x1ab61f ^ unboxInt(_u6e3u6e1u6e2u6e1._ۣۧ۟ۧ()),
-                        0x1ac90e ^ unboxInt(_u6dfu6e1u6dfu6e4u6e1._۟ۧۧۡۧ()), length));
+                        0x1ac90e ^ unboxInt(_u6dfu6e1u6dfu6e4u6e1._۟ۧۧۡۧ()), key));
         // When no WindowManager is returned, dm keeps its default values and is read as is below.
         if (wm != null) {
             _u6dfu6e5u6e1u6e1u6e4._۟ۥۣ۟۟(_u6dfu6e6u6e7u6e7u6e6._ۣ۟ۧۢۦ(wm), dm);
@@ -364,10 +364,9 @@ public class LayoutUtils {
      * Returns null whenever the gate check fails; the caller passes that result on without
      * checking it.
      */
-    public static String decodeChars(Object o, int unused, int xor, int length) {
+    public static String decodeChars(Object table, int offset, int length, int key) {
         if (_u6dfu6e2u6dfu6e6u6df._۟ۥۨ۠ۢ() < 0) {
-            short[] s2 = (short[]) o;
-            return _u6e2u6e6u6e1u6e5._۟ۢۨۥۧ(s2, unused, xor, length);
+            return _u6e2u6e6u6e1u6e5._۟ۢۨۥۧ((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -376,10 +375,9 @@ public class LayoutUtils {
      * Returns null whenever the gate check fails; the caller passes that result on without
      * checking it.
      */
-    public static String decodeCharsB(Object o, int xor, int xor2a, int length) {
+    public static String decodeCharsB(Object table, int offset, int length, int key) {
         if (_u6dfu6e5u6e3u6e6u6e5._۟ۢ۟ۨ۠() > 0) {
-            short[] s2 = (short[]) o;
-            return _u6e3u6e2u6e0u6df._۟ۡۨۡ(s2, xor, xor2a, length);
+            return _u6e3u6e2u6e0u6df._۟ۡۨۡ((short[]) table, offset, length, key);
         }
         return null;
     }
@@ -388,10 +386,9 @@ public class LayoutUtils {
      * Returns null whenever the gate check fails; the caller passes that result on without
      * checking it.
      */
-    public static String decodeCharsC(Object o, int unused2, int xor3, int length) {
+    public static String decodeCharsC(Object table, int offset, int length, int key) {
         if (_u6dfu6e1u6e7u6e3u6e0.ۦۣ۠ۥ() >= 0) {
-            short[] s2 = (short[]) o;
-            return _u6e7u6e3u6dfu6e0._ۣۧ۟۠(s2, unused2, xor3, length);
+            return _u6e7u6e3u6dfu6e0._ۣۧ۟۠((short[]) table, offset, length, key);
         }
         return null;
     }
