@@ -3,9 +3,11 @@ package com.cmic.sso.sdk.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageButton;
@@ -222,9 +224,9 @@ public class LayoutUtils {
             AuthThemeConfig config = _u6dfu6e7u6e5u6dfu6e7._۟ۤۧ۟(_u6e7u6e5u6e1u6e5._ۣ۟۠ۧۤ(context));
             int tag1Start = u6e6u6e2u6e5._۟ۥۣ۠۠(privacyText, privacyUrl);
             int tag1End = tag1Start + _u6dfu6e0u6e6u6e4u6e8._۟ۥۣۨ۟(privacyUrl);
-            // Flag 34 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE: text inserted at the end of the range
-            // joins the span, text inserted at the start does not.
-            _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan1, tag1Start, tag1End, 34);
+            // With Spanned.SPAN_EXCLUSIVE_INCLUSIVE, text inserted at the end of the range joins
+            // the span, text inserted at the start does not.
+            _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan1, tag1Start, tag1End, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             String serviceName;
 
             // The three branches must stay in step with the nulls above: with both dialogs the
@@ -234,21 +236,21 @@ public class LayoutUtils {
                 serviceName = _u6dfu6e1u6e2u6e3u6e2._۟۠ۤۥۥ(config);
                 int tag2Start = u6e6u6e2u6e5._۟ۥۣ۠۠(privacyText, serviceName);
                 int tag2End = tag2Start + _u6dfu6e0u6e6u6e4u6e8._۟ۥۣۨ۟(serviceName);
-                _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan2, tag2Start, tag2End, 34);
+                _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan2, tag2Start, tag2End, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
                 String secondServiceName = _u6dfu6e5u6e5u6e4u6df._۠ۡ۟ۡ(config);
 
                 // 从第二段文字之后开始查找第三段文字
                 int tag3Start = _u6dfu6dfu6e7u6e4u6e4.ۦۥۡۡ(privacyText, secondServiceName, tag2End);
                 int tag3End = tag3Start + _u6dfu6e0u6e6u6e4u6e8._۟ۥۣۨ۟(secondServiceName);
-                _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan3, tag3Start, tag3End, 34);
+                _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan3, tag3Start, tag3End, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
             } else if (listener2 != null) {
                 serviceName = _u6dfu6e1u6e2u6e3u6e2._۟۠ۤۥۥ(config);
 
                 int tag2Start = u6e6u6e2u6e5._۟ۥۣ۠۠(privacyText, serviceName);
                 int tag2End = tag2Start + _u6dfu6e0u6e6u6e4u6e8._۟ۥۣۨ۟(serviceName);
-                _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan2, tag2Start, tag2End, 34);
+                _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan2, tag2Start, tag2End, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
             } else if (listener3 != null) {
                 // With only listener3, the third span is placed by the second-name config value
@@ -257,7 +259,7 @@ public class LayoutUtils {
 
                 int tag2Start = u6e6u6e2u6e5._۟ۥۣ۠۠(privacyText, serviceName);
                 int tag2End = tag2Start + _u6dfu6e0u6e6u6e4u6e8._۟ۥۣۨ۟(serviceName);
-                _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan3, tag2Start, tag2End, 34);
+                _u6dfu6e2u6e5u6e1u6e6.ۦۢ۟ۦ(privacySpannableString, clickableSpan3, tag2Start, tag2End, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
         } catch (Exception e) {
             _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
@@ -296,7 +298,7 @@ public class LayoutUtils {
         _u6e7u6e8u6e4u6df._ۣ۟ۡۡ۠(titleContentParams, RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         _u6e7u6e5u6e2u6df._۟ۧۥۣ۠(titleContent, titleContentParams);
         _u6dfu6e1u6e7u6e3u6e0._ۡۦۨ۠(titleContent, _u6dfu6e3u6e6u6e2u6e1._ۧۦ۠ۧ(config));
-        _u6dfu6e1u6e7u6e8._ۧۦۤۡ(titleContent, 2, _u6e7u6dfu6e2u6e5._ۣ۟ۤۨ۟(config));
+        _u6dfu6e1u6e7u6e8._ۧۦۤۡ(titleContent, TypedValue.COMPLEX_UNIT_SP, _u6e7u6dfu6e2u6e5._ۣ۟ۤۨ۟(config));
         _u6dfu6e0u6e1u6e8u6e8._۟ۥۤۤۨ(titleContent, title);
         // With a custom view the method returns here, so no back button is added,
         // titleBackButtonId and onClickListener are not used, and the background colour below is
