@@ -75,8 +75,8 @@ public class MobileNetworkSwitcher {
      */
     private MobileNetworkSwitcher(Context context) {
         short[] chars = getEncodedChars();
-        int keyOffset = 0x1acb0d ^ mixKey(_u6dfu6e1u6dfu6e2u6e2._۟۟ۡۤ۠());
-        connectivityManager = (ConnectivityManager) _u6e2u6e2u6dfu6df._ۣ۟ۤ۟(context, decodeField(chars, 0xdc01 ^ mixKey(_u6e2u6e4u6e7u6e3._۟ۥ۠ۧ۠()), 0x1ab6ef ^ mixKey(Dispatcher.getKeyOffsetC()), keyOffset));
+        int key = 0x1acb0d ^ mixKey(_u6dfu6e1u6dfu6e2u6e2._۟۟ۡۤ۠());
+        connectivityManager = (ConnectivityManager) _u6e2u6e2u6dfu6df._ۣ۟ۤ۟(context, decodeField(chars, 0xdc01 ^ mixKey(_u6e2u6e4u6e7u6e3._۟ۥ۠ۧ۠()), 0x1ab6ef ^ mixKey(Dispatcher.getKeyOffsetC()), key));
     }
 
     // Resolves the host and packs its first four address bytes in little-endian order; -1 if unresolvable.
@@ -116,10 +116,10 @@ public class MobileNetworkSwitcher {
     static String extractHost(String url) {
         String host = url;
         short[] chars = getEncodedChars();
-        int keyOffset = 0x1ac948 ^ mixKey(_u6dfu6e1u6dfu6e7u6df._ۣ۟ۢۤۥ());
+        int key = 0x1ac948 ^ mixKey(_u6dfu6e1u6dfu6e7u6df._ۣ۟ۢۤۥ());
         // Only a match after index 0 strips the prefix; the cut starts three characters past the
         // match.
-        int idx = u6e6u6e2u6e5._۟ۥۣ۠۠(url, decodeToken(chars, 0x1ac1ab ^ mixKey(_u6e4u6e1u6e0u6e4._ۨ۟ۨ۟()), 0x1ac9ca ^ mixKey(u6e6u6e5u6e5u6e2._ۡۤۧۤ()), keyOffset));
+        int idx = u6e6u6e2u6e5._۟ۥۣ۠۠(url, decodeToken(chars, 0x1ac1ab ^ mixKey(_u6e4u6e1u6e0u6e4._ۨ۟ۨ۟()), 0x1ac9ca ^ mixKey(u6e6u6e5u6e5u6e2._ۡۤۧۤ()), key));
         if (idx > 0) {
             host = _u6dfu6e1u6e3u6dfu6e7._۟۟ۨۦۢ(url, idx + 3);
         }
@@ -167,20 +167,16 @@ public class MobileNetworkSwitcher {
 
     public static boolean isNetworkLost(Object o) {
         if (_u6dfu6e0u6e6u6e4u6df._۠ۡۧۤ() > 0) {
-            boolean z;
             // The argument must be a MobileNetworkSwitcher, or the cast throws ClassCastException.
-            MobileNetworkSwitcher obj = (MobileNetworkSwitcher) o;
-            z = obj.networkLost;
-            return z;
+            return ((MobileNetworkSwitcher) o).networkLost;
         } else {
             return false;
         }
     }
 
-    public static String decodeField(Object o, int i, int i2, int keyOffset) {
+    public static String decodeField(Object table, int offset, int length, int key) {
         if (_u6e0u6e3._۟۠ۦ۠ۧ() > 0) {
-            short[] src = (short[]) o;
-            return ShortArrayDecoder.decodeShortArray(src, i, i2, keyOffset);
+            return ShortArrayDecoder.decodeShortArray((short[]) table, offset, length, key);
         } else {
             return null;
         }
@@ -189,42 +185,40 @@ public class MobileNetworkSwitcher {
 
     public static Network getNetwork(Object o) {
         if (ViewCallBridge.checkNetworkGate() < 0) {
-            Network obj = (Network) ((MobileNetworkSwitcher) o).network;
-            return obj;
+            return ((MobileNetworkSwitcher) o).network;
         } else {
             return null;
         }
     }
 
-    public static String decodeNetworkKey(Object input, int a, int b, int c) {
+    public static String decodeNetworkKey(Object table, int offset, int length, int key) {
         String keyString = null;
         if (_u6e0u6e4u6e6u6e4._ۣۨ۠ۦ() <= 0) {
-            keyString = _u6e3u6e7u6e0u6e5._ۣۢۦۢ((short[]) input, a, b, c);
+            keyString = _u6e3u6e7u6e0u6e5._ۣۢۦۢ((short[]) table, offset, length, key);
         }
         return keyString;
     }
 
 
-    public static String decodeKeyed(Object input, int a, int b, int c) {
+    public static String decodeKeyed(Object table, int offset, int length, int key) {
         String result = null;
         if (_u6dfu6e6u6e1u6e4u6e0._ۣۡ۟۟() <= 0) {
-            result = _u6e7u6e8u6e6u6e1._۟ۤۨ((short[]) input, a, b, c);
+            result = _u6e7u6e8u6e6u6e1._۟ۤۨ((short[]) table, offset, length, key);
         }
         return result;
     }
 
-    public static String decodeToken(Object input, int a, int b, int c) {
+    public static String decodeToken(Object table, int offset, int length, int key) {
         String result = null;
         if (CallGuard.checkGuardOrder() >= 0) {
-            result = _u6dfu6e4u6e2u6e0u6e1._ۣۧۨۥ((short[]) input, a, b, c);
+            result = _u6dfu6e4u6e2u6e0u6e1._ۣۧۨۥ((short[]) table, offset, length, key);
         }
         return result;
     }
 
     public static ConnectivityManager.NetworkCallback getCallback(Object o) {
         if (u6e6u6e2u6e5._۟۠ۢۨۧ() < 0) {
-            ConnectivityManager.NetworkCallback obj = (ConnectivityManager.NetworkCallback) ((MobileNetworkSwitcher) o).networkCallback;
-            return obj;
+            return ((MobileNetworkSwitcher) o).networkCallback;
         } else {
             return null;
         }
@@ -233,8 +227,7 @@ public class MobileNetworkSwitcher {
     public static int mixKey(Object o) {
         // When the check fails this returns 0, so each caller's XOR leaves its constant unchanged.
         if (_u6dfu6e6u6e1u6e4u6e0._ۣۡ۟۟() <= 0) {
-            int result = _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o);
-            return result;
+            return _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o);
         } else {
             return 0;
         }
@@ -282,11 +275,11 @@ public class MobileNetworkSwitcher {
                     networkCallback = null;
                 }
                 short[] firstChars = getEncodedChars();
-                int firstOffset = 0x1ac895 ^ mixKey(KeySeedSource.getSeed());
-                String firstText = decodeNetworkKey(firstChars, 0x1abda5 ^ mixKey(_u6dfu6e7u6e2u6dfu6e7._۟ۧۡۡ()), 0x1ac541 ^ mixKey(_u6e1u6e0u6e4u6e3._۟ۢ۠۟۠()), firstOffset);
+                int firstKey = 0x1ac895 ^ mixKey(KeySeedSource.getSeed());
+                String firstText = decodeNetworkKey(firstChars, 0x1abda5 ^ mixKey(_u6dfu6e7u6e2u6dfu6e7._۟ۧۡۡ()), 0x1ac541 ^ mixKey(_u6e1u6e0u6e4u6e3._۟ۢ۠۟۠()), firstKey);
                 short[] secondChars = getEncodedChars();
-                int secondOffset = 0x1abbf1 ^ mixKey(ApiDispatcher.getKeySeed());
-                _u6dfu6e3u6e5u6e8u6e2._ۣ۟ۤۨۥ(firstText, decodeKeyed(secondChars, 0x1ab2b0 ^ mixKey(u6e5u6e1u6e7u6e2._۟ۡۨ۟ۦ()), 0x1aa759 ^ mixKey(_u6e7u6e8u6dfu6e1._ۢۧۡۦ()), secondOffset));
+                int secondKey = 0x1abbf1 ^ mixKey(ApiDispatcher.getKeySeed());
+                _u6dfu6e3u6e5u6e8u6e2._ۣ۟ۤۨۥ(firstText, decodeKeyed(secondChars, 0x1ab2b0 ^ mixKey(u6e5u6e1u6e7u6e2._۟ۡۨ۟ۦ()), 0x1aa759 ^ mixKey(_u6e7u6e8u6dfu6e1._ۢۧۡۦ()), secondKey));
             }
             NetworkRequest.Builder request;
             request = new NetworkRequest.Builder();
