@@ -3,8 +3,10 @@ package com.cmic.sso.sdk.utils;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
+import android.os.Build;
 
 import androidx.asynclayoutinflater.view._u6dfu6e1u6e0u6e7;
 import androidx.core.content.u6e5u6e1u6e7u6e2;
@@ -236,7 +238,7 @@ public class MobileNetworkSwitcher {
 
     public void release() {
         try {
-            if (_u6dfu6e5u6e5u6e2._ۢۥ۠ۨ() >= 21) {
+            if (_u6dfu6e5u6e5u6e2._ۢۥ۠ۨ() >= Build.VERSION_CODES.LOLLIPOP) {
                 // Fields are cleared only after unregistering succeeds. If the call throws, the
                 // exception is passed on and both fields keep their values.
                 if (getConnectivityManager() != null && getCallback(this) != null) {
@@ -251,7 +253,7 @@ public class MobileNetworkSwitcher {
     }
 
     void requestNetwork(final NetworkReadyListener listener) {
-        if (_u6dfu6e5u6e5u6e2._ۢۥ۠ۨ() >= 21) {
+        if (_u6dfu6e5u6e5u6e2._ۢۥ۠ۨ() >= Build.VERSION_CODES.LOLLIPOP) {
             Network network = getNetwork(this);
             // A held network is reused only while no loss has been reported since it became
             // available. It must also pass the NetworkInfo check, and then the listener is told at
@@ -283,8 +285,8 @@ public class MobileNetworkSwitcher {
             }
             NetworkRequest.Builder request;
             request = new NetworkRequest.Builder();
-            request = _u6e2u6e0u6e8u6e4._۟ۥۦ۠۟(request, 12);
-            request = _u6dfu6e5u6dfu6e3u6e5._۟ۦۣۡۤ(request, 0);
+            request = _u6e2u6e0u6e8u6e4._۟ۥۦ۠۟(request, NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            request = _u6dfu6e5u6dfu6e3u6e5._۟ۦۣۡۤ(request, NetworkCapabilities.TRANSPORT_CELLULAR);
             NetworkRequest mRequest = u6e6u6e5u6e5u6e2._ۣۡ۠ۦ(request);
             // This replaces any earlier callback, so release() only unregisters the newest one.
             networkCallback = new ConnectivityManager.NetworkCallback() {
