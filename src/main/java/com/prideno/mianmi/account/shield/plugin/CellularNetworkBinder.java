@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.os.Build;
@@ -132,10 +133,9 @@ public class CellularNetworkBinder {
                     0x1aba45 ^ QrEncoderGate.intOf(BitmapResourceGate.seed()),
                     0x1ab2b2 ^ QrEncoderGate.intOf(CompatUtils.seed()), serviceKey));
             NetworkRequest.Builder builder = new NetworkRequest.Builder();
-            // Transport 0 is TRANSPORT_CELLULAR and capability 12 is NET_CAPABILITY_INTERNET, so
-            // only a cellular network with internet access is requested.
-            builder.addTransportType(0);
-            builder.addCapability(12);
+            // Only a cellular network with internet access is requested.
+            builder.addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+            builder.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             NetworkRequest networkRequest = builder.build();
             // Success is reported only while the timer is still set. Once the timeout has fired
             // and cleared it, a late onAvailable reports nothing, so a caller gets either success
@@ -195,9 +195,8 @@ public class CellularNetworkBinder {
             if (connectivityManager == null) {
                 return false;
             }
-            // Network type 5 is TYPE_MOBILE_HIPRI. A null NetworkInfo throws here and ends in the
-            // catch below, which returns false.
-            NetworkInfo.State state = connectivityManager.getNetworkInfo(5).getState();
+            // A null NetworkInfo throws here and ends in the catch below, which returns false.
+            NetworkInfo.State state = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI).getState();
             if (state.compareTo(NetworkInfo.State.CONNECTED) == 0 || state.compareTo(NetworkInfo.State.CONNECTING) == 0) {
                 return true;
             }
@@ -228,9 +227,9 @@ public class CellularNetworkBinder {
             result = CoreGraphicsGate.lookupHost(host);
             if (-1 != result) {
                 try {
-                    // Waits at most 3 × 1000 ms for network type 5 to connect. If the wait is
+                    // Waits at most 3 × 1000 ms for TYPE_MOBILE_HIPRI to connect. If the wait is
                     // interrupted, the route is still added.
-                    for (int i = 0; i < 3 && connectivityManager.getNetworkInfo(5).getState().compareTo(NetworkInfo.State.CONNECTED) != 0; i++) {
+                    for (int i = 0; i < 3 && connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI).getState().compareTo(NetworkInfo.State.CONNECTED) != 0; i++) {
                         Thread.sleep(1000);
                     }
                 } catch (InterruptedException e) {
@@ -242,8 +241,8 @@ public class CellularNetworkBinder {
                         0x1aa7e5 ^ QrEncoderGate.intOf(ArchGuardedCalls.seed()),
                         0x1ab6d4 ^ QrEncoderGate.intOf(OkTlsKeyGate.seed()), routeKey), int.class, int.class);
                 hostMethod.setAccessible(true);
-                boolean flag = (Boolean) hostMethod.invoke(connectivityManager, 5, result);
-                connectivityManager.getNetworkInfo(5).getState();
+                boolean flag = (Boolean) hostMethod.invoke(connectivityManager, ConnectivityManager.TYPE_MOBILE_HIPRI, result);
+                connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI).getState();
                 return flag;
             }
             return false;
