@@ -216,7 +216,7 @@ public class SaveShareType2QRDialog extends Dialog {
                     _u6dfu6e1u6dfu6e7u6df._۟ۥۡ۟ۤ(_u6dfu6e1u6dfu6e7u6df._۠ۢ۟ۡ(getContext()), memberId),
                     _u6dfu6dfu6dfu6e6u6e6.ۦۦۡۦ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())), mivUserHead);
         } catch (Exception e) {
-            // 加载失败时忽略
+            // 加载失败时记录日志
             Log.e("SaveShareType2QRDialog", "Failed to load code or head image", e);
         }
     }
