@@ -67,7 +67,7 @@ class BindPhonePresent$2 extends RXCallBack {
 	public void onCompleted() {
 		// Returns early when no view is attached, so no UI call reaches a missing view.
 		if(viewOf(presenterOf(this))==null){return;}
-		dismissLoading((IBindPhoneView) viewOf(presenterOf(this)));
+		dismissLoading(viewOf(presenterOf(this)));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ class BindPhonePresent$2 extends RXCallBack {
 		if(viewOf(presenterOf(this))==null){return;}
 		// The base onError runs before showError. Both are skipped when there is no view.
 		super.onError(e);
-		showError((IBindPhoneView) viewOf(presenterOf(this)));
+		showError(viewOf(presenterOf(this)));
 	}
 
 	public void onNext(ResponseBody body) {
@@ -83,7 +83,7 @@ class BindPhonePresent$2 extends RXCallBack {
 		// When code returns 0, the key is the constant alone, here 0xde0d. The same holds for
 		// every XOR below.
 		int key = 0xde0d ^ code(_u6e2u6e4u6e7u6e3._۟ۥ۠ۧ۠());
-		String TAG = decodeTag(codes, 0x1ac986 ^ code(_u6dfu6e4u6dfu6e4u6e0._۟ۧ۠ۡۡ()),
+		String tag = decodeTag(codes, 0x1ac986 ^ code(_u6dfu6e4u6dfu6e4u6e0._۟ۧ۠ۡۡ()),
 				0xdc42 ^ code(_u6e7u6e3u6e8._۟۟ۡۤ۟()), key);
 		// The tag is built before this check, so it is computed even when the callback returns
 		// early.
@@ -99,13 +99,13 @@ class BindPhonePresent$2 extends RXCallBack {
 					decodeMessagePrefix(messageCodes, 0x1ac164 ^ code(_u6e7u6e3u6e6u6e4._ۣۣۤۡ()),
 					0x1ac54e ^ code(_u6e3u6e2u6e0u6df._ۧ۟ۢۥ()), messageKey));
 			_u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, responseData);
-			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
 			BaseResult baseResult = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(responseData, BaseResult.class);
-			_u6dfu6e6u6e6u6e8u6e1._۟ۧۡ۠((IBindPhoneView) viewOf(presenterOf(this)), baseResult);
+			_u6dfu6e6u6e6u6e8u6e1._۟ۧۡ۠(viewOf(presenterOf(this)), baseResult);
 		} catch (Exception e) {
 			// The error is shown first, so the view is told even if building the log line below
 			// throws.
-			showError((IBindPhoneView) viewOf(presenterOf(this)));
+			showError(viewOf(presenterOf(this)));
 			StringBuilder builder = new StringBuilder();
 			short[] errorCodes = table();
 			int errorKey = 0x1aaf0f ^ code(DialogCompatHelper.state());
@@ -113,7 +113,7 @@ class BindPhonePresent$2 extends RXCallBack {
 					decodeErrorPrefix(errorCodes, 0x1ac5af ^ code(_u6e7u6e3u6dfu6e0._ۧۡ۟ۥ()),
 					0xdc72 ^ code(_u6e7u6e0u6e4u6e6._ۣۢۡۢ()), errorKey));
 			_u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
 		}
 	}
 

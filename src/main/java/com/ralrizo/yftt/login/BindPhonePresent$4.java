@@ -65,7 +65,7 @@ class BindPhonePresent$4 extends RXCallBack {
 	public void onCompleted() {
 		// With no view attached, completion leaves the UI untouched.
 		if(viewOf(presenterOf(this))==null){return;}
-		dismissLoading((IBindPhoneView) viewOf(presenterOf(this)));
+		dismissLoading(viewOf(presenterOf(this)));
 	}
 
 	@Override
@@ -73,14 +73,14 @@ class BindPhonePresent$4 extends RXCallBack {
 		if(viewOf(presenterOf(this))==null){return;}
 		// The base onError runs first, then showError. A missing view skips both.
 		super.onError(e);
-		showError((IBindPhoneView) viewOf(presenterOf(this)));
+		showError(viewOf(presenterOf(this)));
 	}
 
 	public void onNext(ResponseBody body) {
 		short[] codes = table();
 		// When code returns 0, the key falls back to the constant alone, here 0x1ac264.
 		int key = 0x1ac264 ^ code(_u6e1u6e4u6e8u6e2._۟ۤۤۤۡ());
-		String TAG = decodeTag(codes, 0x1ac606 ^ code(u6e5u6dfu6e1u6e1._ۢۦۦ۠()),
+		String tag = decodeTag(codes, 0x1ac606 ^ code(u6e5u6dfu6e1u6e1._ۢۦۦ۠()),
 				0x1ab640 ^ code(_u6dfu6e0u6e5u6e8u6e3._ۣۡۥ۠()), key);
 		// The tag is computed before this check, even on the early-return path.
 		if(viewOf(presenterOf(this))==null){body.close();return;}
@@ -95,12 +95,12 @@ class BindPhonePresent$4 extends RXCallBack {
 					decodeMessagePrefix(messageCodes, 0x1aaf03 ^ code(SdkCompat.state()),
 					0x1abe2d ^ code(_u6e8u6e3u6dfu6e0._ۨ۠ۨ()), messageKey));
 			_u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, responseData);
-			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
 			BaseResult baseResult = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(responseData, BaseResult.class);
-			_u6dfu6e6u6e6u6e8u6e1._۟ۧۡ۠((IBindPhoneView) viewOf(presenterOf(this)), baseResult);
+			_u6dfu6e6u6e6u6e8u6e1._۟ۧۡ۠(viewOf(presenterOf(this)), baseResult);
 		} catch (Exception e) {
 			// showError comes before the log line, so the view is notified even if logging fails.
-			showError((IBindPhoneView) viewOf(presenterOf(this)));
+			showError(viewOf(presenterOf(this)));
 			StringBuilder builder = new StringBuilder();
 			short[] errorCodes = table();
 			int errorKey = 0x1ac25e ^ code(_u6dfu6e5u6e2u6e0u6e5._ۤۢ۟۟());
@@ -108,7 +108,7 @@ class BindPhonePresent$4 extends RXCallBack {
 					decodeErrorPrefix(errorCodes, 0x1abe01 ^ code(_u6dfu6e6u6e6u6e6u6e8._۠ۥۢۦ()),
 					0x1ac630 ^ code(_u6dfu6e2u6e5u6e3u6e3._ۡۡۨۦ()), errorKey));
 			_u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
 		}
 	}
 

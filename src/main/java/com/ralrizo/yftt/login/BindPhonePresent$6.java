@@ -68,7 +68,7 @@ class BindPhonePresent$6 extends RXCallBack {
 	public void onCompleted() {
 		// Returns early without a view, so dismissLoadingView is never called on a missing view.
 		if(viewOf(presenterOf(this))==null){return;}
-		dismissLoading((IBindPhoneView) viewOf(presenterOf(this)));
+		dismissLoading(viewOf(presenterOf(this)));
 	}
 
 	@Override
@@ -76,14 +76,14 @@ class BindPhonePresent$6 extends RXCallBack {
 		if(viewOf(presenterOf(this))==null){return;}
 		// The base onError runs before showError, and only while a view is attached.
 		super.onError(e);
-		showError((IBindPhoneView) viewOf(presenterOf(this)));
+		showError(viewOf(presenterOf(this)));
 	}
 
 	public void onNext(ResponseBody body) {
 		short[] codes = table();
 		// When code returns 0, the key is the constant alone, here 0x1ab396.
 		int key = 0x1ab396 ^ code(_u6e7u6e7u6e6u6e2._۟ۡۤۡۦ());
-		String TAG = decodeTag(codes, 0x1ac908 ^ code(_u6dfu6e1u6dfu6e4u6e1._۟ۧۧۡۧ()),
+		String tag = decodeTag(codes, 0x1ac908 ^ code(_u6dfu6e1u6dfu6e4u6e1._۟ۧۧۡۧ()),
 				0x1aabd4 ^ code(_u6dfu6e3u6e0._۟ۤۤۧ۠()), key);
 		// The tag is computed before this check and is discarded if the view is gone.
 		if(viewOf(presenterOf(this))==null){body.close();return;}
@@ -98,10 +98,10 @@ class BindPhonePresent$6 extends RXCallBack {
 					decodeMessagePrefix(messageCodes, 0x1abd84 ^ code(_u6e1u6e6u6e8u6e5._۟ۥ۟ۨۡ()),
 					0x1ac251 ^ code(_u6e4u6e1u6e0u6e4._۟۟ۦۤ۠()), messageKey));
 			_u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, responseData);
-			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
 			// A body that does not fit LoginResult throws into the catch below.
 			LoginResult loginResult = (LoginResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(responseData, LoginResult.class);
-			_u6dfu6e0u6e1u6e8u6e8._۟ۢ۟ۨۡ((IBindPhoneView) viewOf(presenterOf(this)), loginResult);
+			_u6dfu6e0u6e1u6e8u6e8._۟ۢ۟ۨۡ(viewOf(presenterOf(this)), loginResult);
 		} catch (Exception e) {
 			StringBuilder builder = new StringBuilder();
 			short[] errorCodes = table();
@@ -110,10 +110,10 @@ class BindPhonePresent$6 extends RXCallBack {
 					decodeErrorPrefix(errorCodes, 0x1aaef5 ^ code(_u6e4u6dfu6e1u6e3._۟۟ۥۧۨ()),
 					0x1aa7eb ^ code(_u6e1u6e5u6e4u6e0._۟ۥۦۥ()), errorKey));
 			_u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
 			// Unlike the BaseResult callbacks, showError runs after the log line here, so it is
 			// reached only if logging completes.
-			showError((IBindPhoneView) viewOf(presenterOf(this)));
+			showError(viewOf(presenterOf(this)));
 		}
 	}
 
