@@ -449,8 +449,9 @@ public class MainActivity extends BaseActivity
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventLogin(LoginEvent event) {
-        // Switches to tab 0 only when the first check is false and the second true. Independently,
-        // the float view is re-evaluated when the first check is true and hidden otherwise.
+        // Switches to tab 0 and checks its radio button only when the first check is false and the
+        // second true. Independently, the float view is re-evaluated when the first check is true
+        // and hidden otherwise.
         if (!_u6e7u6e3u6e3u6df._ۡۦۤۢ(event)
                 && _u6dfu6e6u6e6u6e8u6e4._ۣۦۤۥ(event)) {
             callSwitchFragment(this, 0);
@@ -465,9 +466,9 @@ public class MainActivity extends BaseActivity
     }
 
     private void switchFragment(int position) {
-        // Returning on an unchanged position stops a double switch. onCreate and onNewIntent
-        // switch first and then check a radio button, and onCheckedChanged calls switchFragment
-        // again with the same index.
+        // Returning on an unchanged position stops a double switch. onCreate, onNewIntent and
+        // onEventLogin switch first and then check a radio button, and onCheckedChanged calls
+        // switchFragment again with the same index.
         if (getCurrentPosition(this) == position) {
             return;
         }
