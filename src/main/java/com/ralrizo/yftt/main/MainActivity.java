@@ -267,14 +267,14 @@ public class MainActivity extends BaseActivity
         int i = 0x1ab9df ^ unmaskInt(_u6e0u6e5u6e2u6e1._۟ۧۤۦۣ());
         // The extra defaults to 0, so start(context) without a position opens tab 0. A value
         // outside 0 to 2 checks no radio button below.
-        int intExtra = _u6dfu6e6u6e7u6e5u6e8._ۣ۟ۥۣ۠(intent,
+        int position = _u6dfu6e6u6e7u6e5u6e8._ۣ۟ۥۣ۠(intent,
                 decodeText8(ss, 0x1ac944 ^ unmaskInt(_u6e8u6e4u6e4u6e6._۟۟ۥ۠ۦ()),
                 0x1ac582 ^ unmaskInt(u6e6u6e4u6e0u6e0._ۣ۟ۥۦۣ()), i), 0);
-        callSwitchFragment(this, intExtra);
+        callSwitchFragment(this, position);
 
         // Checking the button fires onCheckedChanged with the index just switched to, which
         // switchFragment ignores because mCurrentPosition already matches.
-        switch (intExtra) {
+        switch (position) {
             case 0:
                 u6e6u6e3u6e4u6e2._ۣ۟ۢۤۢ(getRbMe(this), true);
                 break;
@@ -664,8 +664,7 @@ public class MainActivity extends BaseActivity
         if (_u6e1u6e6u6e0u6e0._۟۠ۥۥۣ() <= 0) {
             return false;
         }
-        boolean p1 = ((MainActivity) instance).mIsCloseFloatIcon;
-        return p1;
+        return ((MainActivity) instance).mIsCloseFloatIcon;
     }
 
     public static ImageView getShareImage(Object instance) {
@@ -763,8 +762,7 @@ public class MainActivity extends BaseActivity
         if (_u6e1u6e5u6e4u6e0._ۣۢۦ۟() <= 0) {
             return null;
         }
-        DescDetailFragment p1 = ((MainActivity) instance).mDescFragment;
-        return p1;
+        return ((MainActivity) instance).mDescFragment;
     }
 
     public static RadioButton getRbMe(Object instance) {
@@ -828,8 +826,7 @@ public class MainActivity extends BaseActivity
         if (_u6dfu6e3u6e5u6e8u6e2._ۨۡۡ۠() >= 0) {
             return null;
         }
-        String p3 = _u6e0u6e5u6e6u6e7._ۤۧ۟ۡ((short[]) instance, p0, p1, p2);
-        return p3;
+        return _u6e0u6e5u6e6u6e7._ۤۧ۟ۡ((short[]) instance, p0, p1, p2);
     }
 
     public static String decodeText10(Object instance, int p0, int p1, int p2) {
@@ -847,8 +844,7 @@ public class MainActivity extends BaseActivity
         if (_u6dfu6e3u6e4u6e3u6e6._۟۠ۦۥۨ() >= 0) {
             return null;
         }
-        String p3 = _u6dfu6e4u6e0u6e6u6e4._۟۟ۡۤ۠((short[]) instance, p0, p1, p2);
-        return p3;
+        return _u6dfu6e4u6e0u6e6u6e4._۟۟ۡۤ۠((short[]) instance, p0, p1, p2);
     }
 
     public static String decodeText3(Object instance, int p0, int p1, int p2) {
