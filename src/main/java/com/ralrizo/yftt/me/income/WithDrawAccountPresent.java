@@ -110,7 +110,7 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView>{
                 // dropped below.
                 String tag = decodeTag(chars, 0x1ac547 ^ keyOf(_u6dfu6e0u6e3._۟ۡۤ۟ۥ()),
                         0x1aaefd ^ keyOf(_u6dfu6e3u6e7u6e3u6e1._۟ۦ۟۟۟()), tagKey);
-                // No view is left to update, so the body is neither logged nor parsed.
+                // No view is left to update, so the body is closed without being logged or parsed.
                 if (getViewOf(outerPresent()) == null) {
                     responseBody.close();
                     return;
@@ -244,7 +244,7 @@ public class WithDrawAccountPresent extends BasePresent<IWithDrawAccountView>{
                 int tagKey = 0x1aa693 ^ keyOf(_u6e8u6e2u6e6u6e7._ۡ۠۟ۦ());
                 String tag = decodeTag(chars, 0xdc9b ^ keyOf(_u6dfu6e4u6e1u6e0u6e0._ۣ۟۟۟()),
                         0x1aba08 ^ keyOf(_u6e4u6e8u6e8u6e3._ۧۤ۠۟()), tagKey);
-                // The early return skips both the log and the parse once the view is gone.
+                // Once the view is gone, the body is closed and the log and the parse are skipped.
                 if (getViewOf(outerPresent()) == null) {
                     responseBody.close();
                     return;
