@@ -56,8 +56,7 @@ public class QuestionPresent extends BasePresent<IQuestionView> {
         // silently, so the network result is the only display.
         if (!StringUtils.isBlank(json)) {
             try {
-                List<ParentQuestionBeen> questionBeens = createQuestion(json);
-                getView().show(questionBeens);
+                getView().show(createQuestion(json));
             } catch (Exception e) {
                 // an unreadable cache is ignored, the request below refreshes it
             }
@@ -95,11 +94,10 @@ public class QuestionPresent extends BasePresent<IQuestionView> {
                     public void onNext(ResponseBody responseBody) {
                         int tagKey = 0x1ab4cd ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6dfu6e5u6e5u6e4u6df._ۣۥۢۨ());
                         // This value is the log tag for both Log.i calls below.
-                        String responseInfo = _u6dfu6e8u6e4u6e5._ۧۦ۟ۦ(ENCODED_STRINGS,
+                        String tag = _u6dfu6e8u6e4u6e5._ۧۦ۟ۦ(ENCODED_STRINGS,
                                 0xdc02 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6e7u6e8u6dfu6e1.ۦۨۤ۟()),
                                 0x1aae89 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6dfu6e2u6dfu6e6u6df._ۨۢۨ۠()), tagKey);
-                        // A detached view means the response is dropped without caching or
-                        // parsing.
+                        // A detached view means the body is closed without caching or parsing.
                         if (getView() == null) {
                             responseBody.close();
                             return;
@@ -115,12 +113,11 @@ public class QuestionPresent extends BasePresent<IQuestionView> {
                                     0x1ab2e1 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6e2u6e6u6e1u6df._ۣ۟ۡ۠ۦ()),
                                     0x1aaf8a ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6dfu6e4u6e0u6e5u6e4._۠ۡۦۢ()),
                                     resultKey)).append(result);
-                            Log.i(responseInfo, resultBuilder.toString());
+                            Log.i(tag, resultBuilder.toString());
                             // The raw body is cached before parsing, so a body that fails to parse
                             // is still stored and read again on the next cache load.
                             SharedPreferencesUtils.putCache(result);
-                            List<ParentQuestionBeen> questionBeens = createQuestion(result);
-                            getView().show(questionBeens);
+                            getView().show(createQuestion(result));
                         } catch (Exception e) {
                             // Any failure in reading, caching, parsing or showing ends here, so
                             // showError may follow an earlier show.
@@ -131,7 +128,7 @@ public class QuestionPresent extends BasePresent<IQuestionView> {
                                     0xdcb4 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6dfu6e3u6e6u6e7u6e7.ۦۤۡۤ()),
                                     0x1aaad2 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6dfu6e5u6e5u6e2.ۦۦۦۧ()),
                                     errorKey)).append(e.toString());
-                            Log.i(responseInfo, errorBuilder.toString());
+                            Log.i(tag, errorBuilder.toString());
                         }
                     }
                 }));
@@ -152,8 +149,7 @@ public class QuestionPresent extends BasePresent<IQuestionView> {
         List<ParentQuestionBeen> parentQuestionBeenList = new ArrayList<>();
 
         for (int i = 0; i < questionResult.getData().size(); i++) {
-            ParentQuestionBeen parentQuestionBeen = createParent(questionResult.getData().get(i));
-            parentQuestionBeenList.add(parentQuestionBeen);
+            parentQuestionBeenList.add(createParent(questionResult.getData().get(i)));
         }
 
         return parentQuestionBeenList;
