@@ -70,11 +70,11 @@ public class QuestionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         // Stays null for any type other than the three returned by getItemViewType.
         RecyclerView.ViewHolder holder = null;
-        switch (i) {
+        switch (viewType) {
             case TYPE_PARENT:
                 holder = new ParentViewHolder(LayoutInflater.from(mContext)
                         .inflate(R.layout.item_question_parent, viewGroup, false));
@@ -146,18 +146,18 @@ public class QuestionAdapter extends RecyclerView.Adapter {
         });
     }
 
-    private void onBindGrandChildViewHolder(GrandChildViewHolder childViewHolder, int i) {
+    private void onBindGrandChildViewHolder(GrandChildViewHolder grandChildViewHolder, int i) {
         GrandChildQuestionBeen grandChildQuestionBeen = (GrandChildQuestionBeen) mData.get(i);
-        // checkType 0 shows tvInfo; any other value shows tvImportInfo. Both visibilities are set
+        // type 0 shows tvInfo; any other value shows tvImportInfo. Both visibilities are set
         // every time because holders are recycled between rows.
         if (grandChildQuestionBeen.getType() == 0) {
-            childViewHolder.tvInfo.setVisibility(View.VISIBLE);
-            childViewHolder.tvInfo.setText(ApiCompat.toDisplayText(grandChildQuestionBeen.getInfo()));
-            childViewHolder.tvImportInfo.setVisibility(View.GONE);
+            grandChildViewHolder.tvInfo.setVisibility(View.VISIBLE);
+            grandChildViewHolder.tvInfo.setText(ApiCompat.toDisplayText(grandChildQuestionBeen.getInfo()));
+            grandChildViewHolder.tvImportInfo.setVisibility(View.GONE);
         } else {
-            childViewHolder.tvInfo.setVisibility(View.GONE);
-            childViewHolder.tvImportInfo.setText(ApiCompat.toDisplayText(grandChildQuestionBeen.getInfo()));
-            childViewHolder.tvImportInfo.setVisibility(View.VISIBLE);
+            grandChildViewHolder.tvInfo.setVisibility(View.GONE);
+            grandChildViewHolder.tvImportInfo.setText(ApiCompat.toDisplayText(grandChildQuestionBeen.getInfo()));
+            grandChildViewHolder.tvImportInfo.setVisibility(View.VISIBLE);
         }
     }
 
