@@ -56,7 +56,7 @@ class SetAliAccountCallback extends RXCallBack<ResponseBody> {
     }
 
     /**
-     * The view is checked first, so a late reply after the view is gone does nothing.
+     * The view is checked first, so a late completion after the view is gone does nothing.
      */
     @Override
     public void onCompleted() {
@@ -86,7 +86,7 @@ class SetAliAccountCallback extends RXCallBack<ResponseBody> {
         // keyOf returns 0 when its guard is not positive, which leaves the constant unchanged,
         // e.g. 0x1abf32 ^ 0 = 0x1abf32.
         int key = 0x1abf32 ^ keyOf(_u6dfu6e6u6e6u6e8u6e4._ۣۨۤۢ());
-        String str = decodeFirst(table, 0x1ab681 ^ keyOf(_u6e0u6e1u6e4u6e2._۟ۦۡۧۡ()),
+        String tag = decodeFirst(table, 0x1ab681 ^ keyOf(_u6e0u6e1u6e4u6e2._۟ۦۡۧۡ()),
                 0x1aa787 ^ keyOf(_u6e0u6e1u6e7u6e0._۟ۦۢۤۦ()), key);
         if (viewOf(ownerOf(this)) == null) {
             responseBody.close();
@@ -95,19 +95,19 @@ class SetAliAccountCallback extends RXCallBack<ResponseBody> {
         try {
             // The body is read once and the string serves both the log and the parse, because a
             // ResponseBody cannot be read twice.
-            String string = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
+            String body = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
             StringBuilder builder = new StringBuilder();
             short[] prefixTable = getEncodedTable();
             int prefixKey = 0x1abce0 ^ keyOf(_u6e2u6e2u6e5u6e2._ۤۨ۟ۧ());
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder,
                     decodeSecond(prefixTable, 0xdc26 ^ keyOf(u6e6u6e2u6e1u6df._۟ۤۢ۠۠()),
                     0x1aba15 ^ keyOf(_u6e3u6e4u6e4u6df._۟ۦۣۧ۟()), prefixKey));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, string);
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(str, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, body);
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
             // If the parse or the view update throws, control goes to the catch below.
-            BaseResult baseResult = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(string, BaseResult.class);
+            BaseResult baseResult = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(body, BaseResult.class);
             _u6e7u6e0u6e2u6df._ۨ۠ۨۤ((IWithDrawAccountView) viewOf(ownerOf(this)), baseResult);
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // The error view comes first, then a message holding the exception is logged under the
             // same tag.
             showError((IWithDrawAccountView) viewOf(ownerOf(this)));
@@ -117,31 +117,31 @@ class SetAliAccountCallback extends RXCallBack<ResponseBody> {
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder,
                     decodeThird(prefixTable, 0x1abe50 ^ keyOf(SettingHelper.checkState()),
                     0x1ac9d6 ^ keyOf(_u6e2u6dfu6e4u6e6._۟ۤۢۨ()), prefixKey));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e2));
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(str, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
         }
     }
 
     /**
      * Unlike WithDrawAccountCallback, dismissal here needs a negative guard result.
      */
-    public static void dismissLoading(Object obj) {
+    public static void dismissLoading(Object view) {
         if (_u6dfu6e4u6e2u6e0u6e7._۟ۦۤۡۤ() < 0) {
-            ((IWithDrawAccountView) obj).dismissLoadingView();
+            ((IWithDrawAccountView) view).dismissLoadingView();
         }
     }
 
-    public static String decodeSecond(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e1u6e7u6e3u6e0.ۦۣ۠ۥ() >= 0 ? _u6dfu6e6u6e5u6e7u6e5._ۤۤۤۥ((short[]) obj, i, i2, i3) : null;
+    public static String decodeSecond(Object table, int offset, int length, int key) {
+        return _u6dfu6e1u6e7u6e3u6e0.ۦۣ۠ۥ() >= 0 ? _u6dfu6e6u6e5u6e7u6e5._ۤۤۤۥ((short[]) table, offset, length, key) : null;
     }
 
-    public static IBaseView viewOf(Object obj) {
-        return _u6e2u6e8u6e6u6e1._ۣ۟ۧۤ() <= 0 ? ((WithDrawAccountPresent) obj).getView() : null;
+    public static IBaseView viewOf(Object presenter) {
+        return _u6e2u6e8u6e6u6e1._ۣ۟ۧۤ() <= 0 ? ((WithDrawAccountPresent) presenter).getView() : null;
     }
 
-    public static WithDrawAccountPresent ownerOf(Object obj) {
+    public static WithDrawAccountPresent ownerOf(Object callback) {
         // This returns null when the guard is positive, and viewOf then casts null.
-        return _u6dfu6e3u6e5u6e8u6e2._ۨۡۡ۠() <= 0 ? ((SetAliAccountCallback) obj).presenter : null;
+        return _u6dfu6e3u6e5u6e8u6e2._ۨۡۡ۠() <= 0 ? ((SetAliAccountCallback) callback).presenter : null;
     }
 
     public static short[] getEncodedTable() {
@@ -150,22 +150,22 @@ class SetAliAccountCallback extends RXCallBack<ResponseBody> {
         return _u6dfu6e4u6e6u6e5u6e2.ۦۧۨ() < 0 ? encodedTable : null;
     }
 
-    public static int keyOf(Object obj) {
-        return _u6e1u6e5u6e2u6e7._ۣۧۡۢ() > 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(obj) : 0;
+    public static int keyOf(Object source) {
+        return _u6e1u6e5u6e2u6e7._ۣۧۡۢ() > 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(source) : 0;
     }
 
-    public static String decodeThird(Object obj, int i, int i2, int i3) {
-        return _u6e0u6e5u6e5u6e4._۟ۤۧ۟ۨ() <= 0 ? _u6e7u6e3u6e8._۟ۡۧ۟۠((short[]) obj, i, i2, i3) : null;
+    public static String decodeThird(Object table, int offset, int length, int key) {
+        return _u6e0u6e5u6e5u6e4._۟ۤۧ۟ۨ() <= 0 ? _u6e7u6e3u6e8._۟ۡۧ۟۠((short[]) table, offset, length, key) : null;
     }
 
-    public static void showError(Object obj) {
+    public static void showError(Object view) {
         if (_u6e7u6e7u6e5u6e3._۟ۡۢۦۥ() > 0) {
-            ((IWithDrawAccountView) obj).showError();
+            ((IWithDrawAccountView) view).showError();
         }
     }
 
-    public static String decodeFirst(Object obj, int i, int i2, int i3) {
-        return _u6dfu6e0u6e8u6e2u6e0._ۣ۟۠۟۟() >= 0 ? _u6dfu6e0u6e8u6e2u6e0._۟۠ۥۦۧ((short[]) obj, i, i2, i3)
+    public static String decodeFirst(Object table, int offset, int length, int key) {
+        return _u6dfu6e0u6e8u6e2u6e0._ۣ۟۠۟۟() >= 0 ? _u6dfu6e0u6e8u6e2u6e0._۟۠ۥۦۧ((short[]) table, offset, length, key)
                 : null;
     }
 }
