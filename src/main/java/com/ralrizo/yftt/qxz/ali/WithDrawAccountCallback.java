@@ -57,7 +57,7 @@ class WithDrawAccountCallback extends RXCallBack<ResponseBody> {
 
     /**
      * Every handler checks the view first, so a reply that arrives after the view is gone is
-     * dropped untouched.
+     * dropped, its body closed unread.
      */
     @Override
     public void onCompleted() {
@@ -96,7 +96,7 @@ class WithDrawAccountCallback extends RXCallBack<ResponseBody> {
         try {
             // The body is read into a string once and reused for the log and the parse, because an
             // OkHttp ResponseBody can be consumed only once.
-            String string = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
+            String body = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
             StringBuilder builder = new StringBuilder();
             short[] prefixTable = getEncodedTable();
             int prefixKey = 0x1ab560 ^ keyOf(_u6dfu6e4u6dfu6e6u6e6._ۢۡ۟۟());
@@ -104,14 +104,14 @@ class WithDrawAccountCallback extends RXCallBack<ResponseBody> {
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder,
                     decodeSecond(prefixTable, 0x1aab78 ^ keyOf(_u6dfu6e6u6e6u6e7u6e3._۟۠ۡۨۨ()),
                     0x1aa713 ^ keyOf(_u6e3u6e1u6e2u6e1._ۢۦۡ۠()), prefixKey));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, string);
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, body);
             _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
             // A parse failure falls into the catch, which logs under the same tag as a successful
             // reply.
-            WithDrawAccountResult withDrawAccountResult = (WithDrawAccountResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(string,
+            WithDrawAccountResult withDrawAccountResult = (WithDrawAccountResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(body,
                     WithDrawAccountResult.class);
             SettingHelper.onResult((IWithDrawAccountView) viewOf(ownerOf(this)), withDrawAccountResult);
-        } catch (Exception e2) {
+        } catch (Exception e) {
             // The error view is shown before the failure message is built.
             showError((IWithDrawAccountView) viewOf(ownerOf(this)));
             StringBuilder builder = new StringBuilder();
@@ -120,7 +120,7 @@ class WithDrawAccountCallback extends RXCallBack<ResponseBody> {
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder,
                     decodeFirst(prefixTable, 0x1aab24 ^ keyOf(u6e6u6e3u6e1u6e2.ۦ۟ۦۥ()),
                     0x1ab333 ^ keyOf(GuardedInvoker.checkState()), prefixKey));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e2));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
             _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
         }
     }
@@ -128,20 +128,20 @@ class WithDrawAccountCallback extends RXCallBack<ResponseBody> {
     /**
      * This returns 0 unless the guard is negative.
      */
-    public static int keyOf(Object obj) {
-        return _u6dfu6e5u6e2u6e3u6e8._ۣ۟ۡۡ۟() < 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(obj) : 0;
+    public static int keyOf(Object source) {
+        return _u6dfu6e5u6e2u6e3u6e8._ۣ۟ۡۡ۟() < 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(source) : 0;
     }
 
-    public static IBaseView viewOf(Object obj) {
-        return SdkCompat.checkState() <= 0 ? ((WithDrawAccountPresent) obj).getView() : null;
+    public static IBaseView viewOf(Object presenter) {
+        return SdkCompat.checkState() <= 0 ? ((WithDrawAccountPresent) presenter).getView() : null;
     }
 
-    public static String decodeFirst(Object obj, int i, int i2, int i3) {
-        return _u6e8u6e1u6e8u6e8._ۣ۟ۧۢۧ() >= 0 ? _u6dfu6e3u6e1u6e5u6e3._ۣ۟ۤ۠ۧ((short[]) obj, i, i2, i3) : null;
+    public static String decodeFirst(Object table, int offset, int length, int key) {
+        return _u6e8u6e1u6e8u6e8._ۣ۟ۧۢۧ() >= 0 ? _u6dfu6e3u6e1u6e5u6e3._ۣ۟ۤ۠ۧ((short[]) table, offset, length, key) : null;
     }
 
-    public static WithDrawAccountPresent ownerOf(Object obj) {
-        return _u6dfu6e0u6e5u6e8u6e2._۟ۡۥۤ۠() > 0 ? ((WithDrawAccountCallback) obj).presenter : null;
+    public static WithDrawAccountPresent ownerOf(Object callback) {
+        return _u6dfu6e0u6e5u6e8u6e2._۟ۡۥۤ۠() > 0 ? ((WithDrawAccountCallback) callback).presenter : null;
     }
 
     /**
@@ -154,23 +154,23 @@ class WithDrawAccountCallback extends RXCallBack<ResponseBody> {
     /**
      * The view is dismissed only when the guard is positive.
      */
-    public static void dismissLoading(Object obj) {
+    public static void dismissLoading(Object view) {
         if (_u6dfu6e7u6e7u6e4u6e5._ۧ۠ۡ۠() > 0) {
-            ((IWithDrawAccountView) obj).dismissLoadingView();
+            ((IWithDrawAccountView) view).dismissLoadingView();
         }
     }
 
-    public static String decodeSecond(Object obj, int i, int i2, int i3) {
-        return _u6e4u6e2._ۣ۠ۤۦ() >= 0 ? u6e5u6dfu6e4u6e7._ۣۨۤ((short[]) obj, i, i2, i3) : null;
+    public static String decodeSecond(Object table, int offset, int length, int key) {
+        return _u6e4u6e2._ۣ۠ۤۦ() >= 0 ? u6e5u6dfu6e4u6e7._ۣۨۤ((short[]) table, offset, length, key) : null;
     }
 
-    public static void showError(Object obj) {
+    public static void showError(Object view) {
         if (CompatBridge.checkState() > 0) {
-            ((IWithDrawAccountView) obj).showError();
+            ((IWithDrawAccountView) view).showError();
         }
     }
 
-    public static String decodeThird(Object obj, int i, int i2, int i3) {
-        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() <= 0 ? u6e6u6e3u6e7._ۣ۟ۢۧۨ((short[]) obj, i, i2, i3) : null;
+    public static String decodeThird(Object table, int offset, int length, int key) {
+        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() <= 0 ? u6e6u6e3u6e7._ۣ۟ۢۧۨ((short[]) table, offset, length, key) : null;
     }
 }
