@@ -71,12 +71,12 @@ class SettingPresent$4 extends RXCallBack {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable e) {
         if (viewOf(ownerOf(this)) == null) {
             return;
         }
         // The base class onError runs before the view's error call.
-        super.onError(th);
+        super.onError(e);
         showErrorOf((ISettingView) viewOf(ownerOf(this)));
     }
 
@@ -92,32 +92,32 @@ class SettingPresent$4 extends RXCallBack {
             return;
         }
         try {
-            // The body is read once, and the same text is both reported at 519 and parsed at 520.
-            String read = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
-            StringBuilder stringBuilder = new StringBuilder();
+            // The body is read once, and the same text is both logged and parsed.
+            String body = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
+            StringBuilder builder = new StringBuilder();
             short[] encodedPrefix = encodedMessageStrings();
             int prefixKey = 0x1ab49f ^ intOf(_u6e4u6dfu6e7u6e3._۟۠ۨۨ());
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder,
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder,
                     decodeSegmentB(encodedPrefix, 0x1ab686 ^ intOf(_u6dfu6e6u6e6u6e8u6e4._ۣۨۤۢ()),
                     0x1aa7f2 ^ intOf(_u6e8u6e4u6e5u6e5._۟ۤ۠ۡ۟()), prefixKey));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, read);
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringBuilder));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, body);
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
             // Any exception from reading the body, building the message or parsing into BaseResult
             // lands in the catch. No partial result reaches the view.
-            BaseResult result = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(read, BaseResult.class);
+            BaseResult result = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(body, BaseResult.class);
             _u6dfu6dfu6e3u6e3u6e0._ۣ۟ۦۥ۟((ISettingView) viewOf(ownerOf(this)), result);
         } catch (Exception e) {
             // The error view is shown first. Then a decoded prefix plus a string derived from the
             // exception goes to the same call with the same tag.
             showErrorOf((ISettingView) viewOf(ownerOf(this)));
-            StringBuilder stringBuilder2 = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             short[] encodedPrefix = encodedMessageStrings();
             int prefixKey = 0x1acc13 ^ intOf(_u6e1u6e0u6e4u6e3._۟ۢ۠۟۠());
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder2,
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder,
                     decodeSegmentC(encodedPrefix, 0x1ab6b7 ^ intOf(_u6dfu6e7u6e7u6e4u6e5._۟۟۠ۥۢ()),
                     0x1ac232 ^ intOf(_u6dfu6dfu6e4u6e6u6e1._۟ۢۢۤ()), prefixKey));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder2, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringBuilder2));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
         }
     }
 
