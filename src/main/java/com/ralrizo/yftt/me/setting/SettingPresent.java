@@ -180,7 +180,7 @@ public class SettingPresent extends BasePresent<ISettingView> {
                 _u6e3u6dfu6e1u6e7._۟ۢۡۢۢ(menu, token);
             }
             // The same title is checked a second time against another segment. If both checks
-            // pass, the attachment at 177 runs after the token one at 162.
+            // pass, this second attachment runs after the token one.
             String sameTitle = titles[i];
             short[] encoded8 = encodedMenuStrings();
             int key8 = 0x1aadd9 ^ intOf(_u6dfu6e6u6e6u6e7u6e3._۟۠ۡۨۨ());
@@ -220,8 +220,8 @@ public class SettingPresent extends BasePresent<ISettingView> {
             }
 
             public void call(Subscriber<? super String> subscriber) {
-                // On failure onError receives the caught exception.
-                // emitCompleted runs only after the success path.
+                // On failure onError receives the caught exception, and emitCompleted runs only
+                // after the success path.
                 try {
                     emitNext(subscriber, _u6dfu6e8u6e4u6e5._۟۟ۤۧ۟(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠()));
                 } catch (Exception e) {
@@ -271,7 +271,7 @@ public class SettingPresent extends BasePresent<ISettingView> {
                 _u6e2u6e0u6e8u6e4._ۣ۟ۦ۟()), u6e6u6e6u6e8u6e7._۟ۧ۟۟ۡ(_u6dfu6e6u6e0u6e8u6e0._ۧ۟ۤ۠())),
                 _u6dfu6e5u6e0u6e8u6e3.ۦۦ۟ۧ())), QxzServiceApi.class);
         // Message is a decoded prefix followed by the raw json text. It is passed together with a
-        // decoded tag to the call at 248.
+        // decoded tag to the log call below.
         StringBuilder builder = new StringBuilder();
         short[] encoded = encodedMenuStrings();
         int key = 0x1aca63 ^ intOf(_u6e8u6e1u6e4u6e3._۟ۤۡۤۥ());
