@@ -73,17 +73,17 @@ class EditUserPresent$10 extends RXCallBack {
             // On failure the view shows its error state first. Then a decoded prefix and the
             // exception's text are joined and passed on with a second decoded string.
             dispatchShowError(viewOf(presenterOf(this)));
-            StringBuilder toBuilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             final short[] shorts = encodedShorts();
             // Each decode argument is a constant XORed with hashKey of a call result. Changing
             // either the constant or the call changes the decoded text.
             final int key = 0x1ab56e ^ hashKey(_u6dfu6e4u6e5u6e4u6e7._۟ۢۡۡۡ());
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(toBuilder, decodeRss(shorts, 0x1ac621 ^ hashKey(_u6dfu6e2u6e5u6e3u6e3._ۡۡۨۦ()), 0x1aa7cd ^ hashKey(_u6dfu6e6u6e2u6e2u6e5._ۣ۟۠ۡۦ()), key));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(toBuilder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(ex));
-            final String trim = _u6e3u6e3u6e2u6df._ۤۦۤۤ(toBuilder);
-            final short[] shorts2 = encodedShorts();
-            final int key2 = 0x1acaf8 ^ hashKey(_u6dfu6e5u6e0u6e2._۠ۨۧ۠());
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(decodeGlide(shorts2, 0x1abd9c ^ hashKey(_u6e7u6e8u6e6u6e1._ۤۥۧۡ()), 0x1ab68b ^ hashKey(_u6dfu6dfu6e6u6e2u6e6._ۣۣ۟ۧۧ()), key2), trim);
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeRss(shorts, 0x1ac621 ^ hashKey(_u6dfu6e2u6e5u6e3u6e3._ۡۡۨۦ()), 0x1aa7cd ^ hashKey(_u6dfu6e6u6e2u6e2u6e5._ۣ۟۠ۡۦ()), key));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(ex));
+            final String message = _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder);
+            final short[] tagShorts = encodedShorts();
+            final int tagKey = 0x1acaf8 ^ hashKey(_u6dfu6e5u6e0u6e2._۠ۨۧ۠());
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(decodeGlide(tagShorts, 0x1abd9c ^ hashKey(_u6e7u6e8u6e6u6e1._ۤۥۧۡ()), 0x1ab68b ^ hashKey(_u6dfu6dfu6e6u6e2u6e6._ۣۣ۟ۧۧ()), tagKey), message);
         }
     }
 
