@@ -37,7 +37,7 @@ import com.ralrizo.yftt.me.withdrawrecord.GuardedCalls;
 import okhttp3.ResponseBody;
 
 /**
- * Same shape as the callback above, except that the raw body is also passed on when the request
+ * Same shape as EditUserPresent$10, except that the raw body is also logged when the request
  * succeeds.
  */
 class EditUserPresent$12 extends RXCallBack {
@@ -59,11 +59,11 @@ class EditUserPresent$12 extends RXCallBack {
     }
 
     public void onNext(final ResponseBody responseBody) {
-        // decodeCoord is computed before the view check, so it runs even when the view is gone.
+        // The tag is decoded before the view check, so the decode runs even when the view is gone.
         // The success and failure paths pass it as the same first argument.
         final short[] shorts = encodedShorts();
         final int key = 0x1abd5d ^ hashKey(_u6dfu6dfu6e1u6e3u6e6._ۣۥۨۨ());
-        final String decodeCoord = decodeCoord(shorts, 0x1ab6fb ^ hashKey(_u6dfu6e4u6e5u6e4u6e7._۟ۢۡۡۡ()), 0x1abe86 ^ hashKey(_u6e3u6e3u6e2u6df._۟ۦۤۥ()), key);
+        final String tag = decodeCoord(shorts, 0x1ab6fb ^ hashKey(_u6dfu6e4u6e5u6e4u6e7._۟ۢۡۡۡ()), 0x1abe86 ^ hashKey(_u6e3u6e3u6e2u6df._۟ۦۤۥ()), key);
         if (viewOf(presenterOf(this)) == null) {
             responseBody.close();
             return;
@@ -71,28 +71,28 @@ class EditUserPresent$12 extends RXCallBack {
         try {
             final String body = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
             final BaseResult baseResult = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(body, BaseResult.class);
-            final StringBuilder toBuilder = new StringBuilder();
-            final short[] shorts2 = encodedShorts();
-            final int key2 = 0x1abf6e ^ hashKey(u6e6u6e3u6e4u6e2.ۦۧۤ۟());
+            final StringBuilder builder = new StringBuilder();
+            final short[] prefixShorts = encodedShorts();
+            final int prefixKey = 0x1abf6e ^ hashKey(u6e6u6e3u6e4u6e2.ۦۧۤ۟());
             // A decoded prefix followed by the raw body text is built here. This happens before
             // the view receives the result, so a failure in that call still lands in the catch
             // block after the body was passed on.
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(toBuilder, decodeViewPager(shorts2, 0x1ac569 ^ hashKey(_u6dfu6e2u6dfu6e8u6e5._۟ۡۨۨۧ()), 0x1ab34d ^ hashKey(_u6dfu6e4u6dfu6e6u6e6._ۢۡ۟۟()), key2));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(toBuilder, body);
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(decodeCoord, _u6e3u6e3u6e2u6df._ۤۦۤۤ(toBuilder));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeViewPager(prefixShorts, 0x1ac569 ^ hashKey(_u6dfu6e2u6dfu6e8u6e5._۟ۡۨۨۧ()), 0x1ab34d ^ hashKey(_u6dfu6e4u6dfu6e6u6e6._ۢۡ۟۟()), prefixKey));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, body);
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
             _u6dfu6e5u6e0u6e0u6e5._ۣۤۨۢ((IEditView) viewOf(presenterOf(this)), baseResult);
         }
         catch (Exception ex) {
             dispatchShowError(viewOf(presenterOf(this)));
-            final StringBuilder toBuilder2 = new StringBuilder();
-            final short[] shorts3 = encodedShorts();
+            final StringBuilder builder = new StringBuilder();
+            final short[] errorShorts = encodedShorts();
             // This key comes from GuardedCalls.check(), unlike the other keys in this class.
-            final int key3 = 0x1ab714 ^ hashKey(GuardedCalls.check());
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(toBuilder2, decodeRss(shorts3, 0x1ab2f7 ^ hashKey(_u6dfu6e4u6e1u6e0u6e0._۟۠ۥۢ۟()), 0x1ac234 ^ hashKey(_u6e0u6e1u6e4u6e2._۟ۢۨۦۥ()), key3));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(toBuilder2, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(ex));
+            final int errorKey = 0x1ab714 ^ hashKey(GuardedCalls.check());
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeRss(errorShorts, 0x1ab2f7 ^ hashKey(_u6dfu6e4u6e1u6e0u6e0._۟۠ۥۢ۟()), 0x1ac234 ^ hashKey(_u6e0u6e1u6e4u6e2._۟ۢۨۦۥ()), errorKey));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(ex));
             // The failure text goes to the same call with the same first argument as the success
             // text.
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(decodeCoord, _u6e3u6e3u6e2u6df._ۤۦۤۤ(toBuilder2));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
         }
     }
 
