@@ -83,7 +83,7 @@ class EditUserPresent$2 extends RXCallBack {
         int offset = 0x1ab322 ^ stateOf(_u6e4u6e8u6e1u6e1._۟ۦۦ۠ۡ());
         // Decoded before the view check because both the success log and the failure log use it as
         // their first argument. The decode therefore runs even when the view is gone.
-        String targetParam = decodeCompatCalls(encodedChars, 0x1aaf24 ^ stateOf(_u6dfu6dfu6e7u6e2u6df._۠۟ۧۤ()), 0x1ab6de ^ stateOf(_u6dfu6e1u6dfu6e4u6e1._۟۟ۦۣ۠()), offset);
+        String tag = decodeCompatCalls(encodedChars, 0x1aaf24 ^ stateOf(_u6dfu6dfu6e7u6e2u6df._۠۟ۧۤ()), 0x1ab6de ^ stateOf(_u6dfu6e1u6dfu6e4u6e1._۟۟ۦۣ۠()), offset);
         if (viewOf(presenterOf(this)) == null) {
             responseBody.close();
             return;
@@ -100,19 +100,19 @@ class EditUserPresent$2 extends RXCallBack {
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, jsonString);
             // Logging comes before conversion, so the raw reply is logged even when the conversion
             // then throws.
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(targetParam, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
-            UserInfoResult baseResult = (UserInfoResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(jsonString, UserInfoResult.class);
-            _u6dfu6e4u6e6u6e2u6e1._ۣۣ۟ۢۢ((IEditView) viewOf(presenterOf(this)), baseResult);
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
+            UserInfoResult userInfoResult = (UserInfoResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(jsonString, UserInfoResult.class);
+            _u6dfu6e4u6e6u6e2u6e1._ۣۣ۟ۢۢ((IEditView) viewOf(presenterOf(this)), userInfoResult);
         } catch (Exception e) {
             // showError comes first. The log line then holds a decoded prefix followed by the
             // exception text, under the same first argument as the success log.
             displayError((IEditView) viewOf(presenterOf(this)));
-            StringBuilder sb2 = new StringBuilder();
+            StringBuilder sb = new StringBuilder();
             short[] encodedChars2 = encodedArray();
             int offset2 = 0xd817 ^ stateOf(_u6dfu6e2u6e7u6e5u6df.ۦۥۡۥ());
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb2, decodeCompatDispatcher(encodedChars2, 0xdc4d ^ stateOf(u6e6u6e2u6e8u6e8._ۣ۟۟ۨۨ()), 0x1ac9b4 ^ stateOf(_u6dfu6e4u6e3u6e3u6e4._ۤۧ۠ۤ()), offset2));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb2, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(targetParam, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb2));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, decodeCompatDispatcher(encodedChars2, 0xdc4d ^ stateOf(u6e6u6e2u6e8u6e8._ۣ۟۟ۨۨ()), 0x1ac9b4 ^ stateOf(_u6dfu6e4u6e3u6e3u6e4._ۤۧ۠ۤ()), offset2));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
         }
     }
 
