@@ -193,30 +193,30 @@ class EditUserPresent$4 extends RXCallBack {
 
     @Override
     public void onCompleted() {
-        if (EditUserPresent$4.viewOf((Object)EditUserPresent$4.presenterOf((Object)this)) == null) {
+        if (EditUserPresent$4.viewOf(EditUserPresent$4.presenterOf(this)) == null) {
             return;
         }
         // The view is fetched again rather than reused from the null check above.
-        EditUserPresent$4.dismissLoading((IEditView)EditUserPresent$4.viewOf((Object)EditUserPresent$4.presenterOf((Object)this)));
+        EditUserPresent$4.dismissLoading((IEditView)EditUserPresent$4.viewOf(EditUserPresent$4.presenterOf(this)));
     }
 
     @Override
     public void onError(Throwable throwable) {
-        if (EditUserPresent$4.viewOf((Object)EditUserPresent$4.presenterOf((Object)this)) == null) {
+        if (EditUserPresent$4.viewOf(EditUserPresent$4.presenterOf(this)) == null) {
             return;
         }
         // The base handler runs before the error view is shown, and only while a view is attached.
         super.onError(throwable);
-        EditUserPresent$4.showErrorView((IEditView)EditUserPresent$4.viewOf((Object)EditUserPresent$4.presenterOf((Object)this)));
+        EditUserPresent$4.showErrorView((IEditView)EditUserPresent$4.viewOf(EditUserPresent$4.presenterOf(this)));
     }
 
     public void onNext(ResponseBody responseBody) {
         short[] arrs = EditUserPresent$4.tableOf();
-        int n = 0x1abd6f ^ EditUserPresent$4.codeOf((Object)_u6dfu6e2u6e5u6e3._ۣ۠ۡۧ());
+        int n = 0x1abd6f ^ EditUserPresent$4.codeOf(_u6dfu6e2u6e5u6e3._ۣ۠ۡۧ());
         // This string is computed before the view check, so it is built even when the method
         // returns early. It is shared by the success path and the catch path.
-        String string3 = EditUserPresent$4.decodeString((Object)arrs, 0x1ac225 ^ EditUserPresent$4.codeOf((Object)_u6e0u6e1u6e4u6e2._۟ۢۨۦۥ()), 0x1ab2a3 ^ EditUserPresent$4.codeOf((Object)_u6dfu6e0u6e5u6e7u6e1._ۤۧۢۧ()), n);
-        if (EditUserPresent$4.viewOf((Object)EditUserPresent$4.presenterOf((Object)this)) == null) {
+        String tag = EditUserPresent$4.decodeString(arrs, 0x1ac225 ^ EditUserPresent$4.codeOf(_u6e0u6e1u6e4u6e2._۟ۢۨۦۥ()), 0x1ab2a3 ^ EditUserPresent$4.codeOf(_u6dfu6e0u6e5u6e7u6e1._ۤۧۢۧ()), n);
+        if (EditUserPresent$4.viewOf(EditUserPresent$4.presenterOf(this)) == null) {
             responseBody.close();
             return;
         }
@@ -225,29 +225,29 @@ class EditUserPresent$4 extends RXCallBack {
             StringBuilder stringBuilder;
             // The body text is fetched once. It is reused both for the message below and for
             // parsing.
-            String string4 = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ((ResponseBody)responseBody);
+            String body = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
             stringBuilder = new StringBuilder();
             short[] arrs2 = EditUserPresent$4.tableOf();
-            n = 0x1abb24 ^ EditUserPresent$4.codeOf((Object)_u6e8u6e3u6dfu6e0._ۣۣۨ۟());
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ((StringBuilder)stringBuilder, EditUserPresent$4.decodeShort((Object)arrs2, 0x1ac50f ^ EditUserPresent$4.codeOf((Object)SdkCallHelper.keySource()), 0x1abe94 ^ EditUserPresent$4.codeOf((Object)u6e6u6e7u6e3u6e4._۟ۥۣۣۡ()), n));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ((StringBuilder)stringBuilder, (String)string4);
+            n = 0x1abb24 ^ EditUserPresent$4.codeOf(_u6e8u6e3u6dfu6e0._ۣۣۨ۟());
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, EditUserPresent$4.decodeShort(arrs2, 0x1ac50f ^ EditUserPresent$4.codeOf(SdkCallHelper.keySource()), 0x1abe94 ^ EditUserPresent$4.codeOf(u6e6u6e7u6e3u6e4._۟ۥۣۣۡ()), n));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, body);
             // The body text is appended after the decoded prefix, so the full raw response goes
             // into this message.
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ((String)string3, (String)_u6e3u6e3u6e2u6df._ۤۦۤۤ((StringBuilder)stringBuilder));
-            UploadPortraitResult uploadPortraitResult = (UploadPortraitResult)_u6dfu6e0u6e3._۟ۦۣۧۥ((String)string4, UploadPortraitResult.class);
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringBuilder));
+            UploadPortraitResult uploadPortraitResult = (UploadPortraitResult)_u6dfu6e0u6e3._۟ۦۣۧۥ(body, UploadPortraitResult.class);
             // The view is re-read after parsing instead of being cached from the check at the top.
-            iEditView = (IEditView)EditUserPresent$4.viewOf((Object)EditUserPresent$4.presenterOf((Object)this));
-            _u6dfu6dfu6dfu6e0u6e6._۟۠ۦ۠ۥ((IEditView)iEditView, (UploadPortraitResult)uploadPortraitResult);
+            iEditView = (IEditView)EditUserPresent$4.viewOf(EditUserPresent$4.presenterOf(this));
+            _u6dfu6dfu6dfu6e0u6e6._۟۠ۦ۠ۥ(iEditView, uploadPortraitResult);
             return;
         }
         catch (Exception e) {
-            EditUserPresent$4.showErrorView((IEditView)EditUserPresent$4.viewOf((Object)EditUserPresent$4.presenterOf((Object)this)));
+            EditUserPresent$4.showErrorView((IEditView)EditUserPresent$4.viewOf(EditUserPresent$4.presenterOf(this)));
             StringBuilder stringBuilder = new StringBuilder();
             short[] arrs3 = EditUserPresent$4.tableOf();
-            n = 0x1ab0fb ^ EditUserPresent$4.codeOf((Object)_u6e0u6e2u6e0u6e0._۟ۦ۠ۢۤ());
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ((StringBuilder)stringBuilder, EditUserPresent$4.decodeChars((Object)arrs3, 0x1ac905 ^ EditUserPresent$4.codeOf((Object)_u6e4u6e0u6e7u6e2._۟ۦۥۨ۟()), 0xdcec ^ EditUserPresent$4.codeOf((Object)_u6e4u6e3u6e3u6e2._۟ۤۥۣۥ()), n));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ((StringBuilder)stringBuilder, (String)u6e6u6e6u6e8u6e7._ۣ۠۟ۨ((Throwable)e));
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ((String)string3, (String)_u6e3u6e3u6e2u6df._ۤۦۤۤ((StringBuilder)stringBuilder));
+            n = 0x1ab0fb ^ EditUserPresent$4.codeOf(_u6e0u6e2u6e0u6e0._۟ۦ۠ۢۤ());
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, EditUserPresent$4.decodeChars(arrs3, 0x1ac905 ^ EditUserPresent$4.codeOf(_u6e4u6e0u6e7u6e2._۟ۦۥۨ۟()), 0xdcec ^ EditUserPresent$4.codeOf(_u6e4u6e3u6e3u6e2._۟ۤۥۣۥ()), n));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringBuilder));
             return;
         }
     }
