@@ -163,52 +163,52 @@ class EditUserPresent$6 extends RXCallBack {
 
     @Override
     public void onCompleted() {
-        if (EditUserPresent$6.viewOf((Object)EditUserPresent$6.presenterOf((Object)this)) == null) {
+        if (EditUserPresent$6.viewOf(EditUserPresent$6.presenterOf(this)) == null) {
             return;
         }
         // The view is fetched again rather than reused from the null check above.
-        EditUserPresent$6.dismissLoading((IEditView)EditUserPresent$6.viewOf((Object)EditUserPresent$6.presenterOf((Object)this)));
+        EditUserPresent$6.dismissLoading((IEditView)EditUserPresent$6.viewOf(EditUserPresent$6.presenterOf(this)));
     }
 
     @Override
     public void onError(Throwable throwable) {
-        if (EditUserPresent$6.viewOf((Object)EditUserPresent$6.presenterOf((Object)this)) == null) {
+        if (EditUserPresent$6.viewOf(EditUserPresent$6.presenterOf(this)) == null) {
             return;
         }
         // The base handler runs first, and only while a view is attached.
         super.onError(throwable);
-        EditUserPresent$6.showErrorView((IEditView)EditUserPresent$6.viewOf((Object)EditUserPresent$6.presenterOf((Object)this)));
+        EditUserPresent$6.showErrorView((IEditView)EditUserPresent$6.viewOf(EditUserPresent$6.presenterOf(this)));
     }
 
     public void onNext(ResponseBody responseBody) {
         // No table lookup happens before this check, so a detached view costs nothing here.
-        if (EditUserPresent$6.viewOf((Object)EditUserPresent$6.presenterOf((Object)this)) == null) {
+        if (EditUserPresent$6.viewOf(EditUserPresent$6.presenterOf(this)) == null) {
             responseBody.close();
             return;
         }
         try {
             // The body text is read and parsed in one expression and is not kept. Because of that,
             // the catch block cannot include the body in its message.
-            BaseResult baseResult = (BaseResult)_u6dfu6e0u6e3._۟ۦۣۧۥ((String)_u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ((ResponseBody)responseBody), BaseResult.class);
-            _u6dfu6e0u6e1u6e3u6e8._ۣ۟۠ۦۥ((IEditView)EditUserPresent$6.viewOf((Object)EditUserPresent$6.presenterOf((Object)this)), (BaseResult)baseResult);
+            BaseResult baseResult = (BaseResult)_u6dfu6e0u6e3._۟ۦۣۧۥ(_u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody), BaseResult.class);
+            _u6dfu6e0u6e1u6e3u6e8._ۣ۟۠ۦۥ((IEditView)EditUserPresent$6.viewOf(EditUserPresent$6.presenterOf(this)), baseResult);
             return;
         }
         catch (Exception e) {
             // A failure while reading, parsing or delivering shows the error view first, then
             // records the exception text.
-            EditUserPresent$6.showErrorView((IEditView)EditUserPresent$6.viewOf((Object)EditUserPresent$6.presenterOf((Object)this)));
+            EditUserPresent$6.showErrorView((IEditView)EditUserPresent$6.viewOf(EditUserPresent$6.presenterOf(this)));
             StringBuilder stringBuilder = new StringBuilder();
             short[] arrs = EditUserPresent$6.tableOf();
-            int n = 0x1ab314 ^ EditUserPresent$6.codeOf((Object)_u6dfu6e5u6e5u6e4u6e6._ۨۧۢۥ());
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ((StringBuilder)stringBuilder, EditUserPresent$6.decodeFirst((Object)arrs, 0x1ab31f ^ EditUserPresent$6.codeOf((Object)_u6dfu6e2u6e7u6e5u6df._۠ۢۥۥ()), 0x1ab30d ^ EditUserPresent$6.codeOf((Object)u6e6u6e6u6e0u6df._۟ۡ۠۠۠()), n));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ((StringBuilder)stringBuilder, (String)u6e6u6e6u6e8u6e7._ۣ۠۟ۨ((Throwable)e));
-            String string2 = _u6e3u6e3u6e2u6df._ۤۦۤۤ((StringBuilder)stringBuilder);
+            int n = 0x1ab314 ^ EditUserPresent$6.codeOf(_u6dfu6e5u6e5u6e4u6e6._ۨۧۢۥ());
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, EditUserPresent$6.decodeFirst(arrs, 0x1ab31f ^ EditUserPresent$6.codeOf(_u6dfu6e2u6e7u6e5u6df._۠ۢۥۥ()), 0x1ab30d ^ EditUserPresent$6.codeOf(u6e6u6e6u6e0u6df._۟ۡ۠۠۠()), n));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
+            String message = _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringBuilder);
             short[] arrs2 = EditUserPresent$6.tableOf();
             // The same source object seeds the key as above, but with a different constant, so a
             // different slice of the table is selected.
             n = 0x1ab06c ^ EditUserPresent$6.codeOf(_u6dfu6e5u6e5u6e4u6e6._ۨۧۢۥ());
             // The first argument is decoded only now, after the message has been built.
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ((String)EditUserPresent$6.decodeSecond((Object)arrs2, 0x1aa712 ^ EditUserPresent$6.codeOf((Object)_u6e3u6dfu6e1u6e7._۟ۢۨۢۥ()), 0x1aaf7e ^ EditUserPresent$6.codeOf((Object)_u6e7u6e0u6e4u6e6._۟۟ۨۡ()), n), (String)string2);
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(EditUserPresent$6.decodeSecond(arrs2, 0x1aa712 ^ EditUserPresent$6.codeOf(_u6e3u6dfu6e1u6e7._۟ۢۨۢۥ()), 0x1aaf7e ^ EditUserPresent$6.codeOf(_u6e7u6e0u6e4u6e6._۟۟ۨۡ()), n), message);
             return;
         }
     }
