@@ -68,20 +68,20 @@ class FeedbackPresent$2 extends RXCallBack<ResponseBody> {
             return;
         }
         try {
-            String readString = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
-            StringBuilder stringBuilder3 = new StringBuilder();
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder3, decodeSuccessPrefix(getEncodedChars(), 0x1ab62b ^ keyOf(u6e6u6e3u6dfu6df._ۧۢ۟ۦ()), 0x1abad6 ^ keyOf(CompatBridge.key()), 0x1abf64 ^ keyOf(u6e6u6e8u6e3u6e2._ۣ۟ۨۡۨ())));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder3, readString);
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(label, _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringBuilder3));
+            String body = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
+            StringBuilder builder = new StringBuilder();
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeSuccessPrefix(getEncodedChars(), 0x1ab62b ^ keyOf(u6e6u6e3u6dfu6df._ۧۢ۟ۦ()), 0x1abad6 ^ keyOf(CompatBridge.key()), 0x1abf64 ^ keyOf(u6e6u6e8u6e3u6e2._ۣ۟ۨۡۨ())));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, body);
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(label, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
             // Any exception from reading or parsing lands in the catch, which shows the error view
             // and logs the exception after the failure prefix.
-            _u6e0u6e5u6e2u6e1._ۣ۟۟ۧۦ((IFeedbackView) viewOf(presenterOf(this)), (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(readString, BaseResult.class));
+            _u6e0u6e5u6e2u6e1._ۣ۟۟ۧۦ((IFeedbackView) viewOf(presenterOf(this)), (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(body, BaseResult.class));
         } catch (Exception e) {
             showErrorIfNeeded(viewOf(presenterOf(this)));
-            StringBuilder stringBuilder5 = new StringBuilder();
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder5, decodeFailurePrefix(getEncodedChars(), 0x1aaf0f ^ keyOf(_u6e7u6e1u6e4u6df._۟ۡۥۧ۟()), 0x1ab6ef ^ keyOf(_u6dfu6e0u6e0u6e6u6df._ۣۧۢۥ()), 0x1aaeea ^ keyOf(_u6dfu6e0u6e3u6e0u6e7._۟ۧ۟۟ۦ())));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder5, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(label, _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringBuilder5));
+            StringBuilder builder = new StringBuilder();
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeFailurePrefix(getEncodedChars(), 0x1aaf0f ^ keyOf(_u6e7u6e1u6e4u6df._۟ۡۥۧ۟()), 0x1ab6ef ^ keyOf(_u6dfu6e0u6e0u6e6u6df._ۣۧۢۥ()), 0x1aaeea ^ keyOf(_u6dfu6e0u6e3u6e0u6e7._۟ۧ۟۟ۦ())));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(label, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
         }
     }
 
@@ -94,10 +94,10 @@ class FeedbackPresent$2 extends RXCallBack<ResponseBody> {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable e) {
         // Once the view is detached, both super.onError and the error view are skipped.
         if (viewOf(presenterOf(this)) != null) {
-            super.onError(th);
+            super.onError(e);
             showErrorIfNeeded(viewOf(presenterOf(this)));
         }
     }
