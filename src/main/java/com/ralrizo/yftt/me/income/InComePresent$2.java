@@ -154,21 +154,21 @@ class InComePresent$2 extends RXCallBack {
     }
 
     /**
-     * The tag is decoded before the view check, so it is built even when the result is then
-     * discarded.
+     * The tag is decoded before the view check, so it is built even when the body is then closed
+     * unread.
      */
-    public void onNext(ResponseBody t) {
-        String LOG_TAG = decodeString6(getEncodedShortsTwo(), 0x1aabba ^ toIntValue2(_u6dfu6e5u6e5u6e2._۟ۤۧۧۤ()), 0x1ac5c9 ^ toIntValue2(_u6e1u6e0u6e4u6e3._ۣۧۤۦ()), 0x1abd4d ^ toIntValue2(_u6e1u6e2u6e5u6e8._۟ۥۡۧ()));
+    public void onNext(ResponseBody responseBody) {
+        String tag = decodeString6(getEncodedShortsTwo(), 0x1aabba ^ toIntValue2(_u6dfu6e5u6e5u6e2._۟ۤۧۧۤ()), 0x1ac5c9 ^ toIntValue2(_u6e1u6e0u6e4u6e3._ۣۧۤۦ()), 0x1abd4d ^ toIntValue2(_u6e1u6e2u6e5u6e8._۟ۥۡۧ()));
 
-        if (viewOf(getPresenter(this)) == null) { t.close(); return; }
+        if (viewOf(getPresenter(this)) == null) { responseBody.close(); return; }
         try {
             // The body is converted once, and that single string feeds both the log line and the
             // parse.
-            String json = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(t);
+            String json = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
             StringBuilder builder = new StringBuilder();
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeString4(getEncodedShortsTwo(), 0x1ab281 ^ toIntValue2(CompatBridge.getOffsetB2()), 0x1ac62d ^ toIntValue2(_u6e2u6e6u6e2u6e8._۟ۥۨۦۦ()), 0xa49 ^ toIntValue2(_u6dfu6e5u6e0u6e2._ۣ۠ۨۧ())));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, json);
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(LOG_TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
             // Any exception from conversion, parsing or delivery falls into the catch, which shows
             // an error instead of a result.
             IncomeResult result = (IncomeResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(json, IncomeResult.class);
@@ -179,7 +179,7 @@ class InComePresent$2 extends RXCallBack {
             StringBuilder builder = new StringBuilder();
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeString5(getEncodedShortsTwo(), 0x1ac16a ^ toIntValue2(ApiCompat.getPreOffset()), 0x1aa791 ^ toIntValue2(_u6dfu6e0u6e5u6e7u6e1._ۨۤۥۡ()), 0x1ac465 ^ toIntValue2(_u6e2u6e7u6e8u6e2._۠ۦ۠ۢ())));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(LOG_TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
         }
     }
 }
