@@ -94,7 +94,7 @@ class RecordPresent$2 extends RXCallBack {
         try {
             // Reading the body sits inside try, so a read or parse failure ends in showError
             // rather than propagating.
-            String result = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
+            String body = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
             StringBuilder stringBuilder = new StringBuilder();
             short[] messageText = encodedText();
             int messageKey = 0x1ac4b7 ^ keyOf(_u6e2u6e4u6e8u6e3._۠ۢۤۧ());
@@ -102,9 +102,9 @@ class RecordPresent$2 extends RXCallBack {
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder,
                     decodeMessage(messageText, 0x1ab2dc ^ keyOf(u6e6u6e7u6e3u6e4._ۤۡۧۢ()),
                     0x1aa7fa ^ keyOf(_u6e3u6e2u6e7u6e5._ۨۥۨ۟()), messageKey));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, result);
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, body);
             _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringBuilder));
-            WithDrawRecordResult withDrawRecordResult = (WithDrawRecordResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(result,
+            WithDrawRecordResult withDrawRecordResult = (WithDrawRecordResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(body,
                     WithDrawRecordResult.class);
             _u6dfu6e4u6e3u6e3u6e4._۟ۡۥۨۡ((IRecordView) viewOf(presenterOf(this)), withDrawRecordResult);
         } catch (Exception e) {
