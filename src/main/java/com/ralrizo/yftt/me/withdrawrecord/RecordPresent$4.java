@@ -98,17 +98,17 @@ class RecordPresent$4 extends RXCallBack {
         }
         try {
             // Reading and parsing sit inside try, so any failure ends in showError and a log line.
-            String result = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
+            String body = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
             StringBuilder stringBuilder = new StringBuilder();
             short[] messageText = encodedText();
             int messageKey = 0xd613 ^ keyOf(u6e6u6e2u6e8u6e8._ۣ۟۟ۨۨ());
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder,
                     decodeMessage(messageText, 0x1abe45 ^ keyOf(_u6dfu6e3u6e5u6e7._ۡ۟ۢۡ()),
                     0x1aaf5b ^ keyOf(_u6dfu6e5u6e0u6e2._ۡۥۣۢ()), messageKey));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, result);
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(stringBuilder, body);
             _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(stringBuilder));
             // Parsed into BaseResult only; the response carries no record list here.
-            BaseResult baseResult = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(result, BaseResult.class);
+            BaseResult baseResult = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(body, BaseResult.class);
             WebViewUtils.handleResult((IRecordView) viewOf(presenterOf(this)), baseResult);
         } catch (Exception e) {
             // showError comes first, so the view is updated even if building the log text
