@@ -83,9 +83,10 @@ class BindPhonePresent$8 extends RXCallBack {
 		short[] codes = table();
 		// When code returns 0, the key is just the constant, here 0x1ac4bc.
 		int key = 0x1ac4bc ^ code(_u6dfu6e5u6e0u6e2._۠ۨۧ۠());
-		String TAG = decodeTag(codes, 0x1aa77b ^ code(_u6e7u6e0u6e4u6e6._۟ۤ۠ۧۦ()),
+		String tag = decodeTag(codes, 0x1aa77b ^ code(_u6e7u6e0u6e4u6e6._۟ۤ۠ۧۦ()),
 				0x1ab605 ^ code(u6e6u6e3u6dfu6df._۟۠ۧۦۨ()), key);
-		// The tag is already built at this point, even if the callback returns here.
+		// The tag is already built at this point, even if the callback closes the body and
+		// returns here.
 		if(viewOf(presenterOf(this))==null){body.close();return;}
 		try {
 			// The body is read once, because an OkHttp ResponseBody stream can be consumed only
@@ -98,7 +99,7 @@ class BindPhonePresent$8 extends RXCallBack {
 					decodeMessagePrefix(messageCodes, 0x1aa73c ^ code(_u6dfu6e4u6e5u6dfu6e3.ۥ۟ۤۢ()),
 					0x1ac60f ^ code(_u6dfu6e1u6e3u6dfu6e5._ۣۣۤ۠()), messageKey));
 			_u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, responseData);
-			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
 			// A response that does not map to LoginResult throws into the catch below.
 			LoginResult loginResult = (LoginResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(responseData, LoginResult.class);
 			_u6dfu6e0u6e1u6e8u6e8._۟ۢ۟ۨۡ((IBindPhoneView) viewOf(presenterOf(this)), loginResult);
@@ -110,7 +111,7 @@ class BindPhonePresent$8 extends RXCallBack {
 					decodeErrorPrefix(errorCodes, 0x1ac597 ^ code(_u6e8u6e1u6e0u6e0._۟ۢۧۤۢ()),
 					0x1aaf14 ^ code(_u6dfu6e2u6dfu6e6u6df.ۦ۠۟ۦ()), errorKey));
 			_u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+			_u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
 			// showError is last here, so it runs only after the error line has been built and
 			// logged.
 			showError((IBindPhoneView) viewOf(presenterOf(this)));
