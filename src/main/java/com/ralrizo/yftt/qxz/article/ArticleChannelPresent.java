@@ -84,42 +84,42 @@ public class ArticleChannelPresent extends BasePresent<IArticleChannelView> {
                 _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.observeScheduler()), new RXCallBack<ResponseBody>() {
                     @Override
                     public void onNext(ResponseBody responseBody) {
-                        short[] e = loadEncodedChars();
-                        // Every decode call here takes the shared array, two XOR-derived ints and
-                        // a start index; when keyOf's guard fails it returns 0, so the hex
+                        short[] table = loadEncodedChars();
+                        // Every decode call here takes the shared array and an XOR-derived offset,
+                        // length and key; when keyOf's guard fails it returns 0, so the hex
                         // constant is used unchanged.
-                        int tagStart = 0x1ac3fe ^ keyOf(_u6dfu6e2u6e6u6dfu6e6._ۨۤۢۦ());
-                        String c = charSegmentA(e, 0x1aba60 ^ keyOf(_u6dfu6dfu6e7u6e2u6df._۟ۦۡۦۥ()),
-                                0x1ab2dc ^ keyOf(u6e6u6e7u6e3u6e4._ۤۡۧۢ()), tagStart);
-                        // Stop before reading the body when no view is attached; viewOf also
-                        // yields null when its guard fails, so the response is dropped then too.
+                        int tagKey = 0x1ac3fe ^ keyOf(_u6dfu6e2u6e6u6dfu6e6._ۨۤۢۦ());
+                        String tag = charSegmentA(table, 0x1aba60 ^ keyOf(_u6dfu6dfu6e7u6e2u6df._۟ۦۡۦۥ()),
+                                0x1ab2dc ^ keyOf(u6e6u6e7u6e3u6e4._ۤۡۧۢ()), tagKey);
+                        // Close the body unread when no view is attached; viewOf also yields null
+                        // when its guard fails, so the response is closed unread then too.
                         if (viewOf(presenterOf(ArticleChannelPresent.this)) == null) {
                             responseBody.close();
                             return;
                         }
                         try {
-                            // The body is read once into str and reused for both the log line and
+                            // The body is read once into json and reused for both the log line and
                             // the parse.
-                            String str = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
+                            String json = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
                             StringBuilder sb = new StringBuilder();
-                            short[] o = loadEncodedChars();
-                            int logStart = 0x1ac29d ^ keyOf(_u6dfu6e5u6e1u6e1u6e4._ۧۤۡۥ());
-                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, charSegmentC(o, 0x1ab6be ^ keyOf(ApiDispatcher.keySeed()),
-                                    0x1aaaf1 ^ keyOf(_u6e7u6e3u6dfu6e0._ۨۤۡ۠()), logStart));
-                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, str);
+                            short[] logTable = loadEncodedChars();
+                            int logKey = 0x1ac29d ^ keyOf(_u6dfu6e5u6e1u6e1u6e4._ۧۤۡۥ());
+                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, charSegmentC(logTable, 0x1ab6be ^ keyOf(ApiDispatcher.keySeed()),
+                                    0x1aaaf1 ^ keyOf(_u6e7u6e3u6dfu6e0._ۨۤۡ۠()), logKey));
+                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, json);
                             // The raw body is logged before parsing, so it is recorded even when
                             // parsing then fails.
-                            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(c, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
-                            ChannelResult channelResult = (ChannelResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(str, ChannelResult.class);
+                            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
+                            ChannelResult channelResult = (ChannelResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(json, ChannelResult.class);
                             _u6e2u6e2u6e0u6e6._۠ۦۤۢ((IArticleChannelView) viewOf(presenterOf(ArticleChannelPresent.this)), channelResult);
-                        } catch (Exception e2) {
+                        } catch (Exception e) {
                             StringBuilder sb2 = new StringBuilder();
-                            short[] p = loadEncodedChars();
-                            int errorStart = 0x1aa502 ^ keyOf(_u6dfu6e6u6e4u6e6u6e5._۟۟ۧۢ۟());
-                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb2, charSegmentB(p, 0x1abdd2 ^ keyOf(_u6dfu6e4u6e5u6dfu6e3.ۦۨۧۤ()),
-                                    0x1aabad ^ keyOf(_u6dfu6e5u6e5u6e2._۟ۤۧۧۤ()), errorStart));
-                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb2, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e2));
-                            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(c, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb2));
+                            short[] errorTable = loadEncodedChars();
+                            int errorKey = 0x1aa502 ^ keyOf(_u6dfu6e6u6e4u6e6u6e5._۟۟ۧۢ۟());
+                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb2, charSegmentB(errorTable, 0x1abdd2 ^ keyOf(_u6dfu6e4u6e5u6dfu6e3.ۦۨۧۤ()),
+                                    0x1aabad ^ keyOf(_u6dfu6e5u6e5u6e2._۟ۤۧۧۤ()), errorKey));
+                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb2, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
+                            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb2));
                             showErrorIfAllowed((IArticleChannelView) viewOf(presenterOf(ArticleChannelPresent.this)));
                         }
                     }
@@ -174,9 +174,9 @@ public class ArticleChannelPresent extends BasePresent<IArticleChannelView> {
         return _u6dfu6e6u6e6u6e7u6e3.ۥۣۧ۟() <= 0 ? encodedChars : null;
     }
 
-    private static String charSegmentA(Object encodedChars, int srcPos, int offset, int start) {
+    private static String charSegmentA(Object table, int offset, int length, int key) {
         return _u6e0u6e4u6e6u6e4._ۣۨ۠ۦ() <= 0
-                ? _u6e7u6e4u6e3u6e4._۟ۤۥۥ۠((short[]) encodedChars, srcPos, offset, start) : null;
+                ? _u6e7u6e4u6e3u6e4._۟ۤۥۥ۠((short[]) table, offset, length, key) : null;
     }
 
     /**
@@ -186,14 +186,14 @@ public class ArticleChannelPresent extends BasePresent<IArticleChannelView> {
         return SdkCompat.guardValue() < 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(key) : 0;
     }
 
-    private static String charSegmentB(Object encodedChars2, int srcPos2, int offset2, int start2) {
+    private static String charSegmentB(Object table, int offset, int length, int key) {
         return _u6e8u6e3u6e6u6e7.ۦۦ۠ۤ() > 0
-                ? _u6dfu6e6u6e6u6e8u6e4._۠ۦۧۨ((short[]) encodedChars2, srcPos2, offset2, start2) : null;
+                ? _u6dfu6e6u6e6u6e8u6e4._۠ۦۧۨ((short[]) table, offset, length, key) : null;
     }
 
-    private static String charSegmentC(Object encodedChars3, int srcPos3, int offset3, int start3) {
+    private static String charSegmentC(Object table, int offset, int length, int key) {
         return _u6dfu6e4u6e6u6e2u6e1._ۣۤۧۨ() <= 0
-                ? CastCallHelper.decode((short[]) encodedChars3, srcPos3, offset3, start3) : null;
+                ? CastCallHelper.decode((short[]) table, offset, length, key) : null;
     }
 
     /**
