@@ -157,8 +157,7 @@ class ArticlePresent$2 extends RXCallBack {
     static {
         // Table shared by the four decode helpers. Each call reads the slice given by its start
         // and length, so reordering entries requires changing those arguments too.
-        short[] shorts = new short[]{3125, 3123, 3133, 961, 981, 908, 973, 990, 984, 965, 975, 969, 908, 918, 908, 1807, 1805, 1820, 1864, 1804, 1801, 1820, 1801, 1874, 1864, 2631, 2630, 2662, 2637, 2640, 2652, 2568, 2669, 2640, 2635, 2637, 2648, 2652, 2625, 2631, 2630, 2578};
-        encodedShorts8 = shorts;
+        encodedShorts8 = new short[]{3125, 3123, 3133, 961, 981, 908, 973, 990, 984, 965, 975, 969, 908, 918, 908, 1807, 1805, 1820, 1864, 1804, 1801, 1820, 1801, 1874, 1864, 2631, 2630, 2662, 2637, 2640, 2652, 2568, 2669, 2640, 2635, 2637, 2648, 2652, 2625, 2631, 2630, 2578};
     }
 
     public static void dispatchOnNext(Object $this, Object body) {

@@ -146,8 +146,7 @@ class ArticlePresent$4 extends RXCallBack {
     static {
         // Table read by the decode helpers. Each call takes the slice named by its start and
         // length, so entries must stay in this order.
-        short[] shorts = new short[]{502, 496, 510, 3279, 3284, 3275, 3227, 3290, 3273, 3279, 3282, 3288, 3294, 3227, 3201, 3227, 1425, 1427, 1410, 1494, 1410, 1433, 1414, 1494, 1426, 1431, 1410, 1431, 1484, 1494, 863, 862, 894, 853, 840, 836, 784, 885, 840, 851, 853, 832, 836, 857, 863, 862, 778};
-        encodedShorts9 = shorts;
+        encodedShorts9 = new short[]{502, 496, 510, 3279, 3284, 3275, 3227, 3290, 3273, 3279, 3282, 3288, 3294, 3227, 3201, 3227, 1425, 1427, 1410, 1494, 1410, 1433, 1414, 1494, 1426, 1431, 1410, 1431, 1484, 1494, 863, 862, 894, 853, 840, 836, 784, 885, 840, 851, 853, 832, 836, 857, 863, 862, 778};
     }
 
     public static short[] shortTable() {
