@@ -130,28 +130,28 @@ class UploadArticlePresent$2 extends RXCallBack {
         return _u6dfu6e0u6e8u6e2u6e0._ۣ۟۠۟۟() > 0 ? ENCODED_CHARS : null;
     }
 
-    public static void showError(Object o) {
+    public static void showError(Object view) {
         if (_u6dfu6e0u6dfu6e7u6df._۟۟ۤۢ۠() < 0) {
-            ((IUploadArticleView) o).showError();
+            ((IUploadArticleView) view).showError();
         }
     }
 
-    public static void dispatchNext(Object o, Object o1) {
+    public static void dispatchNext(Object callback, Object body) {
         if (_u6dfu6e6u6e6u6e8u6e4._ۣۥۡ۟() <= 0) {
-            ((UploadArticlePresent$2) o).onNext((ResponseBody) o1);
+            ((UploadArticlePresent$2) callback).onNext((ResponseBody) body);
         }
     }
 
     /**
      * Yields 0 when its gate is positive, which leaves the XOR literal unchanged.
      */
-    public static int keyOf(Object o) {
-        return _u6dfu6e4u6e6u6e2u6e1._ۣۤۧۨ() <= 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o) : 0;
+    public static int keyOf(Object value) {
+        return _u6dfu6e4u6e6u6e2u6e1._ۣۤۧۨ() <= 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(value) : 0;
     }
 
-    public static void dismissLoading(Object o) {
+    public static void dismissLoading(Object view) {
         if (_u6e7u6e4u6e3u6e4._ۣ۟ۢۦ() > 0) {
-            ((IUploadArticleView) o).dismissLoadingView();
+            ((IUploadArticleView) view).dismissLoadingView();
         }
     }
 
@@ -159,28 +159,28 @@ class UploadArticlePresent$2 extends RXCallBack {
      * extractChars, readChars and sliceChars take the same arguments but route through different
      * calls and gates. Each returns null when its gate fails.
      */
-    public static String extractChars(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e2u6e0u6e4._۟ۥۧۨ۟() > 0 ? _u6dfu6e0u6e3u6e1u6e7._۟ۤۦ۠ۤ((short[]) o, i, i1, i2)
+    public static String extractChars(Object table, int offset, int length, int key) {
+        return _u6dfu6e4u6e2u6e0u6e4._۟ۥۧۨ۟() > 0 ? _u6dfu6e0u6e3u6e1u6e7._۟ۤۦ۠ۤ((short[]) table, offset, length, key)
                 : null;
     }
 
-    public static IBaseView viewOf(Object o) {
-        return _u6dfu6e5u6e0u6e8u6e3._ۣۤۡۥ() >= 0 ? ((UploadArticlePresent) o).getView() : null;
+    public static IBaseView viewOf(Object presenter) {
+        return _u6dfu6e5u6e0u6e8u6e3._ۣۤۡۥ() >= 0 ? ((UploadArticlePresent) presenter).getView() : null;
     }
 
-    public static String readChars(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e5u6dfu6e3._ۢۦۣۦ() >= 0 ? _u6dfu6e3u6e8u6e8u6e2._ۣۣ۟ۢۤ((short[]) o, i, i1, i2) : null;
+    public static String readChars(Object table, int offset, int length, int key) {
+        return _u6dfu6e4u6e5u6dfu6e3._ۢۦۣۦ() >= 0 ? _u6dfu6e3u6e8u6e8u6e2._ۣۣ۟ۢۤ((short[]) table, offset, length, key) : null;
     }
 
-    public static String sliceChars(Object o, int i, int i1, int i2) {
-        return _u6dfu6e2u6dfu6e8u6e5._ۧۡۨ۠() >= 0 ? _u6dfu6dfu6dfu6e6u6e6.ۦۣۢۧ((short[]) o, i, i1, i2) : null;
+    public static String sliceChars(Object table, int offset, int length, int key) {
+        return _u6dfu6e2u6dfu6e8u6e5._ۧۡۨ۠() >= 0 ? _u6dfu6dfu6dfu6e6u6e6.ۦۣۢۧ((short[]) table, offset, length, key) : null;
     }
 
     /**
      * Yields the outer presenter only when the gate is positive, otherwise null. viewOf would then
      * throw on the cast target.
      */
-    public static UploadArticlePresent self(Object o) {
-        return _u6dfu6e2u6e4u6e6u6e5._۟ۧۨۧ() > 0 ? ((UploadArticlePresent$2) o).this$0 : null;
+    public static UploadArticlePresent self(Object callback) {
+        return _u6dfu6e2u6e4u6e6u6e5._۟ۧۨۧ() > 0 ? ((UploadArticlePresent$2) callback).this$0 : null;
     }
 }

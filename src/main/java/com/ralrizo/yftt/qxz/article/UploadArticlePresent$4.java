@@ -126,38 +126,38 @@ class UploadArticlePresent$4 extends RXCallBack {
      * Zero is returned unless the gate is negative, the opposite test from the uploadArticle
      * handler's keyOf.
      */
-    public static int keyOf(Object o) {
-        return _u6dfu6e4u6e6u6e2u6e1._ۣۤۧۨ() < 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o) : 0;
+    public static int keyOf(Object value) {
+        return _u6dfu6e4u6e6u6e2u6e1._ۣۤۧۨ() < 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(value) : 0;
     }
 
-    public static String readChars(Object o, int i, int i1, int i2) {
-        return _u6dfu6e4u6e2u6e0u6e4._۟ۥۧۨ۟() >= 0 ? _u6dfu6e2u6e6u6dfu6e6._۟ۥۢۧۦ((short[]) o, i, i1, i2)
+    public static String readChars(Object table, int offset, int length, int key) {
+        return _u6dfu6e4u6e2u6e0u6e4._۟ۥۧۨ۟() >= 0 ? _u6dfu6e2u6e6u6dfu6e6._۟ۥۢۧۦ((short[]) table, offset, length, key)
                 : null;
     }
 
-    public static String extractChars(Object o, int i, int i1, int i2) {
-        return _u6dfu6e6u6e1u6e4u6e0._ۣۡ۟۟() <= 0 ? _u6e3u6e3u6e2u6df.ۥۣ۠ۡ((short[]) o, i, i1, i2) : null;
+    public static String extractChars(Object table, int offset, int length, int key) {
+        return _u6dfu6e6u6e1u6e4u6e0._ۣۡ۟۟() <= 0 ? _u6e3u6e3u6e2u6df.ۥۣ۠ۡ((short[]) table, offset, length, key) : null;
     }
 
-    public static void showError(Object o) {
+    public static void showError(Object view) {
         if (_u6dfu6e2u6e7u6e5u6df.ۥۣۡۦ() < 0) {
-            ((IUploadArticleView) o).showError();
+            ((IUploadArticleView) view).showError();
         }
     }
 
-    public static IBaseView viewOf(Object o) {
-        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() <= 0 ? ((UploadArticlePresent) o).getView() : null;
+    public static IBaseView viewOf(Object presenter) {
+        return _u6e8u6e4u6e5u6e5._۠ۨۡۤ() <= 0 ? ((UploadArticlePresent) presenter).getView() : null;
     }
 
-    public static void dismissLoading(Object o) {
+    public static void dismissLoading(Object view) {
         if (_u6dfu6e5u6e2u6e3u6e8._ۣ۟ۡۡ۟() <= 0) {
-            ((IUploadArticleView) o).dismissLoadingView();
+            ((IUploadArticleView) view).dismissLoadingView();
         }
     }
 
-    public static void dispatchNext(Object o, Object o1) {
+    public static void dispatchNext(Object callback, Object body) {
         if (_u6e8u6e3u6dfu6e0._۟ۤۨۤ() > 0) {
-            ((UploadArticlePresent$4) o).onNext((ResponseBody) o1);
+            ((UploadArticlePresent$4) callback).onNext((ResponseBody) body);
         }
     }
 
@@ -172,14 +172,14 @@ class UploadArticlePresent$4 extends RXCallBack {
      * Each decoding helper returns null when its own gate test fails. The tests differ per helper:
      * less than zero, at most zero, or at least zero.
      */
-    public static String sliceChars(Object o, int i, int i1, int i2) {
-        return _u6dfu6e2u6e8u6e0u6e5._ۧۢۨۥ() < 0 ? _u6dfu6e3u6e2u6dfu6e8._ۤۥۢ۟((short[]) o, i, i1, i2) : null;
+    public static String sliceChars(Object table, int offset, int length, int key) {
+        return _u6dfu6e2u6e8u6e0u6e5._ۧۢۨۥ() < 0 ? _u6dfu6e3u6e2u6dfu6e8._ۤۥۢ۟((short[]) table, offset, length, key) : null;
     }
 
     /**
      * Returns null when the gate is positive. Every viewOf(self(this)) call depends on this.
      */
-    public static UploadArticlePresent self(Object o) {
-        return _u6dfu6dfu6e6u6e5._ۣ۟ۡۢ() <= 0 ? ((UploadArticlePresent$4) o).this$0 : null;
+    public static UploadArticlePresent self(Object callback) {
+        return _u6dfu6dfu6e6u6e5._ۣ۟ۡۢ() <= 0 ? ((UploadArticlePresent$4) callback).this$0 : null;
     }
 }
