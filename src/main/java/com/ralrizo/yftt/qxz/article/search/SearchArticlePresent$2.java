@@ -106,9 +106,9 @@ class SearchArticlePresent$2 extends RXCallBack {
                     0x1ab32a ^ keyOf(_u6dfu6e2u6e7u6e5u6df._۟ۦۧۡۨ()), messageKey));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, json);
             _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
-            SearchArticleResult kitsuResult = (SearchArticleResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(json, SearchArticleResult.class);
+            SearchArticleResult searchResult = (SearchArticleResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(json, SearchArticleResult.class);
             // The parsed result goes to the view looked up again at this point.
-            _u6e4u6e8u6e8u6e3._ۡۨ۠ۤ((ISearchArticleView) viewOf(presenterOf(this)), kitsuResult);
+            _u6e4u6e8u6e8u6e3._ۡۨ۠ۤ((ISearchArticleView) viewOf(presenterOf(this)), searchResult);
         } catch (Exception error) {
             // The error view is shown first. The decoded prefix and the exception are then passed
             // with the same tag.
