@@ -2,7 +2,6 @@ package com.ralrizo.yftt.qxz.desc;
 
 import MTT._u6e4u6e3u6e1u6e8;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -462,9 +461,9 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             if (_u6e3u6e3u6e2u6df._ۡۡۧۤ(getContext(), _u6dfu6e2u6e5u6e1u6e6._ۣ۟ۤۢ۟(weiChat))) {
                 // A new one-element list is built for each successful match, so no list is shared
                 // between calls.
-                ArrayList<ShareWeiChatBeen> mList = new ArrayList<>();
-                _u6dfu6e2u6e6u6dfu6e6._۟ۤ۟ۢۦ(mList, weiChat);
-                _u6dfu6e1u6e3u6e3u6e7._۟ۡۡۦۨ(mList);
+                ArrayList<ShareWeiChatBeen> list = new ArrayList<>();
+                _u6dfu6e2u6e6u6dfu6e6._۟ۤ۟ۢۦ(list, weiChat);
+                _u6dfu6e1u6e3u6e3u6e7._۟ۡۡۦۨ(list);
                 share(chose, shareBeen);
                 return;
             }
@@ -512,11 +511,11 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
             imgUrl = _u6dfu6e4u6e6u6e7u6e8._۟۠ۦۤۦ(mNormalShareBeen);
             typeId = _u6dfu6e0u6e5u6e6u6e3._ۣۡۢ۟(mNormalShareBeen);
         } else if (shareBeen instanceof ShareBeen) {
-            title = _u6e3u6dfu6e1u6e7._۟ۧۧۧۡ((ShareBeen) shareBeen);
-            content = _u6e1u6e6u6e8u6e5._ۨۢ۟ۡ((ShareBeen) shareBeen);
-            shareUrl = _u6dfu6e8u6e4u6e5._۟ۢ۠ۨۡ((ShareBeen) shareBeen);
-            imgUrl = _u6dfu6e4u6e6u6e7u6e8._۟۠ۦۤۦ((ShareBeen) shareBeen);
-            typeId = _u6dfu6e0u6e5u6e6u6e3._ۣۡۢ۟((ShareBeen) shareBeen);
+            title = _u6e3u6dfu6e1u6e7._۟ۧۧۧۡ(shareBeen);
+            content = _u6e1u6e6u6e8u6e5._ۨۢ۟ۡ(shareBeen);
+            shareUrl = _u6dfu6e8u6e4u6e5._۟ۢ۠ۨۡ(shareBeen);
+            imgUrl = _u6dfu6e4u6e6u6e7u6e8._۟۠ۦۤۦ(shareBeen);
+            typeId = _u6dfu6e0u6e5u6e6u6e3._ۣۡۢ۟(shareBeen);
         }
         _u6e4u6dfu6e7u6e3._۟ۧۦۢۤ(getContext(), chose, shareUrl, title, content, imgUrl,
                 _u6dfu6e1u6e8u6dfu6e6._۟ۨ۟(), typeId);
@@ -679,14 +678,9 @@ public class DescDetailFragment extends BaseFragment implements IDescDetailView 
                 // thrown partway, images already set keep their new bitmap and the rest keep their
                 // old one.
                 try {
-                    Bitmap bitmap = _u6dfu6e4u6e2u6e0u6e1.ۦۣۧۧ(mShareUrl);
-                    _u6e7u6e2u6e0u6df._ۧۡۥۣ(mivCode, bitmap);
-
-                    Bitmap bitmap2 = _u6dfu6e4u6e2u6e0u6e1.ۦۣۧۧ(mShareUrl);
-                    _u6e7u6e2u6e0u6df._ۧۡۥۣ(mivShareType4CodeOne, bitmap2);
-
-                    Bitmap bitmap3 = _u6dfu6e4u6e2u6e0u6e1.ۦۣۧۧ(mShareUrl);
-                    _u6e7u6e2u6e0u6df._ۧۡۥۣ(mivShareType4CodeTwo, bitmap3);
+                    _u6e7u6e2u6e0u6df._ۧۡۥۣ(mivCode, _u6dfu6e4u6e2u6e0u6e1.ۦۣۧۧ(mShareUrl));
+                    _u6e7u6e2u6e0u6df._ۧۡۥۣ(mivShareType4CodeOne, _u6dfu6e4u6e2u6e0u6e1.ۦۣۧۧ(mShareUrl));
+                    _u6e7u6e2u6e0u6df._ۧۡۥۣ(mivShareType4CodeTwo, _u6dfu6e4u6e2u6e0u6e1.ۦۣۧۧ(mShareUrl));
                 } catch (Exception e) {
                     // QR code images stay unchanged when they cannot be created
                 }
