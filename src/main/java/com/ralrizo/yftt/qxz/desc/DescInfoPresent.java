@@ -108,21 +108,21 @@ public class DescInfoPresent extends BasePresent<IDescInfoView> {
                 // Each decode argument is a constant XORed with keyOf(...); keyOf returns 0 when
                 // its gate is not negative, and then the constant alone is used.
                 int key = 0x1aa3b3 ^ keyOf(_u6e3u6e1u6e2u6e1._ۢۦۡ۠());
-                String TAG = decodeTag(table, 0x1ac1ca ^ keyOf(_u6e8u6e1u6e0u6e0._۟۠۠ۨۥ()), 0x1aaae0 ^ keyOf(_u6dfu6e4u6e5u6dfu6e3.ۦۣۨۢ()), key);
+                String tag = decodeTag(table, 0x1ac1ca ^ keyOf(_u6e8u6e1u6e0u6e0._۟۠۠ۨۥ()), 0x1aaae0 ^ keyOf(_u6dfu6e4u6e5u6dfu6e3.ۦۣۨۢ()), key);
                 if (currentView(presenter()) == null) { body.close(); return; }
                 try {
                     // A body that cannot be read or parsed ends up in the catch block below, not
                     // in onError.
-                    String string = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(body);
+                    String bodyText = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(body);
                     StringBuilder builder = new StringBuilder();
                     short[] messageTable = encodedTable();
                     int messageKey = 0x1aa946 ^ keyOf(u6e5u6e1u6e3u6e6._۟ۥۡۤۤ());
                     _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeResultPrefix(messageTable, 0x1ab2bc ^ keyOf(_u6e2u6dfu6e4u6e6._۠ۧ۟۠()), 0x6cd ^ keyOf(_u6dfu6e1u6e3u6e2u6e8._۟۟ۧۢ۠()), messageKey));
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, string);
-                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, bodyText);
+                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
                     // The result is parsed from the same string that was just logged, so the body
                     // is read only once.
-                    DescInfoResult result = (DescInfoResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(string, DescInfoResult.class);
+                    DescInfoResult result = (DescInfoResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(bodyText, DescInfoResult.class);
                     _u6e1u6e0u6e7u6e1._ۣ۟ۧۧ((IDescInfoView) currentView(presenter()), result);
                 } catch (Exception e) {
                     showError((IDescInfoView) currentView(presenter()));
@@ -135,7 +135,7 @@ public class DescInfoPresent extends BasePresent<IDescInfoView> {
                     int messageKey = 0x1abca0 ^ keyOf(_u6dfu6dfu6e7u6e2u6df._۟ۦۡۦۥ());
                     _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeErrorPrefix(messageTable, 0x1aba54 ^ keyOf(u6e5u6e4u6e5u6e5._ۣ۠ۧ۠()), 0x1abdd6 ^ keyOf(_u6e4u6dfu6e7u6e3._۟۠ۥ۠۠()), messageKey));
                     _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
                 }
             }
 
