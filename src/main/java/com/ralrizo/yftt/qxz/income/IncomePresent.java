@@ -129,16 +129,16 @@ public class IncomePresent extends BasePresent<IIncomeView> {
                             @Override
                             public void onNext(ResponseBody body) {
                                 short[] labelCodes = encoded();
-                                // Each index or key is a fixed constant XORed with decodeKey's
-                                // result. Changing either side changes which slice of encodedChars
-                                // is decoded. When decodeKey returns 0, the constant passes
-                                // through unchanged: 0xdbae ^ 0 is 0xdbae.
-                                int incomeIndex = 0xdbae ^ decodeKey(_u6e8u6e5u6e5u6e2._ۣ۟ۤۨۨ());
+                                // Each offset, length or key is a fixed constant XORed with
+                                // decodeKey's result. Changing either side changes which slice of
+                                // encodedChars is decoded. When decodeKey returns 0, the constant
+                                // passes through unchanged: 0xdbae ^ 0 is 0xdbae.
+                                int labelKey = 0xdbae ^ decodeKey(_u6e8u6e5u6e5u6e2._ۣ۟ۤۨۨ());
                                 // The label is decoded before the view check, so it is built even
                                 // when the result is discarded.
                                 String incomeLabel = decodeChars(labelCodes, 0x1ac1c2 ^ decodeKey(_u6e4u6e1u6e5u6e3._ۣۤۢ۠()),
                                         0x1abea1 ^ decodeKey(_u6e2u6e2u6e5u6e2._ۡۥۧ()),
-                                        incomeIndex);
+                                        labelKey);
                                 // The view can be detached by the time the response arrives.
                                 // Checking first keeps the parse and view calls off a missing
                                 // view.
@@ -152,8 +152,8 @@ public class IncomePresent extends BasePresent<IIncomeView> {
                                     String rawBody = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(body);
                                     StringBuilder incomeDebug = new StringBuilder();
                                     short[] debugCodes = encoded();
-                                    int incomeKeyD = 0x1ab5fb ^ decodeKey(_u6dfu6e2u6e1u6e0u6e5.ۦۣۤۧ());
-                                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(incomeDebug, sliceChars(debugCodes, 0x1abadf ^ decodeKey(_u6dfu6e0u6e5u6e6u6e3._ۡۥۣۨ()), 0x1ac5ef ^ decodeKey(_u6dfu6e1u6dfu6e7u6df._ۣ۟ۢۤۥ()), incomeKeyD));
+                                    int debugKey = 0x1ab5fb ^ decodeKey(_u6dfu6e2u6e1u6e0u6e5.ۦۣۤۧ());
+                                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(incomeDebug, sliceChars(debugCodes, 0x1abadf ^ decodeKey(_u6dfu6e0u6e5u6e6u6e3._ۡۥۣۨ()), 0x1ac5ef ^ decodeKey(_u6dfu6e1u6dfu6e7u6df._ۣ۟ۢۤۥ()), debugKey));
                                     _u6e3u6e3u6e6u6e8.ۦۣۡۡ(incomeDebug, rawBody);
                                     _u6e8u6e7u6e2u6e0._ۧۢۡۧ(incomeLabel, _u6e3u6e3u6e2u6df._ۤۦۤۤ(incomeDebug));
                                     QxzIncomeResult result = (QxzIncomeResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(rawBody, QxzIncomeResult.class);
@@ -168,8 +168,8 @@ public class IncomePresent extends BasePresent<IIncomeView> {
                                     showErrorOn((IIncomeView) currentView(presenter()));
                                     StringBuilder incomeDebug = new StringBuilder();
                                     short[] errorCodes = encoded();
-                                    int incomeKeyE = 0x1aaa60 ^ decodeKey(_u6dfu6e4u6e5u6e4u6e7._ۣ۟ۧۧۢ());
-                                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(incomeDebug, sliceShorts(errorCodes, 0x1ac5da ^ decodeKey(_u6dfu6e1u6dfu6e2u6e2.ۦۣۧۢ()), 0x1ac9b5 ^ decodeKey(_u6dfu6dfu6e7u6e2u6df._۟ۦۦۤ۟()), incomeKeyE));
+                                    int errorKey = 0x1aaa60 ^ decodeKey(_u6dfu6e4u6e5u6e4u6e7._ۣ۟ۧۧۢ());
+                                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(incomeDebug, sliceShorts(errorCodes, 0x1ac5da ^ decodeKey(_u6dfu6e1u6dfu6e2u6e2.ۦۣۧۢ()), 0x1ac9b5 ^ decodeKey(_u6dfu6dfu6e7u6e2u6df._۟ۦۦۤ۟()), errorKey));
                                     _u6e3u6e3u6e6u6e8.ۦۣۡۡ(incomeDebug, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
                                     _u6e8u6e7u6e2u6e0._ۧۢۡۧ(incomeLabel, _u6e3u6e3u6e2u6df._ۤۦۤۤ(incomeDebug));
                                 }
@@ -257,14 +257,14 @@ public class IncomePresent extends BasePresent<IIncomeView> {
         return _u6dfu6e5u6e8u6e0u6e8._ۣ۟ۦۢ۠() >= 0 ? encodedChars : null;
     }
 
-    private static String decodeChars(short[] encoded, int a, int b, int c) {
-        if ((_u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() <= 0)) return (_u6dfu6e0u6e0u6e6u6df._۟ۤۥ۟(encoded, a, b, c));
+    private static String decodeChars(short[] table, int offset, int length, int key) {
+        if ((_u6dfu6e4u6e5u6e3u6e7._۟ۡۡۢ۟() <= 0)) return (_u6dfu6e0u6e0u6e6u6df._۟ۤۥ۟(table, offset, length, key));
         return null;
     }
 
-    private static String sliceChars(short[] encoded, int a, int b, int c) {
+    private static String sliceChars(short[] table, int offset, int length, int key) {
         if ((_u6e3u6e2u6e7u6e5._ۢۤ۟ۤ() > 0)) return (null);
-        return (_u6dfu6e2u6dfu6e8u6e3._ۣ۟۠ۨۥ(encoded, a, b, c));
+        return (_u6dfu6e2u6dfu6e8u6e3._ۣ۟۠ۨۥ(table, offset, length, key));
     }
 
     /**
@@ -279,8 +279,8 @@ public class IncomePresent extends BasePresent<IIncomeView> {
     /**
      * Decodes only when the check value is non-negative; otherwise it returns null.
      */
-    private static String sliceShorts(short[] encoded, int a, int b, int c) {
-        if ((_u6e0u6e7u6e0u6e2._ۣ۟ۧۤ۠() >= 0)) return (_u6e7u6e3u6e4u6e4._ۣۢۡ(encoded, a, b, c));
+    private static String sliceShorts(short[] table, int offset, int length, int key) {
+        if ((_u6e0u6e7u6e0u6e2._ۣ۟ۧۤ۠() >= 0)) return (_u6e7u6e3u6e4u6e4._ۣۢۡ(table, offset, length, key));
         return null;
     }
 }
