@@ -43,7 +43,7 @@ import rx.observers._u6e0u6e4u6e6u6e4;
 /**
  * Subscriber for the invite-code response: it sends the converted result to the view and passes
  * the raw body or the exception text, each after a decoded prefix, to a helper together with a
- * decoded key.
+ * decoded tag.
  */
 class InviteCodePresent$2 extends RXCallBack<ResponseBody> {
     final InviteCodePresent presenter;
@@ -54,13 +54,13 @@ class InviteCodePresent$2 extends RXCallBack<ResponseBody> {
 
     @Override
     public void onNext(ResponseBody responseBody) {
-        // The key is decoded before the view check so both the success and the failure branch can
+        // The tag is decoded before the view check so both the success and the failure branch can
         // use it.
         short[] table = getCharTable();
-        int vectorCount = 0x1abbba ^ xorKey(_u6dfu6e1u6e7u6e3u6e0._۟ۥۦۥۢ());
-        String key = decodeWithCompat(table, 0x1ac604 ^ xorKey(_u6dfu6dfu6e7u6e8u6e7.ۥۣۢ۠()),
-                0x1ac20a ^ xorKey(_u6e3u6e7u6e0u6e5._۟ۦۢۨ۟()), vectorCount);
-        // When viewOf yields null, the response is dropped without touching any view.
+        int tagKey = 0x1abbba ^ xorKey(_u6dfu6e1u6e7u6e3u6e0._۟ۥۦۥۢ());
+        String tag = decodeWithCompat(table, 0x1ac604 ^ xorKey(_u6dfu6dfu6e7u6e8u6e7.ۥۣۢ۠()),
+                0x1ac20a ^ xorKey(_u6e3u6e7u6e0u6e5._۟ۦۢۨ۟()), tagKey);
+        // When viewOf yields null, the response body is closed unread without touching any view.
         if (viewOf(presenterOf(this)) == null) {
             responseBody.close();
             return;
@@ -72,11 +72,11 @@ class InviteCodePresent$2 extends RXCallBack<ResponseBody> {
             String result = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
             StringBuilder builder = new StringBuilder();
             short[] prefixTable = getCharTable();
-            int prefixCount = 0x1ac526 ^ xorKey(u6e5u6dfu6dfu6e4._ۧۦۣۢ());
+            int prefixKey = 0x1ac526 ^ xorKey(u6e5u6dfu6dfu6e4._ۧۦۣۢ());
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeChars(prefixTable, 0xdc3c ^ xorKey(u6e6u6e6u6e8u6e7._۟۠ۥۢۡ()),
-                    0x1ac943 ^ xorKey(_u6e2u6e6u6e2u6e6._۟ۤ۟ۦۧ()), prefixCount));
+                    0x1ac943 ^ xorKey(_u6e2u6e6u6e2u6e6._۟ۤ۟ۦۧ()), prefixKey));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, result);
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(key, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
             // The result is converted from the same text that was passed on above, so both see the
             // same body.
             InviteCodeResult inviteCodeResult = (InviteCodeResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(result, InviteCodeResult.class);
@@ -87,11 +87,11 @@ class InviteCodePresent$2 extends RXCallBack<ResponseBody> {
             showError(viewOf(presenterOf(this)));
             StringBuilder builder = new StringBuilder();
             short[] prefixTable = getCharTable();
-            int prefixCount = 0x1aa30f ^ xorKey(_u6dfu6e2u6dfu6e6u6df.ۦ۠۟ۦ());
+            int prefixKey = 0x1aa30f ^ xorKey(_u6dfu6e2u6dfu6e6u6df.ۦ۠۟ۦ());
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, decodeWithGuard(prefixTable, 0x1ab70f ^ xorKey(_u6e1u6e7u6e0u6e1._ۣۤۡۧ()),
-                    0x1aba16 ^ xorKey(_u6e8u6e2u6e6u6e7._ۣۥۡ()), prefixCount));
+                    0x1aba16 ^ xorKey(_u6e8u6e2u6e6u6e7._ۣۥۡ()), prefixKey));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(key, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
         }
     }
 
@@ -121,8 +121,8 @@ class InviteCodePresent$2 extends RXCallBack<ResponseBody> {
      * Every decode argument is a constant XORed with this value. When the guard is not positive it
      * returns 0 and the constant is used unchanged.
      */
-    public static int xorKey(Object seedA) {
-        return _u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(seedA) : 0;
+    public static int xorKey(Object value) {
+        return _u6dfu6e0u6e3u6e8u6e6._ۧ۠ۤ۠() > 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(value) : 0;
     }
 
     public static IBaseView viewOf(Object presenter) {
@@ -144,11 +144,11 @@ class InviteCodePresent$2 extends RXCallBack<ResponseBody> {
     }
 
     /**
-     * The three decoders take the same table, mask, length and count, and differ only in guard
+     * The three decoders take the same table, offset, length and key, and differ only in guard
      * test and helper.
      */
-    public static String decodeWithGuard(Object charTable, int mask, int length, int vectorCount) {
-        return _u6e7u6e7u6e1u6e7._۟ۥۤ۟ۥ() <= 0 ? _u6dfu6e5u6e3u6e6u6e5._۟ۦ۠ۤۢ((short[]) charTable, mask, length, vectorCount) : null;
+    public static String decodeWithGuard(Object table, int offset, int length, int key) {
+        return _u6e7u6e7u6e1u6e7._۟ۥۤ۟ۥ() <= 0 ? _u6dfu6e5u6e3u6e6u6e5._۟ۦ۠ۤۢ((short[]) table, offset, length, key) : null;
     }
 
     public static void showError(Object view) {
@@ -157,12 +157,12 @@ class InviteCodePresent$2 extends RXCallBack<ResponseBody> {
         }
     }
 
-    public static String decodeChars(Object charTable, int mask, int length, int vectorCount) {
-        return _u6e2u6e7u6e0u6e5._۟ۦۣۧ۟() <= 0 ? _u6e4u6dfu6e7u6e3._۟۠ۢ۟ۤ((short[]) charTable, mask, length, vectorCount) : null;
+    public static String decodeChars(Object table, int offset, int length, int key) {
+        return _u6e2u6e7u6e0u6e5._۟ۦۣۧ۟() <= 0 ? _u6e4u6dfu6e7u6e3._۟۠ۢ۟ۤ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeWithCompat(Object charTable, int mask, int length, int vectorCount) {
-        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? _u6dfu6e3u6e8u6e8u6e2._ۣۣ۟ۢۤ((short[]) charTable, mask, length, vectorCount) : null;
+    public static String decodeWithCompat(Object table, int offset, int length, int key) {
+        return _u6e8u6e5u6e5u6e2._ۣۤۨۡ() < 0 ? _u6dfu6e3u6e8u6e8u6e2._ۣۣ۟ۢۤ((short[]) table, offset, length, key) : null;
     }
 
     /**
