@@ -59,7 +59,7 @@ class LocationPresent$2 extends RXCallBack<ResponseBody> {
     String tag = decodeOne(table, 0x1ab622 ^ intOf(CompatUtil.tagOffset()),
         0x1ac9e1 ^ intOf(DocumentCallGate.tagLength()), tagKey);
     // The tag is decoded before this check, and both log calls below use it. If the view is gone,
-    // the reply is dropped.
+    // the reply body is closed unread.
     if (viewOf(presenterOf(this)) == null) { responseBody.close(); return; }
     try {
       // A failure while reading the body or parsing it into LocalListResult falls into the catch.
@@ -73,8 +73,8 @@ class LocationPresent$2 extends RXCallBack<ResponseBody> {
               0x1aab37 ^ intOf(SegmentGate.messageLength()), messageKey));
       ReflectiveCallHelper.append(builder, data);
       AppCompatDelegateGate.log(tag, AppNotifyGate.buildString(builder));
-      LocalListResult mLocalGet = (LocalListResult) ParseGate.parseObject(data, LocalListResult.class);
-      ApiBridge.showResult((ILocationView) viewOf(presenterOf(this)), mLocalGet);
+      LocalListResult result = (LocalListResult) ParseGate.parseObject(data, LocalListResult.class);
+      ApiBridge.showResult((ILocationView) viewOf(presenterOf(this)), result);
     } catch (Exception e) {
       // The error is shown before the error line is built, so it is shown even if decoding or
       // logging then throws.
@@ -118,31 +118,31 @@ class LocationPresent$2 extends RXCallBack<ResponseBody> {
     return ContentGuard.decodeFlag() <= 0 ? SnackbarGate.decode((short[])table, offset, length, key) : null;
   }
 
-  public static void dismissLoading(Object o) {
-    if (ObjectCallHelper.dismissFlag() >= 0) ((ILocationView)o).dismissLoadingView();
+  public static void dismissLoading(Object view) {
+    if (ObjectCallHelper.dismissFlag() >= 0) ((ILocationView)view).dismissLoadingView();
   }
 
-  public static void dispatchNext(Object o, Object o1) {
-    if (ApiCallHelper.nextFlag() > 0) ((LocationPresent$2)o).onNext((ResponseBody)o1);
+  public static void dispatchNext(Object callback, Object body) {
+    if (ApiCallHelper.nextFlag() > 0) ((LocationPresent$2)callback).onNext((ResponseBody)body);
   }
 
-  public static int intOf(Object o) {
+  public static int intOf(Object value) {
     // When intFlag is negative, this returns 0 and leaves each constant unchanged, for example
     // 0x1abef0 ^ 0 = 0x1abef0.
-    return FragmentFlagGate.intFlag() >= 0 ? QrEncoderGate.unwrapInt(o) : 0;
+    return FragmentFlagGate.intFlag() >= 0 ? QrEncoderGate.unwrapInt(value) : 0;
   }
 
-  public static LocationPresent presenterOf(Object o) {
+  public static LocationPresent presenterOf(Object callback) {
     // The presenter is returned only for a negative presenterFlag; otherwise the result is null.
-    return StringDecryptor.presenterFlag() < 0 ? ((LocationPresent$2)o).presenter : null;
+    return StringDecryptor.presenterFlag() < 0 ? ((LocationPresent$2)callback).presenter : null;
   }
 
-  public static void showError(Object o) {
-    if (CompatHelper.errorFlag() > 0) ((ILocationView)o).showError();
+  public static void showError(Object view) {
+    if (CompatHelper.errorFlag() > 0) ((ILocationView)view).showError();
   }
 
-  public static IBaseView viewOf(Object o) {
-    return GlideSignatureHelper.viewFlag() < 0 ? ((LocationPresent)o).getView() : null;
+  public static IBaseView viewOf(Object presenter) {
+    return GlideSignatureHelper.viewFlag() < 0 ? ((LocationPresent)presenter).getView() : null;
   }
 
   public static short[] getTable() {

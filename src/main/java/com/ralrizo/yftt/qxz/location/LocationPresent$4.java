@@ -72,8 +72,8 @@ class LocationPresent$4 extends RXCallBack<ResponseBody> {
               0x6fb ^ intOf(InflaterCallGate.messageLength()), messageKey));
       ReflectiveCallHelper.append(builder, data);
       AppCompatDelegateGate.log(tag, AppNotifyGate.buildString(builder));
-      BaseResult mLocalGet = (BaseResult) ParseGate.parseObject(data, BaseResult.class);
-      Dispatcher.showResult((ILocationView) viewOf(presenterOf(this)), mLocalGet);
+      BaseResult result = (BaseResult) ParseGate.parseObject(data, BaseResult.class);
+      Dispatcher.showResult((ILocationView) viewOf(presenterOf(this)), result);
     } catch (Exception e) {
       // The error is shown first, so a throw while building the log line does not skip it.
       showError((ILocationView) viewOf(presenterOf(this)));
@@ -104,8 +104,8 @@ class LocationPresent$4 extends RXCallBack<ResponseBody> {
   }
 
   // Each wrapper below runs its call only when its flag check passes.
-  public static void dispatchNext(Object o, Object o1) {
-    if (CalendarGuard.nextFlag() > 0) ((LocationPresent$4)o).onNext((ResponseBody)o1);
+  public static void dispatchNext(Object callback, Object body) {
+    if (CalendarGuard.nextFlag() > 0) ((LocationPresent$4)callback).onNext((ResponseBody)body);
   }
 
   public static String decodeOne(Object table, int offset, int length, int key) {
@@ -117,30 +117,30 @@ class LocationPresent$4 extends RXCallBack<ResponseBody> {
     return LoginCallGate.decodeFlag() <= 0 ? GuardedCallBridge.decode((short[])table, offset, length, key) : null;
   }
 
-  public static void dismissLoading(Object o) {
+  public static void dismissLoading(Object view) {
     // Here dismissal needs a strictly positive flag, unlike in LocationPresent$2, where zero is
     // enough.
-    if (ArrayPoolFlagGuard.dismissFlag() > 0) ((ILocationView)o).dismissLoadingView();
+    if (ArrayPoolFlagGuard.dismissFlag() > 0) ((ILocationView)view).dismissLoadingView();
   }
 
-  public static int intOf(Object o) {
+  public static int intOf(Object value) {
     // When intFlag is negative, this gives 0, so each XOR leaves its constant as is, for example
     // 0xd627 ^ 0 = 0xd627.
-    return AccountCallGate.intFlag() >= 0 ? QrEncoderGate.unwrapInt(o) : 0;
+    return AccountCallGate.intFlag() >= 0 ? QrEncoderGate.unwrapInt(value) : 0;
   }
 
-  public static LocationPresent presenterOf(Object o) {
-    return SdkApiHelper.presenterFlag() < 0 ? ((LocationPresent$4)o).presenter : null;
+  public static LocationPresent presenterOf(Object callback) {
+    return SdkApiHelper.presenterFlag() < 0 ? ((LocationPresent$4)callback).presenter : null;
   }
 
-  public static void showError(Object o) {
+  public static void showError(Object view) {
     // The error view is shown only for a negative errorFlag. In LocationPresent$2, a positive one
     // is needed.
-    if (AccountFlags.errorFlag() < 0) ((ILocationView)o).showError();
+    if (AccountFlags.errorFlag() < 0) ((ILocationView)view).showError();
   }
 
-  public static IBaseView viewOf(Object o) {
-    return ZxingConfigFlagGate.viewFlag() >= 0 ? ((LocationPresent)o).getView() : null;
+  public static IBaseView viewOf(Object presenter) {
+    return ZxingConfigFlagGate.viewFlag() >= 0 ? ((LocationPresent)presenter).getView() : null;
   }
 
   public static short[] getTable() {
