@@ -64,7 +64,7 @@ class MePresent$10 extends RXCallBack {
     }
 
     /**
-     * With no view attached the response is dropped and nothing is parsed or shown.
+     * With no view attached the response body is closed unread and nothing is parsed or shown.
      */
     public void onNext(ResponseBody result) {
         if (viewOf(presenterOf(this)) == null) {
@@ -92,41 +92,41 @@ class MePresent$10 extends RXCallBack {
             }
             // Builds a decoded prefix followed by the value taken from e and hands it to the same
             // call used in the try block.
-            StringBuilder sFaile1 = new StringBuilder();
-            short[] table = shortTableOf();
-            int key = 0x1abbb3 ^ keyOf(_u6dfu6dfu6e6u6e2u6e6._ۤۥۥۤ());
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sFaile1, decodeChars(table, 0x1aae8c ^ keyOf(_u6dfu6e2u6dfu6e6u6df._ۨۢۨ۠()),
-                    0x1aaf87 ^ keyOf(_u6dfu6e3u6e4u6e3u6e6.ۦۣۤۡ()), key));
-            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sFaile1, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-            String sFaile2 = _u6e3u6e3u6e2u6df._ۤۦۤۤ(sFaile1);
-            short[] table2 = shortTableOf();
-            int key2 = 0x1abb57 ^ keyOf(_u6e1u6e7u6e0u6e1._ۣۤۡۧ());
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(decodeSecond(table2, 0x1ab267 ^ keyOf(_u6e8u6e4u6e5u6e5._ۣۢۦۧ()),
-                    0x1ac8ef ^ keyOf(_u6e4u6e5u6e7u6e2._ۣۣ۠۟()), key2), sFaile2);
+            StringBuilder errorBuilder = new StringBuilder();
+            short[] prefixTable = shortTableOf();
+            int prefixKey = 0x1abbb3 ^ keyOf(_u6dfu6dfu6e6u6e2u6e6._ۤۥۥۤ());
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(errorBuilder, decodeChars(prefixTable, 0x1aae8c ^ keyOf(_u6dfu6e2u6dfu6e6u6df._ۨۢۨ۠()),
+                    0x1aaf87 ^ keyOf(_u6dfu6e3u6e4u6e3u6e6.ۦۣۤۡ()), prefixKey));
+            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(errorBuilder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
+            String errorText = _u6e3u6e3u6e2u6df._ۤۦۤۤ(errorBuilder);
+            short[] tagTable = shortTableOf();
+            int tagKey = 0x1abb57 ^ keyOf(_u6e1u6e7u6e0u6e1._ۣۤۡۧ());
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(decodeSecond(tagTable, 0x1ab267 ^ keyOf(_u6e8u6e4u6e5u6e5._ۣۢۦۧ()),
+                    0x1ac8ef ^ keyOf(_u6e4u6e5u6e7u6e2._ۣۣ۠۟()), tagKey), errorText);
         }
     }
 
     /**
      * Returns the stored presenter only when the guard is positive, otherwise null.
      */
-    public static MePresent presenterOf(Object o) {
-        return _u6dfu6e2u6dfu6e8u6e3._ۢ۟ۤۢ() > 0 ? ((MePresent$10) o).presenter : null;
+    public static MePresent presenterOf(Object callback) {
+        return _u6dfu6e2u6dfu6e8u6e3._ۢ۟ۤۢ() > 0 ? ((MePresent$10) callback).presenter : null;
     }
 
-    public static void showError(Object o) {
-        if (_u6dfu6e4u6e8u6e4u6e1._۟ۢۥۡۤ() >= 0) ((IMeView) o).showError();
+    public static void showError(Object view) {
+        if (_u6dfu6e4u6e8u6e4u6e1._۟ۢۥۡۤ() >= 0) ((IMeView) view).showError();
     }
 
     /**
      * Yields 0 when the guard is not positive, which leaves every XOR result equal to its
      * constant.
      */
-    public static int keyOf(Object o) {
-        return _u6dfu6e5u6e8u6e5u6e5._۟ۨ۟ۤ() > 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o) : 0;
+    public static int keyOf(Object value) {
+        return _u6dfu6e5u6e8u6e5u6e5._۟ۨ۟ۤ() > 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(value) : 0;
     }
 
-    public static IBaseView viewOf(Object o) {
-        return _u6e7u6e1u6e0u6e0._۟ۢۡۦ۟() < 0 ? ((MePresent) o).getView() : null;
+    public static IBaseView viewOf(Object presenter) {
+        return _u6e7u6e1u6e0u6e0._۟ۢۡۦ۟() < 0 ? ((MePresent) presenter).getView() : null;
     }
 
     /**
@@ -136,31 +136,32 @@ class MePresent$10 extends RXCallBack {
         return _u6e2u6e2u6e5u6e2._۟۠ۦۧ۠() >= 0 ? SHORT_TABLE : null;
     }
 
-    public static String decodeChars(Object o, int t, int len, int p1) {
-        return _u6e4u6e7u6e0u6e7._ۡۨۢ() <= 0 ? u6e6u6e1u6e4u6e1._ۣۣۨ۠((short[]) o, t, len, p1) : null;
+    public static String decodeChars(Object table, int offset, int length, int key) {
+        return _u6e4u6e7u6e0u6e7._ۡۨۢ() <= 0 ? u6e6u6e1u6e4u6e1._ۣۣۨ۠((short[]) table, offset, length, key) : null;
     }
 
     /**
-     * o must be a MePresent$10 and result a ResponseBody, or the casts throw ClassCastException.
+     * callback must be a MePresent$10 and body a ResponseBody, or the casts throw
+     * ClassCastException.
      */
-    public static void dispatchNext(Object o, Object result) {
-        if (_u6dfu6e1u6e4u6e1u6e4._۟ۡۧۨۢ() >= 0) ((MePresent$10) o).onNext((ResponseBody) result);
+    public static void dispatchNext(Object callback, Object body) {
+        if (_u6dfu6e1u6e4u6e1u6e4._۟ۡۧۨۢ() >= 0) ((MePresent$10) callback).onNext((ResponseBody) body);
     }
 
-    public static String decodeFirst(Object t, int len, int p0, int p1) {
-        return _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۡۨۥ() < 0 ? _u6dfu6e6u6dfu6e2u6e3._۟۠ۧۨۦ((short[]) t, len, p0, p1) : null;
+    public static String decodeFirst(Object table, int offset, int length, int key) {
+        return _u6dfu6e3u6e8u6e8u6e2._ۣ۟ۡۨۥ() < 0 ? _u6dfu6e6u6dfu6e2u6e3._۟۠ۧۨۦ((short[]) table, offset, length, key) : null;
     }
 
-    public static String decodeSecond(Object t, int len, int p0, int p1) {
-        return _u6dfu6e7u6e4u6e3._۟۟ۥۢۤ() > 0 ? _u6e1u6e3u6e1u6e6._۟ۧۢۢۦ((short[]) t, len, p0, p1) : null;
+    public static String decodeSecond(Object table, int offset, int length, int key) {
+        return _u6dfu6e7u6e4u6e3._۟۟ۥۢۤ() > 0 ? _u6e1u6e3u6e1u6e6._۟ۧۢۢۦ((short[]) table, offset, length, key) : null;
     }
 
-    public static void showToast(Object o, Object msg) {
-        if (_u6dfu6e7u6e2u6dfu6e7._۟ۥۡ۟۠() > 0) ((IMeView) o).showToast((String) msg);
+    public static void showToast(Object view, Object message) {
+        if (_u6dfu6e7u6e2u6dfu6e7._۟ۥۡ۟۠() > 0) ((IMeView) view).showToast((String) message);
     }
 
-    public static void dismissLoading(Object o) {
-        if (_u6e0u6e7u6e5u6e8._۟ۧۥۡۢ() > 0) ((IMeView) o).dismissLoadingView();
+    public static void dismissLoading(Object view) {
+        if (_u6e0u6e7u6e5u6e8._۟ۧۥۡۢ() > 0) ((IMeView) view).dismissLoadingView();
     }
 
     /**

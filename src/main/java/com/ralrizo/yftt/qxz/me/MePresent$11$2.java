@@ -89,37 +89,37 @@ class MePresent$11$2 implements Runnable {
                 }
             }
 
-    public static MePresent getPresent(Object o) {
-        return BeenFlags.gateValue() > 0 ? ((MePresent$11) o).present : null;
+    public static MePresent getPresent(Object callback) {
+        return BeenFlags.gateValue() > 0 ? ((MePresent$11) callback).present : null;
     }
 
-    public static String decodeShortsA(Object o, int i, int i1, int i2) {
-        return _u6e3u6e1u6e2u6e1._۟ۤۥ۟۠() < 0 ? _u6dfu6e3u6e4u6e3u6e6._۟ۢۢۥۥ((short[]) o, i, i1, i2) : null;
+    public static String decodeShortsA(Object table, int offset, int length, int key) {
+        return _u6e3u6e1u6e2u6e1._۟ۤۥ۟۠() < 0 ? _u6dfu6e3u6e4u6e3u6e6._۟ۢۢۥۥ((short[]) table, offset, length, key) : null;
     }
 
-    public static MePresent$11 getCallback(Object o) {
-        return _u6dfu6e6u6e0u6e0u6e5._۟۟ۢۥ() >= 0 ? ((MePresent$11$2) o).callback : null;
+    public static MePresent$11 getCallback(Object task) {
+        return _u6dfu6e6u6e0u6e0u6e5._۟۟ۢۥ() >= 0 ? ((MePresent$11$2) task).callback : null;
     }
 
-    public static ActivityRedBagBeen getItem(Object o) {
-        return ApiDispatcher.gateValue() > 0 ? ((MePresent$11) o).item : null;
+    public static ActivityRedBagBeen getItem(Object callback) {
+        return ApiDispatcher.gateValue() > 0 ? ((MePresent$11) callback).item : null;
     }
 
-    public static Response getResponse(Object o) {
-        return _u6dfu6e1u6e7u6e3u6e0.ۦۣ۠ۥ() >= 0 ? ((MePresent$11$2) o).response : null;
+    public static Response getResponse(Object task) {
+        return _u6dfu6e1u6e7u6e3u6e0.ۦۣ۠ۥ() >= 0 ? ((MePresent$11$2) task).response : null;
     }
 
-    public static IBaseView getBaseView(Object o) {
-        return _u6e0u6dfu6e1u6e8.ۥۦۤۡ() > 0 ? ((MePresent) o).getView() : null;
+    public static IBaseView getBaseView(Object presenter) {
+        return _u6e0u6dfu6e1u6e8.ۥۦۤۡ() > 0 ? ((MePresent) presenter).getView() : null;
     }
 
-    public static String decodeShortsB(Object o, int i, int i1, int i2) {
-        return _u6dfu6e1u6e6u6e7u6e1._۠ۢ۠ۦ() >= 0 ? _u6dfu6e2u6dfu6e6u6df._ۣ۟ۥ۟۟((short[]) o, i, i1, i2) : null;
+    public static String decodeShortsB(Object table, int offset, int length, int key) {
+        return _u6dfu6e1u6e6u6e7u6e1._۠ۢ۠ۦ() >= 0 ? _u6dfu6e2u6dfu6e6u6df._ۣ۟ۥ۟۟((short[]) table, offset, length, key) : null;
     }
 
-    public static int asInt(Object o) {
+    public static int asInt(Object value) {
         // Returns 0 when the gate check fails.
-        return _u6dfu6e3u6e5u6e8u6e2._ۨۡۡ۠() < 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(o) : 0;
+        return _u6dfu6e3u6e5u6e8u6e2._ۨۡۡ۠() < 0 ? _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(value) : 0;
     }
 
     public static short[] getEncodedStrings() {
@@ -130,9 +130,9 @@ class MePresent$11$2 implements Runnable {
      * Unlike MePresent$11$1.notifyError, this calls showError only when the gate value is zero or
      * negative.
      */
-    public static void notifyError(Object o) {
+    public static void notifyError(Object view) {
         if (_u6e0u6e6u6e3u6df._۟ۦۣۧۤ() <= 0) {
-            ((IMeView) o).showError();
+            ((IMeView) view).showError();
         }
     }
 }
