@@ -4,8 +4,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v4.app._u6dfu6e2u6e6u6e1u6e8;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -646,8 +648,8 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         }
     }
 
-    private void showReceiveRedBagDialog(ActivityRedBagBeen beeen) {
-        String encode = _u6dfu6e1u6e6u6e7u6e1._۠ۦۡۢ(_u6dfu6e6u6e0u6e0u6e5._ۤۧ۠ۥ(beeen));
+    private void showReceiveRedBagDialog(ActivityRedBagBeen redBag) {
+        String encode = _u6dfu6e1u6e6u6e7u6e1._۠ۦۡۢ(_u6dfu6e6u6e0u6e0u6e5._ۤۧ۠ۥ(redBag));
         ReceiveRedBagDialog dialog = new ReceiveRedBagDialog(getFragmentContext(this), encode);
         _u6e4u6e8u6e7u6e4._ۣۣۧۢ(dialog);
         _u6e4u6e8u6e8u6e3._۟ۡۢۤ(dialog, new ReceiveRedBagDialog.ReceiveSuccessListner() {
@@ -670,12 +672,12 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
             return;
         }
 
-        // 8 and 0 are the values of View.GONE and View.VISIBLE. The banner gets 8 when the check
-        // on its image passes; otherwise it gets 0 and the image is loaded into it.
+        // The banner gets View.GONE when the check on its image passes; otherwise it gets
+        // View.VISIBLE and the image is loaded into it.
         if (u6e6u6e8u6e5u6e3._۟ۥۧۡۢ(SdkCallHelper.getBannerImage(userBeen))) {
-            _u6e4u6e1u6e3u6e7.ۦۦۨ۟(getIvBanner(this), 8);
+            _u6e4u6e1u6e3u6e7.ۦۦۨ۟(getIvBanner(this), View.GONE);
         } else {
-            _u6e4u6e1u6e3u6e7.ۦۦۨ۟(getIvBanner(this), 0);
+            _u6e4u6e1u6e3u6e7.ۦۦۨ۟(getIvBanner(this), View.VISIBLE);
             _u6dfu6e8u6e4u6e5._۟ۥۣۡۤ(_u6dfu6e1u6dfu6e7u6df._۟ۥۡ۟ۤ(_u6e2u6e2u6e0u6e6._ۣۤ۠ۤ(getFragmentActivity(this)),
                     SdkCallHelper.getBannerImage(getUserBeen(this))), getIvBanner(this));
         }
@@ -711,8 +713,8 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         _u6dfu6e0u6e1u6e8u6e8._۟ۥۤۤۨ(nickView, _u6e3u6e3u6e2u6df._ۤۦۤۤ(nickBuilder));
 
         // The phone label is decoded once. When the check on the phone passes, the label is shown
-        // alone and the bind-phone view gets 0. Otherwise the label prefixes the phone and the
-        // bind-phone view gets 8.
+        // alone and the bind-phone view gets View.VISIBLE. Otherwise the label prefixes the phone
+        // and the bind-phone view gets View.GONE.
         boolean phoneEmpty = u6e6u6e8u6e5u6e3._۟ۥۧۡۢ(_u6dfu6e2u6e1u6e0u6e5._۟ۡۡۤۢ(getUserBeen(this)));
         short[] phoneData = getEncodedText();
         int phoneKey = 0x1ac0b3 ^ codeOf(_u6e0u6e4u6e1u6e6._۟ۢۨۥ۟());
@@ -720,18 +722,18 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
                 0x1aba41 ^ codeOf(_u6e4u6e1u6e7u6e7._۟ۦۤۥۧ()), phoneKey);
         if (phoneEmpty) {
             _u6dfu6e0u6e1u6e8u6e8._۟ۥۤۤۨ(getTvPhone(this), phoneLabel);
-            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getBindPhoneView(this), 0);
+            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getBindPhoneView(this), View.VISIBLE);
         } else {
             TextView phoneView = getTvPhone(this);
             StringBuilder phoneBuilder = new StringBuilder();
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(phoneBuilder, phoneLabel);
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(phoneBuilder, _u6dfu6e2u6e1u6e0u6e5._۟ۡۡۤۢ(getUserBeen(this)));
             _u6dfu6e0u6e1u6e8u6e8._۟ۥۤۤۨ(phoneView, _u6e3u6e3u6e2u6df._ۤۦۤۤ(phoneBuilder));
-            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getBindPhoneView(this), 8);
+            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getBindPhoneView(this), View.GONE);
         }
 
-        // When this check passes, the label and value are shown and the invite-code entry gets 8.
-        // Otherwise the default text is shown and the entry gets 0.
+        // When this check passes, the label and value are shown and the invite-code entry gets
+        // View.GONE. Otherwise the default text is shown and the entry gets View.VISIBLE.
         if (_u6dfu6e2u6e8u6dfu6e8.ۥ۠ۢ(getUserBeen(this))) {
             TextView shifuView = getTvShifuID(this);
             StringBuilder shifuBuilder = new StringBuilder();
@@ -742,7 +744,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
                             0x1abe85 ^ codeOf(_u6e4u6dfu6e1u6e3._ۢۧۤ()), shifuKey));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(shifuBuilder, _u6dfu6e5u6e3u6e6u6e5._۟۠ۧ۠۟(getUserBeen(this)));
             _u6dfu6e0u6e1u6e8u6e8._۟ۥۤۤۨ(shifuView, _u6e3u6e3u6e2u6df._ۤۦۤۤ(shifuBuilder));
-            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewInputCode(this), 8);
+            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewInputCode(this), View.GONE);
         } else {
             TextView shifuView = getTvShifuID(this);
             short[] shifuData = getEncodedText();
@@ -750,7 +752,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
             _u6dfu6e0u6e1u6e8u6e8._۟ۥۤۤۨ(shifuView,
                     decodeShifuDefaultText(shifuData, 0x1aaf0a ^ codeOf(_u6dfu6e2u6e7u6e5u6df.ۦۤۥ۟()),
                             0x1aaae2 ^ codeOf(_u6e8u6e4u6e7u6e5._ۣۡۡ()), shifuKey));
-            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewInputCode(this), 0);
+            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewInputCode(this), View.VISIBLE);
         }
 
         _u6dfu6e0u6e1u6e8u6e8._۟ۥۤۤۨ(getTvRegisterDay(this), _u6dfu6dfu6e1u6e0u6e7.ۦۥ۟ۧ(getUserBeen(this)));
@@ -818,12 +820,11 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
             NoticeItemBeen bean = (NoticeItemBeen) _u6dfu6e2u6dfu6e8u6e5._ۣۡۡۧ(list, i);
             noticeStrs[i] = _u6dfu6e1u6e2u6e3u6e2._۟ۧ۠۟ۤ(bean);
             AlwaysMarqueeTextView textView = new AlwaysMarqueeTextView(getFragmentContext(this));
-            // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-            _u6e7u6e0u6e2u6df._۟ۥۣۢۢ(textView, new ViewGroup.LayoutParams(-1, -1));
+            _u6e7u6e0u6e2u6df._۟ۥۣۢۢ(textView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
             _u6e0u6e5u6e6u6e7.ۥۥۥۣ(textView, noticeStrs[i]);
             _u6dfu6e7u6e4u6e3._ۧۢ۠ۨ(textView, _u6dfu6e3u6e2u6dfu6e8._ۣۤۤۧ());// 设置字体
-            // Read as an ARGB colour int, -1 is 0xFFFFFFFF, opaque white.
-            GuardedInvoker.setTextColor(textView, -1);//设置颜色
+            GuardedInvoker.setTextColor(textView, Color.WHITE);//设置颜色
             _u6e3u6e3u6e2u6df._۟ۦۣ۟ۨ(textView, true);//单行显示
             _u6dfu6e0u6e1u6e3u6e8._۟۟ۢۡ۠(textView, 15.0F);// 设置大小
             short[] valueData = getEncodedText();
@@ -854,12 +855,12 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
      * 重置收益滚动公告
      */
     private void resetIncomeNoticeView(List<String> list) {
-        // A null or empty list gives the whole award area 8 (View.GONE) and leaves its flipper
+        // A null or empty list gives the whole award area View.GONE and leaves its flipper
         // untouched.
         if (list != null && _u6e7u6e8u6e6u6e1._ۣ۟۠۟ۦ(list) > 0) {
             View acceptAwardView = getViewAcceptAward(this);
             int i = 0;
-            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(acceptAwardView, 0);
+            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(acceptAwardView, View.VISIBLE);
             _u6dfu6e1u6e4u6e1u6e4._ۡ۠ۥۤ(getAcceptAwardFlipper(this));
             StringBuilder logBuilder = new StringBuilder();
             short[] prefixData = getEncodedText();
@@ -875,14 +876,15 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
                     0x1abe01 ^ codeOf(_u6dfu6e8u6e4u6e5._ۣ۟ۧۦۨ()), tagKey), tip);
             for (; i < _u6e7u6e8u6e6u6e1._ۣ۟۠۟ۦ(list); i++) {
                 AlwaysMarqueeTextView textView = new AlwaysMarqueeTextView(getFragmentContext(this));
-                _u6e7u6e0u6e2u6df._۟ۥۣۢۢ(textView, new ViewGroup.LayoutParams(-1, -1));
+                _u6e7u6e0u6e2u6df._۟ۥۣۢۢ(textView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT));
                 _u6e0u6e5u6e6u6e7.ۥۥۥۣ(textView, (CharSequence) _u6dfu6e2u6dfu6e8u6e5._ۣۡۡۧ(list, i));
                 _u6dfu6e7u6e4u6e3._ۧۢ۠ۨ(textView, _u6dfu6e3u6e2u6dfu6e8._ۣۤۤۧ());// 设置字体
-                GuardedInvoker.setTextColor(textView, -1);//设置颜色
+                GuardedInvoker.setTextColor(textView, Color.WHITE);//设置颜色
                 _u6e3u6e3u6e2u6df._۟ۦۣ۟ۨ(textView, true);//单行显示
                 // Income lines use 16 here, against 15 for the notice lines.
                 _u6dfu6e0u6e1u6e3u6e8._۟۟ۢۡ۠(textView, 16.0F);// 设置大小
-                _u6e2u6e7u6e3u6e2._۟ۧۤۦ۠(textView, 16);
+                _u6e2u6e7u6e3u6e2._۟ۧۤۦ۠(textView, Gravity.CENTER_VERTICAL);
                 short[] valueData = getEncodedText();
                 int valueKey = 0xdc5b ^ codeOf(_u6e2u6e6u6e2u6e6._ۧۥۣۧ());
                 _u6e7u6e0u6e4u6e6.ۥۣ۟ۥ(textView,
@@ -897,7 +899,7 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
                     _u6dfu6e4u6e2u6e0u6e7._ۣ۟۠ۧۥ(getFragmentContext(this), R.anim.slide_out_top));//退出动画
             u6e6u6e2u6e8u6e8._ۡۦۨۥ(getAcceptAwardFlipper(this));
         } else {
-            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewAcceptAward(this), 8);
+            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewAcceptAward(this), View.GONE);
         }
     }
 
@@ -938,9 +940,9 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
 
 
     @Override
-    public void showFloatIcon(String float_code) {
+    public void showFloatIcon(String floatCode) {
         // The flag is stored and evaluated at once, so the latest value always decides.
-        mIsShowFloatIcon = float_code;
+        mIsShowFloatIcon = floatCode;
         callIsShowFloatView(this);
     }
 
@@ -949,14 +951,14 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         // Nothing in this class clears mIsCloseFloatIcon. Once closed, the view stays hidden for
         // the life of this instance, whatever flag arrives later.
         mIsCloseFloatIcon = true;
-        u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), 8);
+        u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), View.GONE);
     }
 
     private void isShowFloatView() {
         // The icon info is requested only when three conditions hold: the flag passes the check,
         // the user has not closed the view, and the flag equals the decoded value. Every other
-        // case gives the view 8. The early return keeps the final hide from running after a
-        // request.
+        // case gives the view View.GONE. The early return keeps the final hide from running after
+        // a request.
         if (!u6e6u6e8u6e5u6e3._۟ۥۧۡۢ(getIsShowFloatIcon(this)) && !isCloseFloatIcon(this)) {
             String showFlag = getIsShowFloatIcon(this);
             short[] flagData = getEncodedText();
@@ -968,12 +970,12 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
                 callGetFloatIconInfo(getPresent(this), _u6dfu6e0u6e3u6e1u6e7._ۣ۟۟ۡۨ(new BaseRequest()));
             } else {
                 // 不显示悬浮窗
-                u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), 8);
+                u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), View.GONE);
             }
             return;
         }
         // 不显示悬浮窗
-        u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), 8);
+        u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), View.GONE);
     }
 
     /**
@@ -1055,11 +1057,11 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
             mFloatIconBeen = _u6e4u6e3u6e4u6e1._۟ۤۨ۠۠(result);
             // A null bean hides the view rather than showing it without an image.
             if (getFloatIconBeen(this) == null) {
-                u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), 8);
+                u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), View.GONE);
                 return;
             }
 
-            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), 0);
+            u6e5u6e1u6e0u6df._۟ۤۥ۟۠(getViewShareActivity(this), View.VISIBLE);
             _u6dfu6e8u6e4u6e5._۟ۥۣۡۤ(_u6dfu6e1u6dfu6e7u6df._۟ۥۡ۟ۤ(_u6e2u6e2u6e0u6e6._ۣۤ۠ۤ(getFragmentActivity(this)),
                     _u6e1u6e6u6e8u6e5._۟۟ۦۣۤ(getFloatIconBeen(this))), getIvShareActivity(this));
         }
@@ -1187,15 +1189,15 @@ public class MeFragment extends BaseFragment implements IMeView, OnItemClickList
         // Nothing removes entries or checks for duplicates, so the string grows by one entry per
         // call. An item skipped in showNotificationDialog gets appended again.
         String recordedUris = _u6e7u6e3u6e8._ۣ۟۟ۧۢ();
-        StringBuilder build = new StringBuilder();
-        _u6e3u6e3u6e6u6e8.ۦۣۡۡ(build, recordedUris);
+        StringBuilder builder = new StringBuilder();
+        _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, recordedUris);
         short[] separatorData = getEncodedText();
         int separatorKey = 0x1aaacc ^ codeOf(_u6e7u6e1u6e0u6e0._۟۠ۥۢۡ());
-        _u6e3u6e3u6e6u6e8.ۦۣۡۡ(build,
+        _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder,
                 decodeUriSeparator(separatorData, 0x1abd83 ^ codeOf(_u6e1u6e6u6e8u6e5._۟ۥ۟ۨۡ()),
                         0x6e9 ^ codeOf(_u6e8u6e3u6e6u6e7._ۣۡۦۨ()), separatorKey));
-        _u6e3u6e3u6e6u6e8.ۦۣۡۡ(build, uri);
-        _u6e2u6e1u6e1u6e1._۟ۦۦۨۡ(_u6e3u6e3u6e2u6df._ۤۦۤۤ(build));
+        _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, uri);
+        _u6e2u6e1u6e1u6e1._۟ۦۦۨۡ(_u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
     }
 
     private void showUserNotificationDialog(List<UserNotificationBeen> list) {
