@@ -76,8 +76,8 @@ public void onNext(ResponseBody body) {
         // unchanged.
         int[] iArr = {0x1ab002 ^ xorKey(_u6dfu6e0u6e6u6e4u6e8._۟ۧ۟ۨۤ()), 0x1aaf3f ^ xorKey(u6e6u6e4u6e0u6e0._۟۟ۧۨ۠()), 0x1aba04 ^ xorKey(_u6e8u6e2u6e6u6e7._ۣۥۡ())};
         String TAG = decodeText1(encodedChars, iArr[1], iArr[2], iArr[0]);
-        // With no view, the body is neither logged, parsed nor delivered, so no view method is
-        // called on null.
+        // With no view, the body is closed without being logged, parsed or delivered, so no view
+        // method is called on null.
         if (getView(getPresenter(this)) == null) {
             body.close();
             return;
@@ -88,26 +88,26 @@ public void onNext(ResponseBody body) {
                 if (_u6dfu6e0u6e6u6e4u6e8._۟ۥۣۨ۟(content) > 4000) {
                     // Past 4000 the body is logged as two entries covering 0 to 4000 and 4000 to
                     // the end. A 6500-long body gives parts of 4000 and 2500.
-                    StringBuilder tmpBuilder = new StringBuilder();
+                    StringBuilder firstPartBuilder = new StringBuilder();
                     short[] encodedChars2 = getEncodedChars();
                     int[] iArr2 = {0x1aaa6f ^ xorKey(_u6dfu6e4u6e6u6e2u6e1._ۡۡۨ()), 0x1ab606 ^ xorKey(_u6dfu6dfu6e1u6e0u6e7._ۣ۟ۧۥ()), 0x1aaed7 ^ xorKey(DecryptUtils.keySeed())};
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(tmpBuilder, decodeText2(encodedChars2, iArr2[1], iArr2[2], iArr2[0]));
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(tmpBuilder, _u6dfu6e1u6dfu6e2u6e2._۟ۡۧۤۢ(content, 0, 4000));
-                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(tmpBuilder));
-                    StringBuilder builder3 = new StringBuilder();
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(firstPartBuilder, decodeText2(encodedChars2, iArr2[1], iArr2[2], iArr2[0]));
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(firstPartBuilder, _u6dfu6e1u6dfu6e2u6e2._۟ۡۧۤۢ(content, 0, 4000));
+                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(firstPartBuilder));
+                    StringBuilder secondPartBuilder = new StringBuilder();
                     short[] encodedChars3 = getEncodedChars();
                     int[] iArr3 = {0x1aa936 ^ xorKey(_u6dfu6e6u6e1u6e3u6e2._ۣۤ۟ۡ()), 0x1ab70c ^ xorKey(_u6e2u6e0u6e8u6e4._ۣ۟ۥۣ۟()), 0x1abe30 ^ xorKey(WebViewUtils.keySeed())};
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder3, decodeText4(encodedChars3, iArr3[1], iArr3[2], iArr3[0]));
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder3, _u6dfu6e1u6dfu6e2u6e2._۟ۡۧۤۢ(content, 4000, _u6dfu6e0u6e6u6e4u6e8._۟ۥۣۨ۟(content)));
-                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder3));
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(secondPartBuilder, decodeText4(encodedChars3, iArr3[1], iArr3[2], iArr3[0]));
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(secondPartBuilder, _u6dfu6e1u6dfu6e2u6e2._۟ۡۧۤۢ(content, 4000, _u6dfu6e0u6e6u6e4u6e8._۟ۥۣۨ۟(content)));
+                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(secondPartBuilder));
                 } else {
-                    StringBuilder builder4 = new StringBuilder();
+                    StringBuilder fullBuilder = new StringBuilder();
                     short[] encodedChars4 = getEncodedChars();
                     //获取完整数据
                     int[] iArr4 = {0x1abf89 ^ xorKey(_u6dfu6e0u6e5u6e6u6e3._ۡۥۣۨ()), 0x1ac22a ^ xorKey(_u6e3u6e7u6e0u6e5._۟ۦۢۨ۟()), 0x1ab2d2 ^ xorKey(_u6dfu6e4u6e7u6e4u6e3._ۢۦۡ())};
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder4, decodeText5(encodedChars4, iArr4[1], iArr4[2], iArr4[0]));
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder4, content);
-                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder4));
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(fullBuilder, decodeText5(encodedChars4, iArr4[1], iArr4[2], iArr4[0]));
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(fullBuilder, content);
+                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(fullBuilder));
                 }
                 //成功封装的数据
                 QxzUserResult result = (QxzUserResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(content, QxzUserResult.class);
@@ -124,12 +124,12 @@ public void onNext(ResponseBody body) {
                     invokeShowToast((IMeView) getView(getPresenter(this)), u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(ex));
                 }
                 // The failure is logged under the same TAG as the response.
-                StringBuilder builder5 = new StringBuilder();
+                StringBuilder errorBuilder = new StringBuilder();
                 short[] encodedChars5 = getEncodedChars();
                 int[] iArr5 = {0x1ab385 ^ xorKey(_u6dfu6e2u6e7u6e5u6df._ۣ۟ۢۤ۟()), 0x1aba76 ^ xorKey(_u6e8u6e1u6e0u6e6._ۧ۠ۦ۟()), 0x1aa714 ^ xorKey(_u6e8u6e1u6e4u6e3._۟ۧۧۥۣ())};
-                _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder5, decodeText3(encodedChars5, iArr5[1], iArr5[2], iArr5[0]));
-                _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder5, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(ex));
-                _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder5));
+                _u6e3u6e3u6e6u6e8.ۦۣۡۡ(errorBuilder, decodeText3(encodedChars5, iArr5[1], iArr5[2], iArr5[0]));
+                _u6e3u6e3u6e6u6e8.ۦۣۡۡ(errorBuilder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(ex));
+                _u6e8u6e7u6e2u6e0._ۧۢۡۧ(TAG, _u6e3u6e3u6e2u6df._ۤۦۤۤ(errorBuilder));
             }
         }
     }
