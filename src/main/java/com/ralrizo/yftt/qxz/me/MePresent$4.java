@@ -200,8 +200,8 @@ class MePresent$4 extends RXCallBack {
     }
 
     /**
-     * Errors go to RXCallBack unchanged. No Constant field is touched, so values from an earlier
-     * response stay in place.
+     * Errors go to RXCallBack unchanged. No Constant field is touched here; when onNext's catch
+     * calls this, fields it set before the failure keep their new values.
      */
     @Override
     public void onError(Throwable th) {
@@ -222,7 +222,7 @@ class MePresent$4 extends RXCallBack {
     // Reads the config response and copies its fields into Constant.
     public void onNext(ResponseBody body) {
         // The log tag is decoded before the try block, so a failure here leaves the method instead
-        // of being absorbed by the catch below. Every decode call follows one pattern: take the
+        // of reaching onError through the catch below. Every decode call follows one pattern: take the
         // shared table, then derive mask, offset and length by XOR-ing a constant with resolveKey.
         // When resolveKey returns 0 each value is the bare constant; this mask is then 0xd54e,
         // which is 54606.
