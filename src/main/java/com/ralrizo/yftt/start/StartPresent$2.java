@@ -68,22 +68,22 @@ class StartPresent$2 extends RXCallBack {
         }
     }
 
-    public void onNext(ResponseBody t) {
+    public void onNext(ResponseBody body) {
         short[] tagData = encodedArray();
         // The tag is decoded before the view check. Both the success branch and the failure branch
         // pass it as the first argument.
         int tagKey = 0x1acb22 ^ keyOf(_u6dfu6e5u6e8u6e5u6e5._ۨ۟ۥ());
-        String mark2 = decodeShorts(tagData, 0x1aaac0 ^ keyOf(_u6dfu6e4u6dfu6e4u6e0._ۣۤۧۥ()),
+        String tag = decodeShorts(tagData, 0x1aaac0 ^ keyOf(_u6dfu6e4u6dfu6e4u6e0._ۣۤۧۥ()),
                 0x1ac184 ^ keyOf(_u6e8u6e6u6dfu6e6._ۡۡۢ۠()), tagKey);
-        // With no view attached, handling stops before the body is read.
+        // With no view attached, the body is closed unread and handling stops.
         if (viewOfPresent(outerOf(this)) == null) {
-            t.close();
+            body.close();
             return;
         }
         try {
             // A ResponseBody can be consumed only once. The text is kept in data and reused for
             // both the message and the parse.
-            String data = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(t);
+            String data = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(body);
             StringBuilder sb = new StringBuilder();
             short[] prefixData = encodedArray();
             int prefixKey = 0x1abece ^ keyOf(u6e6u6e6u6e8u6e7._ۧ۟ۢۡ());
@@ -91,9 +91,9 @@ class StartPresent$2 extends RXCallBack {
                     decodeText(prefixData, 0x1aaf42 ^ keyOf(_u6dfu6e6u6e0u6e3u6df._۟ۥۧۧۤ()),
                     0x1ac8c1 ^ keyOf(_u6e0u6e2u6e0u6e0._۟۟ۢ۟ۥ()), prefixKey));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, data);
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(mark2, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
-            StartADResult parse = (StartADResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(data, StartADResult.class);
-            _u6e1u6e8u6e2u6e6._ۣ۟ۤۢۦ((IStartView) viewOfPresent(outerOf(this)), parse);
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
+            StartADResult result = (StartADResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(data, StartADResult.class);
+            _u6e1u6e8u6e2u6e6._ۣ۟ۤۢۦ((IStartView) viewOfPresent(outerOf(this)), result);
         } catch (Exception e) {
             StringBuilder sb2 = new StringBuilder();
             short[] errorData = encodedArray();
@@ -102,7 +102,7 @@ class StartPresent$2 extends RXCallBack {
                     decodeTextFallback(errorData, 0x1ac1ea ^ keyOf(_u6e8u6e1u6e4u6e3._۟۟۟۠ۦ()),
                     0x1ab6d0 ^ keyOf(_u6dfu6dfu6e6u6e2u6e6._۟۠۠۠ۢ()), errorKey));
             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb2, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(mark2, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb2));
+            _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb2));
         }
     }
 
