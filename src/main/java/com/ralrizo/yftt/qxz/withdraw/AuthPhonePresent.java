@@ -148,7 +148,7 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                                 0x1ac265 ^ keyOf(_u6e3u6dfu6e4u6e7.ۥ۠ۨ۠()), key);
                         // The view may be detached by the time the response arrives, so nothing
                         // touches it when it is null. The tag is decoded before this check, but
-                        // the body is only read after it.
+                        // the body is only read after it; with no view it is closed unread.
                         if (viewOfPresenter(presenter()) == null) {
                             value.close();
                             return;
@@ -156,20 +156,20 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                         // Reading and parsing the body stay inside one try, so malformed JSON
                         // reports an error on the view instead of escaping onNext.
                         try {
-                            String string = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(value);
+                            String json = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(value);
                             StringBuilder builder = new StringBuilder();
                             short[] prefixStrings = encodedStrings();
                             int prefixKey = 0x1ac92a ^ keyOf(_u6e8u6e1u6e8u6e8._۟ۢۥۡ۟());
                             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder,
                                     decodePrefix(prefixStrings, 0x1abdca ^ keyOf(_u6dfu6e1u6dfu6e4u6e1.ۦۤۢۦ()),
                                             0xdc2f ^ keyOf(_u6dfu6e5u6e8u6e0u6e8._۠ۡۦۣ()), prefixKey));
-                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, string);
+                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, json);
                             // The log line is the decoded prefix followed by the raw response
                             // body, written under the decoded tag.
                             _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
                             // The body is parsed as a plain BaseResult and passed, with the view,
                             // to the result handler.
-                            BaseResult baseResult = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(string, BaseResult.class);
+                            BaseResult baseResult = (BaseResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(json, BaseResult.class);
                             _u6e8u6e4u6e4u6e6._ۣ۟ۧ۠ۥ((IAuthPhoneView) viewOfPresenter(presenter()), baseResult);
                         } catch (Exception e) {
                             // On a parse failure the error is shown first and logged after. The
@@ -285,18 +285,18 @@ public class AuthPhonePresent extends BasePresent<IAuthPhoneView> {
                             return;
                         }
                         try {
-                            String string = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(value);
+                            String json = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(value);
                             StringBuilder builder = new StringBuilder();
                             short[] prefixStrings = encodedStrings();
                             int prefixKey = 0x1ab179 ^ keyOf(_u6e2u6e0u6e8u6df._ۣۤۡۧ());
                             _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder,
                                     decodePrefix(prefixStrings, 0x1ac1c6 ^ keyOf(_u6e0u6e4u6e1u6e6._ۨۦۡۤ()),
                                             0x1aaf4b ^ keyOf(_u6dfu6e7u6e6u6e5u6e4._۟۟۠ۥ()), prefixKey));
-                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, string);
+                            _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder, json);
                             _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder));
                             // A successful check is parsed as a LoginResult, not a BaseResult.
                             // ApiDispatcher.showSuccess receives it together with the view.
-                            LoginResult loginResult = (LoginResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(string, LoginResult.class);
+                            LoginResult loginResult = (LoginResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(json, LoginResult.class);
                             ApiDispatcher.showSuccess((IAuthPhoneView) viewOfPresenter(presenter()), loginResult);
                         } catch (Exception e) {
                             StringBuilder builder = new StringBuilder();
