@@ -128,12 +128,12 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
                 0x1aa766 ^ toInt(_u6e3u6e0u6e5u6e6._۟ۢ۠۟ۤ()), seed));
         _u6e3u6e3u6e6u6e8.ۦۣۡۡ(methodBuilder, data);
         String message = _u6e3u6e3u6e2u6df._ۤۦۤۤ(methodBuilder);
-        short[] table1 = shortTable();
-        int seed1 = 0x1aac52 ^ toInt(ReflectiveCallBridge.decodeKey());
+        short[] tagTable = shortTable();
+        int tagSeed = 0x1aac52 ^ toInt(ReflectiveCallBridge.decodeKey());
         // The decoded string and the message built above are passed together as the first and
         // second arguments.
-        _u6e8u6e7u6e2u6e0._ۧۢۡۧ(decodeChars2(table1, 0x1ac941 ^ toInt(_u6e4u6e8u6e7u6e4._ۨۢۢۥ()),
-                0x1aab7f ^ toInt(_u6e4u6e5u6e7u6e2._۟۟ۡۢ۟()), seed1), message);
+        _u6e8u6e7u6e2u6e0._ۧۢۡۧ(decodeChars2(tagTable, 0x1ac941 ^ toInt(_u6e4u6e8u6e7u6e4._ۨۢۢۥ()),
+                0x1aab7f ^ toInt(_u6e4u6e5u6e7u6e2._۟۟ۡۢ۟()), tagSeed), message);
 
         // The anonymous TypeReference subclass keeps Map<String, String> at runtime, so fastjson
         // can build the typed map. The empty Feature array parses with default features.
@@ -143,8 +143,8 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
                 _u6dfu6e1u6e7u6dfu6df._۠ۤ۟ۡ()), ReflectiveCallBridge.mainThread()), new RXCallBack<ResponseBody>() {
             @Override
             public void onNext(ResponseBody responseBody) {
-                // The view may have been detached before the response arrives. Returning here
-                // keeps every later call from touching a null view.
+                // The view may have been detached before the response arrives. Closing the body
+                // unread and returning here keeps every later call from touching a null view.
                 if (viewOf(presenter()) == null) {
                     responseBody.close();
                     return;
@@ -157,14 +157,14 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
                     int seed = 0x1ace99 ^ toInt(_u6dfu6e4u6e5u6e3u6e7._ۧۢ۟());
                     String tag = decodeChars(table, 0x1aaac0 ^ toInt(_u6dfu6e4u6dfu6e4u6e0._ۣۤۧۥ()),
                             0x1ac9a6 ^ toInt(_u6dfu6e4u6e3u6e3u6e4._ۤۧ۠ۤ()), seed);
-                    StringBuilder builder2 = new StringBuilder();
-                    short[] table1 = errorShortTable();
-                    int seed1 = 0x1ab76a ^ toInt(_u6dfu6e1u6e7u6e3u6e0._ۣۣ۟ۤ۠());
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder2,
-                            decodeChars2(table1, 0x1ac5c0 ^ toInt(_u6e1u6e7u6e0u6e1._۟۠ۢۧۥ()),
-                            0x1aab3b ^ toInt(_u6dfu6e2u6dfu6e6u6df._ۣۣۧ۠()), seed1));
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder2, json);
-                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder2));
+                    StringBuilder logBuilder = new StringBuilder();
+                    short[] prefixTable = errorShortTable();
+                    int prefixSeed = 0x1ab76a ^ toInt(_u6dfu6e1u6e7u6e3u6e0._ۣۣ۟ۤ۠());
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(logBuilder,
+                            decodeChars2(prefixTable, 0x1ac5c0 ^ toInt(_u6e1u6e7u6e0u6e1._۟۠ۢۧۥ()),
+                            0x1aab3b ^ toInt(_u6dfu6e2u6dfu6e6u6df._ۣۣۧ۠()), prefixSeed));
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(logBuilder, json);
+                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(logBuilder));
 
                     // The body is parsed into BaseResult, and the view receives it only after the
                     // decoded tag and message pair above has been passed on.
@@ -277,14 +277,14 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
                 }
                 try {
                     String json = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
-                    StringBuilder builder2 = new StringBuilder();
-                    short[] table1 = resultShortTable();
-                    int seed1 = 0x1ab458 ^ toInt(_u6e3u6e4u6e4u6df._ۧۤۤۨ());
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder2,
-                            decodeChars2(table1, 0x1aab47 ^ toInt(_u6e2u6e0u6e8u6df._ۡۤۢۨ()),
-                            0x1ab9d8 ^ toInt(_u6dfu6dfu6e1u6e0u6e7._ۣۡ۟()), seed1));
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder2, json);
-                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder2));
+                    StringBuilder logBuilder = new StringBuilder();
+                    short[] prefixTable = resultShortTable();
+                    int prefixSeed = 0x1ab458 ^ toInt(_u6e3u6e4u6e4u6df._ۧۤۤۨ());
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(logBuilder,
+                            decodeChars2(prefixTable, 0x1aab47 ^ toInt(_u6e2u6e0u6e8u6df._ۡۤۢۨ()),
+                            0x1ab9d8 ^ toInt(_u6dfu6dfu6e1u6e0u6e7._ۣۡ۟()), prefixSeed));
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(logBuilder, json);
+                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(logBuilder));
                     // A body that does not fit WithdrawAppInfoResult throws into the catch, and
                     // the view then gets the error state instead of a result.
                     WithdrawAppInfoResult appInfoResult = (WithdrawAppInfoResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(json,
@@ -297,14 +297,14 @@ public class WithDrawPresent extends BasePresent<IWithDrawView> {
                     }
                     // The failure is also reported under the same tag as the success output: a
                     // decoded prefix followed by the exception message.
-                    StringBuilder builder2 = new StringBuilder();
-                    short[] table1 = resultShortTable();
-                    int seed1 = 0x1aaf98 ^ toInt(_u6e3u6dfu6e1u6e7._۟ۡ۟ۦۧ());
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder2,
-                            decodeChars3(table1, 0x1ac5b2 ^ toInt(CastCallHelper.decodeKey()),
-                            0x1ab257 ^ toInt(_u6dfu6dfu6e7u6e4u6e4._ۧ۟ۥۦ()), seed1));
-                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(builder2, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
-                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(builder2));
+                    StringBuilder errorBuilder = new StringBuilder();
+                    short[] errorTable = resultShortTable();
+                    int errorSeed = 0x1aaf98 ^ toInt(_u6e3u6dfu6e1u6e7._۟ۡ۟ۦۧ());
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(errorBuilder,
+                            decodeChars3(errorTable, 0x1ac5b2 ^ toInt(CastCallHelper.decodeKey()),
+                            0x1ab257 ^ toInt(_u6dfu6dfu6e7u6e4u6e4._ۧ۟ۥۦ()), errorSeed));
+                    _u6e3u6e3u6e6u6e8.ۦۣۡۡ(errorBuilder, u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e));
+                    _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(errorBuilder));
                 }
             }
 
