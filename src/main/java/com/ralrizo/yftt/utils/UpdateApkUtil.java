@@ -177,8 +177,8 @@ public class UpdateApkUtil {
 
         // This overload is not an override; it is reached only through the cast in onNext(Object).
         public void onNext(ResponseBody responseBody) {
-            // Drops responses that arrive after onDestroy, so no toast, dialog or listener call
-            // follows it.
+            // Closes and drops responses that arrive after onDestroy, so no toast, dialog or
+            // listener call follows it.
             if(isDestroyedOf(outerOf(UpdateApkUtil.this))){
                 responseBody.close();
                 return;
@@ -192,13 +192,13 @@ public class UpdateApkUtil {
                 String jsonString = _u6dfu6e4u6e3u6e3u6e4._ۣ۟ۤ۟ۥ(responseBody);
                 short[] encoded = getResponseStrings();
                 int key = 0x1aa888 ^ intValueOf(_u6e4u6dfu6e3u6e7._ۡ۟ۨ());
-                String encryptStr = decodeBody(encoded, 0x1abd89 ^ intValueOf(u6e6u6e8u6e5u6e3.ۦۥۤۧ()), 0x1ab725 ^ intValueOf(_u6dfu6e5u6e5u6e2.ۦۦ۠ۥ()), key);
+                String tag = decodeBody(encoded, 0x1abd89 ^ intValueOf(u6e6u6e8u6e5u6e3.ۦۥۤۧ()), 0x1ab725 ^ intValueOf(_u6dfu6e5u6e5u6e2.ۦۦ۠ۥ()), key);
                 StringBuilder sb = new StringBuilder();
-                short[] encoded1 = getResponseStrings();
-                int key1 = 0x1aa6b4 ^ intValueOf(_u6dfu6e4u6e5u6e4u6e7._ۣ۟ۧۧۢ());
-                _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, decodeValue(encoded1, 0x1aaea0 ^ intValueOf(_u6e7u6e3u6e4u6e4._ۣۣ۟ۤ۟()), 0x1aab0c ^ intValueOf(_u6dfu6e0u6e3u6e1u6e7._۠ۥۧۢ()), key1));
+                short[] prefixEncoded = getResponseStrings();
+                int prefixKey = 0x1aa6b4 ^ intValueOf(_u6dfu6e4u6e5u6e4u6e7._ۣ۟ۧۧۢ());
+                _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, decodeValue(prefixEncoded, 0x1aaea0 ^ intValueOf(_u6e7u6e3u6e4u6e4._ۣۣ۟ۤ۟()), 0x1aab0c ^ intValueOf(_u6dfu6e0u6e3u6e1u6e7._۠ۥۧۢ()), prefixKey));
                 _u6e3u6e3u6e6u6e8.ۦۣۡۡ(sb, jsonString);
-                _u6e8u6e7u6e2u6e0._ۧۢۡۧ(encryptStr, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
+                _u6e8u6e7u6e2u6e0._ۧۢۡۧ(tag, _u6e3u6e3u6e2u6df._ۤۦۤۤ(sb));
                 // Parsing is strict about the VersionResult class. A mismatch throws and is
                 // reported to the listener as an error.
                 VersionResult result = (VersionResult) _u6dfu6e0u6e3._۟ۦۣۧۥ(jsonString, VersionResult.class);
