@@ -83,9 +83,7 @@ public class ImageUtil {
 	public static Bitmap convertViewToBitmap(View view) {
 		_u6e4u6e3u6e4u6e1._ۣۨۢۡ(view, true);
 		_u6dfu6e0u6e0u6e6u6df._۟ۦۣۦۦ(view);
-		Bitmap bitmap = _u6dfu6e4u6dfu6e6u6e6._ۣ۟ۢۦ۠(view);
-
-		return bitmap;
+		return _u6dfu6e4u6dfu6e6u6e6._ۣ۟ۢۦ۠(view);
 	}
 
     /**
@@ -131,12 +129,10 @@ public class ImageUtil {
                 if (_u6dfu6e1u6e3u6dfu6e5._ۧۦۨ۠(matrix, x, y)) {
                     // Set modules become opaque black and unset ones opaque white; the FF alpha
                     // byte keeps both fully opaque.
-                    int value = 0xFF000000;
                     // Row-major index: with width 800, x 5 and y 2 land at 2*800+5 = 1605.
-                    pixels[y * width + x] = value;
+                    pixels[y * width + x] = 0xFF000000;
                 } else {
-                    int value = 0xFFFFFFFF;
-                    pixels[y * width + x] = value;
+                    pixels[y * width + x] = 0xFFFFFFFF;
                 }
 			}
 		}
@@ -151,13 +147,13 @@ public class ImageUtil {
 	/**
      * 保存bitmap
      */
-	public static void saveBitmap(Bitmap bitmap, String filebitmap) {
+	public static void saveBitmap(Bitmap bitmap, String path) {
         // An existing file at the path is removed first, so the new image fully replaces it.
-        File file2 = new File(filebitmap);
-        if (_u6dfu6e6u6e4u6e1u6e4._۠ۢۦۣ(file2)) {
-            _u6e2u6e0u6e8u6e4._ۣۧۡۧ(file2);
+        File file = new File(path);
+        if (_u6dfu6e6u6e4u6e1u6e4._۠ۢۦۣ(file)) {
+            _u6e2u6e0u6e8u6e4._ۣۧۡۧ(file);
         }
-        try (FileOutputStream out = new FileOutputStream(file2)) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             // Quality 100 is the highest setting.
             _u6dfu6e2u6e1u6e0u6e5._۟ۧۨۨ(bitmap, _u6dfu6e2u6e1u6e0u6e5._۟ۤ۠۠ۨ(), 100, out);
             u6e5u6dfu6dfu6e4._۟ۥۣۦۥ(out);
@@ -192,17 +188,17 @@ public class ImageUtil {
      * Base64格式的String转为bitmap
      */
 	public static Bitmap stringToBitmap(String string) {
-        Bitmap bitmap_VR;
+        Bitmap bitmap;
         // 将字符串转换成Bitmap类型
         try {
             byte[] bytes = _u6e3u6e1u6e2u6e1.ۥۨۨ۠(string, 0);
-            bitmap_VR = _u6dfu6e0u6e3u6e0u6e7._ۤۧۡۡ(bytes, 0, bytes.length);
-        } catch (Exception c) {
-            _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(c);
+            bitmap = _u6dfu6e0u6e3u6e0u6e7._ۤۧۡۡ(bytes, 0, bytes.length);
+        } catch (Exception e) {
+            _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
             // Undecodable input yields null, so callers must check the result.
-            bitmap_VR = null;
+            bitmap = null;
         }
-        return bitmap_VR;
+        return bitmap;
 	}
 
 	/**
@@ -223,25 +219,25 @@ public class ImageUtil {
 
         //源始宽度
         int optionsWidth = _u6e0u6e5u6e6u6e3._۟ۡۦۣۢ(options);
-        int optionsheight = _u6dfu6e1u6dfu6e2u6e2._ۢۡۡۡ(options);
+        int optionsHeight = _u6dfu6e1u6dfu6e2u6e2._ۢۡۡۡ(options);
 
         //如果宽或高为-1(解码失败)则直接返回null
-        if (optionsWidth == -1 || optionsheight == -1) {
+        if (optionsWidth == -1 || optionsHeight == -1) {
             return null;
         }
         //目标最大尺寸为480*800
         final int maxWidth = 480;
-        final int maxHeigth = 800;
+        final int maxHeight = 800;
 
         int scale = 1;
         //判断是否需要进行缩放
-        if (optionsWidth > optionsheight && optionsWidth > maxWidth) {
+        if (optionsWidth > optionsHeight && optionsWidth > maxWidth) {
             // Landscape 1920 by 1080 gives 1920/480 = 4. Portrait 1080 by 1920 gives 1920/800 =
             // 2.4, truncated to 2. Square images match neither branch and keep scale 1. The
             // decoder rounds inSampleSize down to a power of two, so 3 acts as 2.
             scale = (int) ((float) optionsWidth / (float) maxWidth);
-        } else if (optionsWidth < optionsheight && optionsheight > maxHeigth) {
-            scale = (int) ((float) optionsheight / (float) maxHeigth);
+        } else if (optionsWidth < optionsHeight && optionsHeight > maxHeight) {
+            scale = (int) ((float) optionsHeight / (float) maxHeight);
         }
         if (scale <= 0) {
             scale = 1;
@@ -272,17 +268,17 @@ public class ImageUtil {
         // Quality steps 100, 90 and so on down to 0. After the pass at 0 it becomes -10 and the
         // loop ends even if the data is still too large. Size is truncated to whole KB, so
         // anything under 101 KB (103,424 bytes) ends the loop.
-        int options = 100;//每次都减少10  
+        int quality = 100;//每次都减少10  
 
         // 循环判断如果压缩后图片是否大于100kb,大于继续压缩，质量降到0为止
-        while (_u6dfu6e0u6e5u6e6u6e3._۟۟ۨ۠ۡ(baos).length / 1024 > 100 && options >= 0) {
+        while (_u6dfu6e0u6e5u6e6u6e3._۟۟ۨ۠ۡ(baos).length / 1024 > 100 && quality >= 0) {
 
             // compress appends to the stream, so it must be emptied before each retry or the sizes
             // accumulate. The first retry repeats quality 100.
             _u6dfu6e6u6e5u6e7u6e5._۟۠ۢۡۥ(baos);// 重置baos即清空
 
-            _u6dfu6e2u6e1u6e0u6e5._۟ۧۨۨ(image, u6e5u6e1u6e3u6e6._۟۠ۢ۠(), options, baos);// 这里压缩options%，把压缩后的数据存放到baos中
-            options -= 10;// 每次都减少10
+            _u6dfu6e2u6e1u6e0u6e5._۟ۧۨۨ(image, u6e5u6e1u6e3u6e6._۟۠ۢ۠(), quality, baos);// 这里压缩quality%，把压缩后的数据存放到baos中
+            quality -= 10;// 每次都减少10
 
         }
         ByteArrayInputStream isBm = new ByteArrayInputStream(_u6dfu6e0u6e5u6e6u6e3._۟۟ۨ۠ۡ(baos));// 把压缩后的数据baos存放到ByteArrayInputStream中
