@@ -125,8 +125,7 @@ public class ApkItemInfo {
         }
         try {
             int flags = _u6dfu6dfu6e4u6e6u6e1._ۣۨۨۢ(u6e6u6e3u6e7._ۨۢۦۥ(packageInfo));
-            // bit 1 is ApplicationInfo.FLAG_SYSTEM
-            if ((flags & 1) == 0) {
+            if ((flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                 this.isSystemApp = 0;
             } else {
                 this.isSystemApp = 1;
@@ -141,7 +140,8 @@ public class ApkItemInfo {
     }
 
     public ApkItemInfo(Context context, File file) {
-        // A null file leaves every field at its default, with isSystemApp at -1.
+        // A null file, or one whose package info cannot be read, leaves every field at its
+        // default, with isSystemApp at -1.
         if (file != null) {
             PackageManager packageManager = u6e6u6e2u6e8u6e8._۟ۦ۠ۨۨ(context);
             PackageInfo packageArchiveInfo = u6e6u6e6u6e0u6df._۟ۧۡ۟ۥ(packageManager, ReflectiveCallBridge.getAbsolutePath(file), 0);
@@ -164,8 +164,7 @@ public class ApkItemInfo {
      */
     public ApkItemInfo(Context context, String packageName) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = u6e6u6e2u6e8u6e8._۟ۦ۠ۨۨ(context);
-        // 128 is PackageManager.GET_META_DATA
-        ApplicationInfo applicationInfo = _u6e2u6e0u6e8u6df._ۣۧۤۢ(packageManager, packageName, 128);
+        ApplicationInfo applicationInfo = _u6e2u6e0u6e8u6df._ۣۧۤۢ(packageManager, packageName, PackageManager.GET_META_DATA);
         _u6dfu6e5u6e8u6e0u6e8.ۦۣ۟ۧ(this, packageManager, _u6dfu6e3u6e6u6e2u6e1._ۧۢۢۧ(packageManager, packageName, 0), applicationInfo);
     }
 
