@@ -413,7 +413,7 @@ public class AppUtils {
      * thrown on the way is swallowed, so the fallback is returned.
      */
     public static String getIMEI(Context context) {
-        String default_imei = _u6dfu6e1u6e8u6dfu6e6._۟ۨ۟();
+        String imei = _u6dfu6e1u6e8u6dfu6e6._۟ۨ۟();
         try {
             short[] table = encodedTable();
             int mask = 0x1abf33 ^ decodeInt(_u6e3u6e4u6e4u6df._ۣۢۢ۟());
@@ -426,15 +426,15 @@ public class AppUtils {
                 short[] table1 = encodedTable();
                 int mask1 = 0x1accfe ^ decodeInt(_u6dfu6dfu6e1u6e0u6e7._۟ۥۡ۠۟());
                 if (checkPermission(context, decodeText07(table1, 0x1aa73c ^ decodeInt(_u6dfu6e1u6e2u6e3u6e2._۟ۡ۠ۦ()),
-                        0x1ab626 ^ decodeInt(_u6dfu6dfu6e1u6e0u6e7._ۣ۟ۧۥ()), mask1)) == 0) {
-                    default_imei = _u6dfu6e2u6e7u6e5u6df._۟۠ۦۦۡ(tm);
+                        0x1ab626 ^ decodeInt(_u6dfu6dfu6e1u6e0u6e7._ۣ۟ۧۥ()), mask1)) == PackageManager.PERMISSION_GRANTED) {
+                    imei = _u6dfu6e2u6e7u6e5u6df._۟۠ۦۦۡ(tm);
                 }
             } else {
-                default_imei = _u6dfu6e2u6e7u6e5u6df._۟۠ۦۦۡ(tm);
+                imei = _u6dfu6e2u6e7u6e5u6df._۟۠ۦۦۡ(tm);
             }
         } catch (Exception e) {
         }
-        return default_imei;
+        return imei;
     }
 
     /**
@@ -458,7 +458,7 @@ public class AppUtils {
         try {
             if (_u6dfu6e6u6e4u6e1u6e4._۠ۢۦۣ(file)) {
                 Intent installIntent = new Intent();
-                _u6e0u6e5u6e6u6e7._۟ۦۨۨۥ(installIntent, 268435456);
+                _u6e0u6e5u6e6u6e7._۟ۦۨۨۥ(installIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
                 short[] table = encodedTable();
                 int mask = 0x1ab250 ^ decodeInt(_u6e0u6e6u6e3u6df._ۣ۟ۨ۠ۥ());
                 _u6e7u6e3u6e3u6df.ۥ۟ۦۤ(installIntent, decodeText37(table, 0x7df ^ decodeInt(_u6dfu6e6u6e7u6e5u6e8._ۣ۟۟()),
@@ -466,8 +466,8 @@ public class AppUtils {
                 // The URI is obtained before it is attached to the intent. If this step throws,
                 // nothing is sent and control goes straight to the catch.
                 Uri fileUri = _u6dfu6e0u6e2u6e8u6e5._۟۟ۥۦۥ(context, file);
-                u6e5u6e1u6e7u6e2._ۣ۟ۤۦۥ(installIntent, 268435456);
-                _u6e0u6e5u6e6u6e7._۟ۦۨۨۥ(installIntent, 1);
+                u6e5u6e1u6e7u6e2._ۣ۟ۤۦۥ(installIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+                _u6e0u6e5u6e6u6e7._۟ۦۨۨۥ(installIntent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 short[] table1 = encodedTable();
                 int mask1 = 0x1ab05a ^ decodeInt(_u6e7u6e4u6e6u6e0._ۡ۟۠ۡ());
                 _u6dfu6e6u6e6u6e8u6e1.ۥ۠ۤۨ(installIntent, fileUri, decodeText01(table1, 0x1abf73 ^ decodeInt(WebViewUtils.seed()),
@@ -1015,7 +1015,7 @@ public class AppUtils {
         int mask4 = 0x1ac5e5 ^ decodeInt(_u6dfu6e2u6dfu6e8u6e3.ۦۨ۟۟());
         _u6dfu6e7u6e3u6e1u6e3._۠ۨۢۢ(intent, decodeText12(table4, 0x1aa963 ^ decodeInt(_u6dfu6e5u6e3u6e6u6e5._ۣۨۦۥ()),
                 0x1ac8dd ^ decodeInt(_u6dfu6e2u6e8u6e0u6e1._ۨۥۢۡ()), mask4), shareText);
-        u6e5u6e1u6e7u6e2._ۣ۟ۤۦۥ(intent, 268435456);
+        u6e5u6e1u6e7u6e2._ۣ۟ۤۦۥ(intent, Intent.FLAG_ACTIVITY_NEW_TASK);
         _u6e4u6e2._ۣ۠ۢ۠(context, intent);
     }
 
