@@ -117,9 +117,9 @@ public final class RequestThrottle {
     // or while the stored count is at most 30.
     public static boolean tryAcquire(Context context) {
         short[] shorts = getEncodedShorts();
-        int length = 0x1ac04e ^ toIntKey(_u6e4u6e8u6e7u6e4._ۨۢۢۥ());
+        int timeMask = 0x1ac04e ^ toIntKey(_u6e4u6e8u6e7u6e4._ۨۢۢۥ());
         String timeKey = decodeViaRxPlugins(shorts, 0x1ac5e2 ^ toIntKey(_u6dfu6e0u6e3u6e1u6e7.ۥ۟ۡۨ()),
-                0x1aa7b0 ^ toIntKey(_u6e8u6e3u6e6u6e7._ۤۨۤ۠()), length);
+                0x1aa7b0 ^ toIntKey(_u6e8u6e3u6e6u6e7._ۤۨۤ۠()), timeMask);
         // A missing timestamp starts a new window; the count is left alone, so it may stay unset.
         Long lastTime = _u6e2u6e6u6e1u6df._ۡۢ۠۠(context, timeKey);
         long now = LibraryBridge.now();
@@ -131,9 +131,9 @@ public final class RequestThrottle {
         // rewritten only when the window expires.
         long elapsed = now - _u6e2u6dfu6e1u6e1._ۨۤۧ۟(lastTime);
         short[] countShorts = getEncodedShorts();
-        int countLength = 0x1aab4b ^ toIntKey(_u6dfu6dfu6e1u6e0u6e7._۟ۢۦۦۤ());
+        int countMask = 0x1aab4b ^ toIntKey(_u6dfu6dfu6e1u6e0u6e7._۟ۢۦۦۤ());
         String countKey = decodeViaOkHttp(countShorts, 0x1aabce ^ toIntKey(_u6e2u6e7u6e0u6e5._۟ۧ۠ۢ۟()),
-                0x1ac9bb ^ toIntKey(_u6e4u6e8u6e2u6e8.ۥۣۨۧ()), countLength);
+                0x1ac9bb ^ toIntKey(_u6e4u6e8u6e2u6e8.ۥۣۨۧ()), countMask);
         // The check is strict, so exactly 600000 ms (10 minutes) still counts as inside the
         // window.
         if (elapsed > 600000L) {
@@ -158,9 +158,9 @@ public final class RequestThrottle {
      */
     public static void incrementCount(Context context) {
         short[] shorts = getEncodedShorts();
-        int length = 0x1abd97 ^ toIntKey(_u6dfu6e6u6e6u6e8u6e1._ۣ۟ۡۨۡ());
+        int mask = 0x1abd97 ^ toIntKey(_u6dfu6e6u6e6u6e8u6e1._ۣ۟ۡۨۡ());
         String countKey = decodeViaCallWrappers(shorts, 0x1aab3e ^ toIntKey(CompatBridge.keySeed()),
-                0x1ab636 ^ toIntKey(_u6e2u6e7u6e8u6e2._۟ۦۡۥۧ()), length);
+                0x1ab636 ^ toIntKey(_u6e2u6e7u6e8u6e2._۟ۦۡۥۧ()), mask);
         Long count = _u6e2u6e6u6e1u6df._ۡۢ۠۠(context, countKey);
         // A missing count is stored as 1, counting this request.
         _u6dfu6e5u6e3u6e6u6e5._۠ۢۨۡ(context, countKey,
