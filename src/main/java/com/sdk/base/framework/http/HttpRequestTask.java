@@ -379,7 +379,8 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
             }
         }
 
-        // Covers cancellation before sending, and a failure with no retries left.
+        // Covers cancellation before sending, a failure with no retries left, and a retry whose
+        // new connection could not be opened.
         if (result == null) {
             short[] strings = encodedStrings();
             int seed = 0x1ac3bd ^ keyOf(u6e6u6e8u6e5u6e3._۟ۡۥۣۤ());
@@ -568,8 +569,8 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
                 String propertyName = decodeRedirectPropertyName(strings2, 0x1aae4b ^ keyOf(_u6dfu6e7u6e5u6dfu6e7._۟ۥ()),
                         0x1abd8b ^ keyOf(_u6e7u6e8u6e6u6e1._ۤۥۧۡ()), seed2);
                 try {
-                    // When the response carried the header, its value goes to the new connection.
-                    // It is also stored under domain, but only when the response host equals the
+                    // When the response carried the header, its value goes to the new connection,
+                    // if one was opened. It is also stored under domain, but only when the response host equals the
                     // decoded expected host. Otherwise the value stored earlier under domain is
                     // sent instead.
                     if (hasHeaderValue) {
@@ -595,8 +596,7 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
                     // A connection that could not be opened is not reported as a failure. The
                     // caller gets the default JSON body with code 0.
                     if (newRequest == null) {
-                        String body = defaultBody();
-                        return new Record(0, body, false);
+                        return new Record(0, defaultBody(), false);
                     }
                     if (newRequest != null) {
                         u6e6u6e0u6e5u6e0._ۧۡۦ۠(listener);
