@@ -69,12 +69,12 @@ public class NetworkConnector {
     volatile boolean failed;
 
     static {
-        // The tag and flag are fixed once, at class load. Both are used only when the constructor
-        // reports an error.
+        // The tag and flag are fixed once, at class load. Both are used only to report an error,
+        // from the constructor or from NetworkCallbackHandler.onAvailable.
         short[] encoded = getEncodedStrings();
-        int fieldLen = 0x1aaec5 ^ asInt(_u6dfu6e4u6e5u6dfu6e3.ۥ۟ۤۢ());
+        int key = 0x1aaec5 ^ asInt(_u6dfu6e4u6e5u6dfu6e3.ۥ۟ۤۢ());
         tag = decryptString(encoded, 0x1aaf41 ^ asInt(_u6dfu6e6u6e0u6e3u6df._۟ۥۧۧۤ()),
-                0x1ab61c ^ asInt(u6e6u6e3u6dfu6df._۟۠ۧۦۨ()), fieldLen);
+                0x1ab61c ^ asInt(u6e6u6e3u6dfu6df._۟۠ۧۦۨ()), key);
         flag = _u6dfu6dfu6e6u6e2u6e6._۠۟ۢۢ(u6e6u6e2u6e5._ۣ۟۟ۡۧ());
     }
 
@@ -131,10 +131,10 @@ public class NetworkConnector {
     public static void requestNetwork(Context context, ConnectivityManager.NetworkCallback callback) {
         NetworkRequest request;
         short[] encoded = getEncodedStrings();
-        int fieldLen = 0x1aa749 ^ asInt(_u6e7u6e2u6e0u6df._۟ۡۦۣ());
+        int key = 0x1aa749 ^ asInt(_u6e7u6e2u6e0u6df._۟ۡۦۣ());
         ConnectivityManager manager = (ConnectivityManager) _u6e2u6e2u6dfu6df._ۣ۟ۤ۟(context,
                 decryptName(encoded, 0x1aab99 ^ asInt(_u6e4u6dfu6e4u6e8._ۤ۟۠ۦ()),
-                        0x1ab6d1 ^ asInt(_u6dfu6e1u6dfu6e4u6e1._۟۟ۦۣ۠()), fieldLen));
+                        0x1ab6d1 ^ asInt(_u6dfu6e1u6dfu6e4u6e1._۟۟ۦۣ۠()), key));
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         _u6e2u6e0u6e8u6e4._۟ۥۦ۠۟(builder, NetworkCapabilities.NET_CAPABILITY_INTERNET);
         _u6dfu6e5u6dfu6e3u6e5._۟ۦۣۡۤ(builder, NetworkCapabilities.TRANSPORT_CELLULAR);
@@ -150,7 +150,7 @@ public class NetworkConnector {
 
     /**
      * Returns false without consulting the timeout whenever the check fails, so the wait loop then
-     * keeps going until a connection appears.
+     * keeps going until a connection appears or opening it fails.
      */
     public static boolean isExpired(Object _connectTimeout) {
         if (u6e5u6dfu6e1u6e1._۟ۢۢۥ() < 0) {
@@ -199,9 +199,9 @@ public class NetworkConnector {
         }
     }
 
-    public static String decryptName(Object _encodedStrings, int offset, int encodedLen, int len) {
+    public static String decryptName(Object _encodedStrings, int offset, int length, int key) {
         if (u6e6u6e4u6e0u6e0._۟ۤۡۨۤ() >= 0) {
-            return _u6e1u6e6u6e0u6e0._ۢۧۧ۟((short[]) _encodedStrings, offset, encodedLen, len);
+            return _u6e1u6e6u6e0u6e0._ۢۧۧ۟((short[]) _encodedStrings, offset, length, key);
         } else {
             return null;
         }
@@ -215,9 +215,9 @@ public class NetworkConnector {
         }
     }
 
-    public static String decryptString(Object _encodedStrings, int offset, int packedSize, int fieldLen) {
+    public static String decryptString(Object _encodedStrings, int offset, int length, int key) {
         if (_u6dfu6dfu6e2u6e1u6e8._ۣۡ۟۠() >= 0) {
-            return _u6dfu6e2u6e7u6e5u6df._ۣۣ۟ۡۧ((short[]) _encodedStrings, offset, packedSize, fieldLen);
+            return _u6dfu6e2u6e7u6e5u6df._ۣۣ۟ۡۧ((short[]) _encodedStrings, offset, length, key);
         } else {
             return null;
         }
