@@ -223,8 +223,8 @@ public class RequestParams<T> implements Serializable {
                 }
             }
         } catch (Exception e) {
-            // Any exception in the loop or in the trimming ends up here. signKey, the exception
-            // and debugFlag are passed on before rethrowing.
+            // Any exception in the loop ends up here. signKey, the exception and debugFlag are
+            // passed on before rethrowing.
             _u6e7u6e3u6e8._ۣ۟ۧۤ(signKeyValue(), _u6dfu6e2u6e7u6e5u6df.ۥ۠ۢۥ(e), debugFlagValue());
             short[] ks = getKeyShorts();
             int seed = 0x1aab3e ^ unwrapInt(u6e5u6e1u6e7u6e2._۟۟ۥۣۡ());
