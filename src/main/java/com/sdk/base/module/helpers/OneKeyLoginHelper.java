@@ -77,26 +77,26 @@ public class OneKeyLoginHelper {
      * installed.
      */
     public final void prepareNetwork(String httpsUrl, String httpUrl) {
-        Context context1 = getContext(this);
+        Context httpContext = getContext(this);
         short[] encoded = getEncodedStrings();
         int key = 0x1ab96f ^ toInt(_u6dfu6e7u6e5u6dfu6e7._۟۠۠۠ۧ());
-        _u6e1u6e7u6e0u6e1._۟۠ۨۥۢ(context1,
+        _u6e1u6e7u6e0u6e1._۟۠ۨۥۢ(httpContext,
                 decodeText(encoded, 0x6e1 ^ toInt(u6e5u6e3u6e0u6df._ۤ۠۟۟()),
                 0x1aaeab ^ toInt(_u6e2u6e6u6e1u6e5._ۣ۟ۦ۟۠()), key), httpUrl);
         // Only httpsUrl is checked, so httpUrl is registered unconditionally.
         if (_u6dfu6e8u6e4u6e5._۟ۥۧۧۥ(_u6e0u6e7u6e5u6e8._ۢۦ(httpsUrl))) {
-            Context context2 = getContext(this);
-            short[] encoded1 = getEncodedStrings();
-            int key1 = 0x1ab932 ^ toInt(CompatValues.getSeed());
-            _u6e1u6e7u6e0u6e1._۟۠ۨۥۢ(context2,
-                    decodeString(encoded1, 0x1ab2ac ^ toInt(_u6dfu6e6u6e0u6e0u6e5.ۥۣۡۧ()),
-                    0x1ac14f ^ toInt(_u6dfu6e0u6e5u6e8u6e2._ۣۨۦۤ()), key1), httpsUrl);
+            Context httpsContext = getContext(this);
+            short[] httpsEncoded = getEncodedStrings();
+            int httpsKey = 0x1ab932 ^ toInt(CompatValues.getSeed());
+            _u6e1u6e7u6e0u6e1._۟۠ۨۥۢ(httpsContext,
+                    decodeString(httpsEncoded, 0x1ab2ac ^ toInt(_u6dfu6e6u6e0u6e0u6e5.ۥۣۡۧ()),
+                    0x1ac14f ^ toInt(_u6dfu6e0u6e5u6e8u6e2._ۣۨۦۤ()), httpsKey), httpsUrl);
         }
         // Network callbacks exist from API 21 on
         if (_u6dfu6e5u6e5u6e2._ۢۥ۠ۨ() >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             // A fresh NetworkConnector is made on every call and is kept by the callback object.
-            NetworkConnector callBack = new NetworkConnector();
-            u6e6u6e0u6df._ۣۧۧ۠(getContext(this), new AvailableCallback(this, callBack));
+            NetworkConnector connector = new NetworkConnector();
+            u6e6u6e0u6df._ۣۧۧ۠(getContext(this), new AvailableCallback(this, connector));
         }
     }
 
