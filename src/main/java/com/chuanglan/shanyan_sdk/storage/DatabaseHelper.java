@@ -80,10 +80,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
         if (cacheFile == null) {
             database = super.getReadableDatabase();
         } else {
-            if (cachedDb == null || !cachedDb.isOpen()) {
-                cachedDb = _u6dfu6e4u6e7u6e4u6e3._۟ۤۤۨ۟(cacheFile, null);
-            }
-            database = cachedDb;
+            database = cachedDatabase(cacheFile);
         }
         callOnCreate(this, database);
         return database;
@@ -100,12 +97,17 @@ class DatabaseHelper extends SQLiteOpenHelper {
         if (cacheFile == null) {
             database = super.getWritableDatabase();
         } else {
-            if (cachedDb == null || !cachedDb.isOpen()) {
-                cachedDb = _u6dfu6e4u6e7u6e4u6e3._۟ۤۤۨ۟(cacheFile, null);
-            }
-            database = cachedDb;
+            database = cachedDatabase(cacheFile);
         }
         callOnCreate(this, database);
         return database;
+    }
+
+    /** The one connection to the cache file, opened again only when it is missing or closed. */
+    private SQLiteDatabase cachedDatabase(File cacheFile) {
+        if (cachedDb == null || !cachedDb.isOpen()) {
+            cachedDb = _u6dfu6e4u6e7u6e4u6e3._۟ۤۤۨ۟(cacheFile, null);
+        }
+        return cachedDb;
     }
 }
