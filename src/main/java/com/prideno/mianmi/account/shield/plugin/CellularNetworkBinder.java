@@ -124,10 +124,8 @@ public class CellularNetworkBinder {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void bindCellularNetwork(Context context, OnNetworkResult callback) {
         try {
-            if (connectivityManager != null && networkCallback != null) {
-                connectivityManager.unregisterNetworkCallback(networkCallback);
-                networkCallback = null;
-            }
+            // A request still pending from an earlier call is dropped first.
+            release();
             int serviceKey = 0x1abc64 ^ QrEncoderGate.intOf(OkTlsGate.seed());
             this.connectivityManager = (android.net.ConnectivityManager) context.getSystemService(SdkCallHelper.decode(ENCODED_STRINGS,
                     0x1aba45 ^ QrEncoderGate.intOf(BitmapResourceGate.seed()),
