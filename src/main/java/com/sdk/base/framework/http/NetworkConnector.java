@@ -33,7 +33,6 @@ import com.yanzhenjie.permission.checker.u6e6u6e6u6e8u6e7;
 import com.yanzhenjie.permission.runtime.setting._u6dfu6e1u6dfu6e2u6e2;
 import com.ralrizo.yftt.entity.been.CompatBridge;
 
-import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -91,17 +90,12 @@ public class NetworkConnector {
                 // 尚无可用网络时先申请网络，连接在回调中建立
                 u6e6u6e0u6df._ۣۧۧ۠(context, new NetworkCallbackHandler(this, url));
             } else {
-                try {
-                    // An IOException leaves the connection null, and waitForConnection then
-                    // returns null at once.
-                    connection = (HttpURLConnection) _u6dfu6e1u6e8u6dfu6e6.ۥۦ۟۟(getNetwork(), url);
-                } catch (IOException e) {
-                    failed = true;
-                    _u6e7u6e3u6e8._ۣ۟ۧۤ(getTag(), u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e), flag());
-                }
+                // An IOException leaves the connection null, and waitForConnection then returns
+                // null at once.
+                connection = (HttpURLConnection) _u6dfu6e1u6e8u6dfu6e6.ۥۦ۟۟(getNetwork(), url);
             }
         } catch (Exception e) {
-            // Other failures are reported rather than thrown, so construction always completes.
+            // Failures are reported rather than thrown, so construction always completes.
             failed = true;
             _u6e7u6e3u6e8._ۣ۟ۧۤ(getTag(), u6e6u6e6u6e8u6e7._ۣ۠۟ۨ(e), flag());
         }
