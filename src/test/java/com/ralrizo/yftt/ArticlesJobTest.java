@@ -93,6 +93,7 @@ public class ArticlesJobTest extends JobTest {
         list.getChildAt(2).performClick();
         AppDriver.waitFor(cities::isFinishing, 3000);
         assertEquals("hillview", server.user(PHONE).getString("city"));
+        AppDriver.idle();
         ((RecyclerView) main.findViewById(R.id.rcy_channel)).getChildAt(3).performClick();
         assertTrue("Hillview has no local news", AppDriver.waitFor(() -> feed().getAdapter().getItemCount() == 0, 3000));
     }
