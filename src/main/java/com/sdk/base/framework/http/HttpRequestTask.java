@@ -570,9 +570,9 @@ public final class HttpRequestTask<T> extends AsyncTask2 implements ProgressCall
                         0x1abd8b ^ keyOf(_u6e7u6e8u6e6u6e1._ۤۥۧۡ()), seed2);
                 try {
                     // When the response carried the header, its value goes to the new connection,
-                    // if one was opened. It is also stored under domain, but only when the response host equals the
-                    // decoded expected host. Otherwise the value stored earlier under domain is
-                    // sent instead.
+                    // if one was opened. It is also stored under domain, but only when the
+                    // response host equals the decoded expected host. Otherwise the value stored
+                    // earlier under domain is sent instead.
                     if (hasHeaderValue) {
                         short[] strings3 = encodedStrings();
                         int seed3 = 0xda74 ^ keyOf(_u6dfu6e0u6e1u6e8u6e8.ۥۨۧۡ());
