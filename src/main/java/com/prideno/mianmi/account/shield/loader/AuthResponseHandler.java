@@ -45,13 +45,15 @@ class AuthResponseHandler implements TokenListener2 {
     private static final short[] encodedData = {521, 517, 526, 527, 2519, 2505, 2525, 1894, 1891, 1910, 1891, 1688, 1689,
             1675, 1760, 1781, 23834, 23584};
     final AuthTokenFetcher fetcher;
-    AuthResponseHandler(AuthTokenFetcher fetcher){ this.fetcher = fetcher; }
+    // The handler of the start that made this request.
+    final ReportSender handler;
+    AuthResponseHandler(AuthTokenFetcher fetcher){ this.fetcher = fetcher; this.handler = fetcher.handler; }
     @Override
     public void onResult(int code, String content) {
         synchronized (fetcher){
-            // Null means the deadline task already reported 10000, or an earlier callback was
-            // already delivered.
-            if(fetcher.handler==null){
+            // Another handler or null means the deadline task already reported 10000, an earlier
+            // callback was already delivered, or a later start replaced this request.
+            if(fetcher.handler!=handler){
                 return;
             }
             // The timer is not needed once a response is being handled.

@@ -16,7 +16,8 @@ import rx.observers._u6e0u6e4u6e6u6e4;
 
 /**
  * Runs one token request against a deadline. Whichever of the response and the deadline task first
- * finds handler set sends the only report.
+ * finds handler still set to the one of its own start sends the only report, so a later start
+ * leaves nothing for an earlier request to report.
  */
 public class AuthTokenFetcher {
     String token;
@@ -44,9 +45,12 @@ public class AuthTokenFetcher {
      * DelayedResultTask runs.
      */
     public void start(Context context, int deadline, int retry, TokenCallback callback){
-        handler = new ReportSender(callback);
+        synchronized (this) {
+            handler = new ReportSender(callback);
+        }
         try {
-            // Clears a timer left from an earlier start before the new one is scheduled.
+            // Shuts down a timer left from an earlier start before the new one is scheduled. Its
+            // pending task still runs, but finds the handler replaced and reports nothing.
             shutdownExecutor();
             timeoutExecutor = _u6e0u6e4u6e6u6e4.ۦۧ۟۠(1);
             _u6dfu6e6u6e7u6e5u6e8._۟ۦۥۢۡ(timeoutExecutor, new DelayedResultTask(this), deadline, _u6dfu6e4u6e5u6e4u6e7._ۣۣۧ۠());

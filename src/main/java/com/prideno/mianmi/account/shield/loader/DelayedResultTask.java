@@ -6,20 +6,23 @@ import com.google.zxing.common.detector.u6e6u6e8u6e5u6e3;
 import com.google.zxing.qrcode.encoder._u6dfu6e2u6e8u6e0u6e5;
 import com.ralrizo.yftt.me.withdrawrecord.RecordSalt;
 
-// Runs after the deadline; reports status 10000 if no result was delivered yet.
+// Runs after the deadline; reports status 10000 if no result was delivered yet for its own start.
 class DelayedResultTask implements Runnable{
     // Encoded string data, decoded at runtime.
     private static final short[] encodedData = {-28700, 26705, -30314, 25061};
     final AuthTokenFetcher fetcher;
-    DelayedResultTask(AuthTokenFetcher fetcher){this.fetcher = fetcher;}
+    // The handler of the start that scheduled this task.
+    final ReportSender handler;
+    DelayedResultTask(AuthTokenFetcher fetcher){this.fetcher = fetcher; this.handler = fetcher.handler;}
     @Override
     public void run() {
         // This uses the same lock as AuthResponseHandler, so the timeout and the response never
         // both report.
         synchronized (fetcher){
     
-            // A null handler means the response already arrived and was reported.
-            if(fetcher.handler!=null){
+            // Another handler or null means the response already arrived and was reported, or a
+            // later start replaced this task's request.
+            if(fetcher.handler==handler){
                 ReportSender sender = fetcher.handler;
                 short[] data = encodedData;
                 int ruleId = 0x1aaaf2 ^ _u6dfu6e2u6e8u6e0u6e5._۟۟ۨۥۤ_3(_u6dfu6e3u6e6u6e5u6e2._۟ۥۧۥۧ());
