@@ -59,23 +59,28 @@ public class RequestManager2 {
     }
 
     /**
-     * Returns at once, and the work runs on this instance's executor. The callback is called on an
-     * executor thread. It is never reached if the request or the dispatch throws, because the
-     * exception only goes to the handler.
+     * Returns at once, and the work runs on this instance's executor. The callback is called once,
+     * on an executor thread. If the request throws, the exception goes to the handler and the
+     * callback gets a null result.
      */
     public void request(final String url, final HashMap<String, String> headers, final Network network, final ResultCallback resultCallback) {
         ApiCompat.execute(RequestManager2.executorOf(this), new Runnable() {
             @Override
             public void run() {
+                boolean dispatched = false;
                 try {
                     // each captured value is read through its own guard check
                     String result = _u6e7u6e7u6e5u6e3._ۤ۟۟ۢ(new HttpRequester(),
                             SdkCompat.checkValue() <= 0 ? url : null,
                             u6e5u6dfu6e1u6e1._۟ۢۢۥ() < 0 ? headers : null,
                             _u6e0u6e4u6e1u6e6._ۣ۟ۡۨۧ() >= 0 ? network : null);
+                    dispatched = true;
                     ReflectiveCallBridge.dispatchResult(_u6dfu6e4u6e5u6e7u6e5._ۣۨۢ۠() < 0 ? resultCallback : null, result);
                 } catch (Exception e) {
                     _u6e1u6e6u6e8u6e5._۟ۧۡ۠ۦ(e);
+                    if (!dispatched) {
+                        ReflectiveCallBridge.dispatchResult(_u6dfu6e4u6e5u6e7u6e5._ۣۨۢ۠() < 0 ? resultCallback : null, null);
+                    }
                 }
             }
         });
