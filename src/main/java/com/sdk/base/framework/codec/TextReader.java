@@ -42,8 +42,8 @@ public final class TextReader {
     private static final Boolean cachedFlag = _u6dfu6dfu6e6u6e2u6e6._۠۟ۢۢ(u6e6u6e2u6e5._ۣ۟۟ۡۧ());
 
     /**
-     * Returns null for a null connection or when the first notify answers false. Every line,
-     * including the last, is followed by '\n'.
+     * Returns null for a null connection, when the first notify answers false, or when reading
+     * fails. Every line, including the last, is followed by '\n'.
      */
     public static String readText(HttpURLConnection httpURLConnection, ProgressCallback progressCallback, String charsetName) {
         BufferedReader bufferedReader = null;
@@ -79,6 +79,7 @@ public final class TextReader {
                 }
             } catch (Exception e) {
                 _u6e7u6e3u6e8._ۣ۟ۧۤ(decodeChars(getEncodedChars(), 0x1ac5c1 ^ codeOf(_u6e7u6e0u6e4u6e6._ۣۣۦ()), 0x1aab8a ^ codeOf(_u6dfu6e6u6e0u6e8u6e0._ۣ۟۟۟ۢ()), 0x1ab80f ^ codeOf(_u6e7u6e1u6e4u6df.ۥۤۧۥ())), _u6dfu6e2u6e7u6e5u6df.ۥ۠ۢۥ(e), cachedFlagOrNull());
+                sb = null;
             } finally {
                 try {
                     if (bufferedReader != null) {
